@@ -1,0 +1,22 @@
+package app.attention.listeners
+
+import androidx.lifecycle.Observer
+import com.zn.attention.databinding.AttentionFmIndexLayoutBinding
+import com.zn.attention.ui.AttentionFragment
+import com.zn.common.entity.CreateLiveBean
+import com.zn.common.ext.loadListSuccess
+
+/**
+ *  推荐列表数据
+ */
+class AttentionAdapterListObserver(private val fragment: AttentionFragment) :Observer<Any>{
+    override fun onChanged(t: Any?) {
+        val itemData = t as List<CreateLiveBean>
+        // Fills the recommended adapter. AttentionListObserver fills the attention adapter
+        // instead.
+        val adapter=fragment.getRecommendedAdapter()
+        // mDataBind must be an AttentionFmIndexLayoutBinding for the cast to succeed.
+        val layout=(fragment.mDataBind as AttentionFmIndexLayoutBinding).refreshLayout
+        loadListSuccess(adapter,itemData,layout)
+    }
+}

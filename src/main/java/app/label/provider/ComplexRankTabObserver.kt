@@ -1,0 +1,25 @@
+package app.label.provider
+
+import androidx.lifecycle.Observer
+import com.zn.studio.widget.ComplexRankPopup
+
+class ComplexRankTabObserver(private val popup: ComplexRankPopup):Observer<Any> {
+    override fun onChanged(it: Any?) {
+        val state = it as Int?
+        if (popup.isAnchor) {
+            if (state == 0) {
+                popup.onGetHourListClick()
+            } else if (state == 2) {
+                popup.onGetDaiLyListClick()
+            }
+        } else {
+            if (state == 0) {
+                popup.onGetHourListClick()
+            } else if (state == 1) {
+                popup.onGetDaiLyListClick()
+            } else if (state == 2) {
+                popup.onGetWeekLyListClick()
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.live.callback
+
+import com.hyphenate.chat.EMMessage
+import com.zn.studio.data.LiveMsgModel
+import com.zn.studio.ui.live.AnchorProxy
+
+/**
+ * 更新聊天列表
+ */
+class AnchorMessageTask2(private val message: EMMessage, private val proxy: AnchorProxy): Runnable {
+    override fun run() {
+        val msgModel = LiveMsgModel()
+        msgModel.setType(1005)
+        msgModel.emMessage = message
+        // Flagged as an anchor message only when the sender equals the room owner.
+        msgModel.setAnchorMsg(message.from == proxy.liveRoom.owner)
+        proxy.dataBinding.liveChatView.addMessage(msgModel)
+    }
+}

@@ -1,0 +1,14 @@
+package app.live.callback
+
+import androidx.lifecycle.Observer
+import com.zn.studio.data.RankListInfo
+import com.zn.studio.ui.live.AnchorProxy
+
+class AnchorRankObserver(private val proxy: AnchorProxy) : Observer<Any?> {
+    override fun onChanged(data: Any?) {
+        // A null value fails at the !! below. Only the hour list and hour entry are used.
+        val tuple = data as RankListInfo?
+        proxy.contributionRankPopup.refreshListData(tuple!!.hourList)
+        proxy.contributionRankPopup.refreshRankYourselfData(tuple.hourBean)
+    }
+}

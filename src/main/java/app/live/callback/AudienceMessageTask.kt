@@ -1,0 +1,16 @@
+package app.live.callback
+
+import com.hyphenate.chat.EMMessage
+import com.zn.studio.data.LiveMsgModel
+import com.zn.studio.ui.live.AudienceProxy
+
+class AudienceMessageTask(private val message: EMMessage, private val proxy: AudienceProxy) : Runnable {
+    override fun run() {
+        val liveMsgModel = LiveMsgModel()
+        liveMsgModel.type = 1001
+        liveMsgModel.emMessage = message
+        // The message counts as from the anchor when its sender equals the room owner.
+        liveMsgModel.anchorMsg = message.from == proxy.getLiveRoomInfo().owner
+        proxy.getBinding().liveChatView.addMessage(liveMsgModel)
+    }
+}

@@ -1,0 +1,39 @@
+package app.live.callback
+
+import com.hyphenate.chat.EMMessage
+import com.zn.common.entity.UserStateBean
+import com.zn.common.util.Judgment
+import com.zn.common.util.LiveCountDownTimer
+import com.zn.common.util.PreferencesUtils
+import com.zn.studio.data.LiveMsgModel
+import com.zn.studio.ui.live.AudienceProxy
+import com.zn.studio.ui.live.CancelBanTick
+
+/**
+ * 用户禁言消息
+ */
+class BanMessageTask(private val message: EMMessage, private val proxy: AudienceProxy) : Runnable {
+    override fun run() {
+        val imMessage = Judgment.customIMMessageConversion(message)
+        val userState = UserStateBean()
+        userState.isMute = true
+        userState.muteDuration = imMessage.muteDuration.toString()
+        PreferencesUtils.setString("key_is_mute", imMessage.muteDuration.toString())
+        proxy.inputPopup.handleBan(userState)
+        // Any running mute timer is cancelled and its onFinish called before a new one replaces
+        // it, so two mute timers never run at once.
+        proxy.countDownTimer?.let {
+            it.cancel()
+            proxy.countDownTimer?.onFinish()
+        }
+        // Ticks every 1000 ms; toLong throws if muteDuration is not a whole number.
+        proxy.countDownTimer = LiveCountDownTimer(
+            userState.muteDuration.toLong(),
+            1000L, CancelBanTick(userState, proxy)
+        ).also { it.start() }
+        val msgModel = LiveMsgModel()
+        msgModel.setType(1006)
+        msgModel.emMessage = message
+        proxy.binding.liveChatView.addMessage(msgModel)
+    }
+}

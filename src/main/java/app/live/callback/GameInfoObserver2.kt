@@ -1,0 +1,21 @@
+package app.live.callback
+
+import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zn.common.entity.GameInfoBean
+import com.zn.common.ext.gone
+import com.zn.common.util.PreferencesUtils
+import com.zn.studio.databinding.LiveNewIsLiveBinding
+import com.zn.studio.ui.live.AudienceFragment
+
+class GameInfoObserver2(private val fragment: AudienceFragment) : Observer<GameInfoBean?> {
+    override fun onChanged(gameInfoBean: GameInfoBean?) {
+        val dataBinding = fragment.mDataBind as LiveNewIsLiveBinding
+        gone(dataBinding.llRecentlyPlayed)
+        // Other listeners get the new game through key_switch_game_url, and it is saved under
+        // key_game_info before it is shown.
+        LiveEventBus.get("key_switch_game_url").post(gameInfoBean)
+        PreferencesUtils.put("key_game_info", gameInfoBean)
+        fragment.audienceProxy.showGame(gameInfoBean!!.gameUrl)
+    }
+}

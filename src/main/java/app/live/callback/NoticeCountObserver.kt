@@ -1,0 +1,15 @@
+package app.live.callback
+
+import androidx.lifecycle.Observer
+import com.zn.studio.ui.live.AnchorProxy
+
+/**
+ * 公告数量
+ */
+class NoticeCountObserver(private val proxy: AnchorProxy) : Observer<Int> {
+    override fun onChanged(t: Int) {
+        proxy.loadMorePopup.updateNoticeCount(t.toString())
+        // Each new count also shows the popup.
+        proxy.loadMorePopup.showPopupWindow()
+    }
+}

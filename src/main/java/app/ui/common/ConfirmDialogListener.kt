@@ -1,0 +1,17 @@
+package app.ui.common
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
+
+/**
+ * 点击后执行[okAction]，返回[closeOnClick]
+ */
+class ConfirmDialogListener(private  val okAction:() -> Unit, private val closeOnClick:Boolean) :
+    OnDialogButtonClickListener<MessageDialog> {
+    override fun onClick(dialog: MessageDialog, v: View): Boolean {
+        okAction.invoke()
+        // closeOnClick is returned unchanged; okAction always runs first, whatever the value.
+        return closeOnClick
+    }
+}

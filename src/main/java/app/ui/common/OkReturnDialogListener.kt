@@ -1,0 +1,17 @@
+package app.ui.common
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
+
+/**
+ * 点击OK后执行[okAction]，返回false
+ */
+class OkReturnDialogListener(private val okAction:() -> Unit) : OnDialogButtonClickListener<MessageDialog> {
+    override fun onClick(dialog: MessageDialog, v: View): Boolean {
+
+        okAction.invoke()
+        // Always false after okAction, so the default close after the click still happens.
+        return false
+    }
+}

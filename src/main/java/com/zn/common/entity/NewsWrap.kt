@@ -1,0 +1,7 @@
+package com.zn.common.entity
+
+/**
+ * Holds exactly two NewsBean entries, one and two; neither may be null.
+ */
+data class NewsWrap (val one: NewsBean,
+                val two:NewsBean)

@@ -1,0 +1,405 @@
+package com.zn.studio.ui.live
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import coil.load
+import com.hyphenate.chat.EMMessage
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zn.common.base.BaseDbFragment
+import com.zn.common.entity.CreateLiveBean
+import com.zn.common.ext.LANG
+import com.zn.common.ext.clickNoRepeat
+import com.zn.common.ext.getStringExt
+import com.zn.common.ext.loadBlur
+import com.zn.common.ext.loadRoundedCorners
+import com.zn.common.ext.gone
+import com.zn.common.ext.visible
+import com.zn.common.ext.toast
+import com.zn.common.util.BigDecimalUtils
+import com.zn.common.util.Judgment
+import com.zn.common.util.PreferencesUtils
+import com.zn.common.util.XLog
+import com.zn.studio.R
+import com.zn.studio.databinding.LiveNewIsLiveBinding
+import com.zn.studio.utils.GameBroadcast
+import com.zn.studio.utils.GiftBroadcast
+import com.zn.studio.vm.LiveRoomModel
+import com.zn.studio.widget.CommentCreatePopup
+import com.zn.studio.widget.ContributionRankPopup
+import com.zn.studio.widget.RankPopup
+import com.zn.studio.widget.ReportPopup
+import com.zn.studio.widget.UserInfoPopup
+import com.zn.studio.widget.WarningPopup
+import com.zn.studio.widget.anchor.LiveSuccessPop
+import com.zn.widget.clear.ClearScreenLayout
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * 观众观看直播页面
+ */
+class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), UserInfoPopup.ReportClick, ClearScreenLayout.DragListener, WarningPopup.WarningHandle {
+
+    /**
+     * Lazy because requireActivity() and the binding only exist after attach and view creation.
+     */
+    private val audienceProxy by lazy { AudienceProxy(requireActivity(), mDataBind, mViewModel)}
+
+    private val hourRankPopup by lazy { RankPopup(requireActivity(), mViewModel, liveBean.owner, liveBean.id) }
+    private val contributionListPopup by lazy { ContributionRankPopup(requireActivity(), mViewModel, liveBean.owner, liveBean.id) }
+    /**
+     * Takes the proxy's liveRoomInfo the first time the popup is used.
+     */
+    private val userInfoPopup by lazy { UserInfoPopup(requireActivity(), mViewModel, this, audienceProxy.liveRoomInfo, 2)}
+    private val reportView by lazy { ReportPopup(requireActivity(), mViewModel) }
+    private val warningView by lazy { WarningPopup(requireActivity(), mViewModel) }
+    private val liveSuccessPop by lazy { LiveSuccessPop(requireActivity())}
+    /**
+     * Throws if the fragment was not created through newInstance, because the argument is read
+     * with !!.
+     */
+    private val liveBean: CreateLiveBean by lazy { arguments?.getParcelable<CreateLiveBean>("key_live_data")!! }
+    private var commentCreatePopup: CommentCreatePopup? = null
+
+    companion object {
+        fun newInstance(liveBean: CreateLiveBean): AudienceFragment {
+            val fragment = AudienceFragment()
+            val args = Bundle()
+            args.putParcelable("key_live_data", liveBean)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun initObserver() {
+        LiveEventBus.get<Boolean>("key_live_half_screen")
+            .observe(this) { audienceProxy.setHalfScreen(it) }
+
+        mViewModel.dailyListLiveData
+            .observe(this) { audienceProxy.setDailyList(it) }
+        mViewModel.dailyListRankPopLiveData
+            .observe(this) { hourRankPopup.setDailyList(it) }
+        mViewModel.liveComment
+            .observe(this) { audienceProxy.addComment(it) }
+        mViewModel.liveCommentType
+            .observe(this) {
+                // Each emitted type builds a new popup. The dismiss below reaches only the most
+                // recent one.
+                commentCreatePopup = CommentCreatePopup(requireActivity(), mViewModel, it)
+                commentCreatePopup?.showPopupWindow()
+            }
+
+        mViewModel.liveCommentCreate
+            .observe(this) { commentCreatePopup?.dismiss() }
+        mViewModel.weeklyListLiveData
+            .observe(this) { audienceProxy.setWeeklyList(it) }
+        mViewModel.weeklyListRankPopLiveData
+            .observe(this) { hourRankPopup.setWeeklyList(it) }
+        mViewModel.hourListLiveData
+            .observe(this) { audienceProxy.setHourList(it) }
+        mViewModel.hourListRankPopLiveData
+            .observe(this) { hourRankPopup.setHourList(it) }
+
+        mViewModel.userInfoLiveData
+            .observe(this) {
+                userInfoPopup.setUserInfo(it)
+                userInfoPopup.showPopupWindow()
+            }
+        mViewModel.shareInfoEvent
+            .observe(this) { audienceProxy.showShareDialog(it) }
+
+        mViewModel.memberListLiveData
+            .observe(this) {
+                contributionListPopup.setData(it)
+                contributionListPopup.showPopupWindow()
+            }
+
+        //显示礼物背包
+        mViewModel.backPackEvent
+            .observe(this) { audienceProxy.showBackPack(it) }
+        //首充弹窗
+        mViewModel.firstChargeEvent
+            .observe(this) { audienceProxy.showFirstCharge(it) }
+
+        /**
+         * 退出直播间
+         */
+        mViewModel.quitLiveEvent
+            .observe(this) { requireActivity().finish() }
+        /**
+         * 关注/取消关注直播间
+         */
+        mViewModel.followSuccess
+            .observe(this) { audienceProxy.onFollowSuccess(it) }
+
+        /**
+         * 加入直播间
+         */
+        mViewModel.joinLiveEvent
+            .observe(this) { liveSuccessPop.showPopupWindow() }
+
+        // After a login the room details are loaded again for the same live id.
+        LiveEventBus.get<Boolean>("login_succeed")
+            .observe(this) { mViewModel.loadLiveDetailsByLiveId(liveBean.id) }
+
+        /**
+         * 暂停播放音乐
+         */
+        mViewModel.gameMusicEvent
+            .observe(this) { stopMusicService() }
+        LiveEventBus.get<Boolean>("key_quit_live")
+            .observe(this) { audienceProxy.quitLive() }
+        // Observed with the activity as owner, so this callback and the next outlive onDestroyView
+        // and stop only when the activity is destroyed.
+        LiveEventBus.get<String>("key_game_info")
+            .observe(requireActivity()) { audienceProxy.showGameInfo(it) }
+        LiveEventBus.get<EMMessage>("key_game_msg")
+            .observe(requireActivity()) { audienceProxy.onGameMessage(it) }
+
+        /**
+         * 获取游戏好消息配置
+         */
+        mViewModel.gameGoodNewsListEvent
+            .observe(this) { audienceProxy.showGoodNews(it) }
+        /*展示好消息奖励*/
+        LiveEventBus.get<EMMessage>("key_show_good_news")
+            .observe(this) { lifecycleScope.launch { showWinResult(it) } }
+
+        /*游戏地址*/
+        LiveEventBus.get<String>("key_game_url")
+            .observe(this) { audienceProxy.openGame(appendLang(it)) }
+
+        /*关闭游戏*/
+        LiveEventBus.get<Boolean>("key_close_game")
+            .observe(this) { audienceProxy.closeGame(it) }
+
+        /**
+         * 直播间详情
+         */
+        mViewModel.liveDetailsEvent
+            .observe(this) { audienceProxy.onLiveDetails(it) }
+        mViewModel.userLiveStateEvent
+            .observe(this) { audienceProxy.onUserLiveState(it) }
+
+        /**
+         * 是否是加密直播间
+         */
+        mViewModel.checkLivePassWordEvent
+            .observe(this) { audienceProxy.checkPassword(it) }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+    }
+
+    override fun lazyLoadData() {
+        liveBean.apply {
+            mDataBind.ivLiveCover.loadBlur(cover)
+            mDataBind.ivGameCover.load(cover)/*房间封面*/
+
+            /**
+             * 注册 Rtc 事件回调
+             */
+            audienceProxy.registerRtcHandler()
+            /* 入场欢迎 */
+            audienceProxy.loadWelcome()
+            /* 初始化弹幕 */
+            audienceProxy.initBarrage()
+            /*初始化公告栏*/
+            audienceProxy.initBulletin()
+            /**
+             * 获取直播间详情
+             */
+            mViewModel.loadLiveDetailsByLiveId(id)
+            /*礼物特效*/
+            GiftBroadcast.initBulletChat(requireActivity(), R.id.live_screen_view)
+            /*游戏模块*/
+            GameBroadcast.initBulletChat(requireActivity(), R.id.live_game_win)
+            /*注册拖拽事件*/
+            mDataBind.clearLayout.addDragListener(this@AudienceFragment)
+
+            /* 退出直播间 */
+            mDataBind.finishClick.clickNoRepeat {
+                audienceProxy.quitLive()
+            }
+
+            /* 发表评论*/
+            mDataBind.ivComment.clickNoRepeat {
+                mViewModel.getCommentType()
+            }
+
+            mDataBind.llRecentlyPlayed.clickNoRepeat {
+                it.gone()
+                // Hides this entry, asks for the game to open through the event bus, then calls
+                // closeGame(false) on the proxy.
+                LiveEventBus.get<Boolean>("key_open_game").post(true)
+                audienceProxy.closeGame(false)
+            }
+
+            //查看最新的好消息奖励
+            mDataBind.llGoodNews.clickNoRepeat {
+                mViewModel.gameGoodNewsList()
+            }
+            // Creates warningView on first access. onWarningHandle depends on this handler being
+            // set.
+            warningView.warningHandle = this@AudienceFragment
+        }
+    }
+
+    /**
+     * 键盘@用户
+     */
+    override fun onAtClick(nickname: String?, userId: String) {
+        // A null nickname is ignored, so no @ mention is inserted.
+        nickname?.also { audienceProxy.onAtClick(it, userId)}
+    }
+
+    private var countDownTimer: AudienceCountDownTimer?= null
+
+    private suspend fun showWinResult(message: EMMessage) {
+        // The result appears 2 s after the message arrives. This runs in a coroutine from
+        // lifecycleScope, so it stops if that scope is cancelled.
+        delay(2000)
+        // Cancelling a CountDownTimer does not call onFinish, so it is called here to hide the
+        // panel from the earlier result before the new one is shown.
+        if (countDownTimer!=null) {
+            countDownTimer?.cancel()
+            countDownTimer?.onFinish()
+            // Each result gets a fresh 5000 ms timer ticking every 1000 ms; the panel hides when
+            // it ends.
+            countDownTimer = AudienceCountDownTimer(5000, 1000)
+        } else {
+            countDownTimer = AudienceCountDownTimer(5000, 1000)
+        }
+        mDataBind.llGoodNews.visible()
+        val customMessage = Judgment.customIMMessageConversion(message)
+        val info = Judgment.imUserInfoConversion(message)
+        mDataBind.ivWinUserAvatar.loadRoundedCorners(info?.headUrl)
+        mDataBind.ivWinGameIcon.loadRoundedCorners(customMessage.gameIcon)
+        // A null or empty win count is shown as "0" instead of being passed to the formatter.
+        mDataBind.tvWinCount.text = BigDecimalUtils.formatBigNum(customMessage.winCount.takeUnless { it.isNullOrEmpty() } ?: "0")
+        countDownTimer?.start()
+    }
+
+    inner class AudienceCountDownTimer(millisInFuture: Long, countDownInterval: Long):
+        CountDownTimer(millisInFuture, countDownInterval) {
+        override fun onTick(millisUntilFinished: Long) {
+            // Remaining whole seconds, e.g. 4300 ms shows "4s". The % 60 has no effect within a 5
+            // s countdown.
+            val second = millisUntilFinished / 1000 % 60
+            mDataBind.tvCountdown.text = "${second}s"
+        }
+        override fun onFinish() {
+            mDataBind.llGoodNews.gone()
+        }
+    }
+
+    /**
+     * 游戏地址追加语言参数
+     */
+    private fun appendLang(url: String): String = "$url&lang=$LANG"
+
+    /**
+     * 通知音乐服务停止播放
+     */
+    private fun stopMusicService() {
+        val stopIntent = Intent("MusicService.ACTTION_CONTROL")
+        stopIntent.putExtra("number",0)
+        stopIntent.putExtra("command",1)
+        // Nothing is sent if the fragment is no longer attached to an activity.
+        activity?.sendBroadcast(stopIntent)
+    }
+
+    /**
+     * 销毁返回
+     */
+    override fun onDestroyView() {
+        XLog.a("--------onDestroyView-------- ")
+        // Music is stopped here as well as on gameMusicEvent. Cleanup runs before
+        // super.onDestroyView().
+        stopMusicService()
+        audienceProxy.onDestroy()
+        GiftBroadcast.destroy(true)
+        GameBroadcast.destroy(true)
+        MsgHelper.getInstance().removeCustomMsgReceiveListener()
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        audienceProxy.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        audienceProxy.onResume()
+        super.onResume()
+    }
+
+    override fun onDragStateChanged(newState: Int) {
+
+    }
+
+    override fun onDragging(dragView: View, slideOffset: Float) {
+
+    }
+
+    override fun onDragToIn(dragView: View) {
+        // The mask is hidden while the gift view is visible, and the reverse happens in
+        // onDragToOut.
+        mDataBind.fullscreenGiftView.visible()
+        /*隐藏遮罩层*/
+        LiveEventBus.get<Boolean>("key_show_mask").post(false)
+    }
+
+    override fun onDragToOut(dragView: View) {
+        mDataBind.fullscreenGiftView.gone()
+        /*显示遮罩层*/
+        LiveEventBus.get<Boolean>("key_show_mask").post(true)
+    }
+
+    override fun onReport(id: String) {
+        // The target id has to be set before the popup is shown.
+        warningView.tId = id
+        warningView.showPopupWindow()
+    }
+
+    override fun onWarningHandle(type: Int) {
+        when(type) {
+            //举报
+            0 -> reportView.showPopupWindow()
+            //屏蔽或取消屏蔽
+            else ->  {
+                PreferencesUtils.getString("key_remove_black").let {
+                    if (!TextUtils.isEmpty(it)) {
+                        // The block list is one string of ids each wrapped in semicolons, such as
+                        // ";12;34;". Matching ";id;" keeps id 3 from matching inside ";34;".
+                        if (it!!.contains(";${warningView.id};")) {
+                            // Replacing ";id;" with ";" drops one id and keeps the separators, so
+                            // ";12;34;" without 12 becomes ";34;".
+                            PreferencesUtils.setString("key_remove_black", it.replace(StringBuilder().append(';')
+                                .append(warningView.id).append(';').toString(), ";"))
+                            toast(getStringExt(R.string.live_report_out_ok))
+                            // Leaves the let block early, so only the unblock toast is shown, not
+                            // the block toast below.
+                            return@let
+                        }
+                        // The stored string already ends with ';', so only "id;" is appended:
+                        // ";12;" plus 34 gives ";12;34;".
+                        PreferencesUtils.setString("key_remove_black", StringBuilder(it)
+                            .append(warningView.id).append(';').toString())
+                    } else {
+                        // With no stored list the entry starts with a leading ';' so later ";id;"
+                        // matches also work for the first id.
+                        PreferencesUtils.setString("key_remove_black", StringBuilder()
+                            .append(';').append(warningView.id).append(';').toString())
+                    }
+                    toast(getStringExt(R.string.live_report_remove_ok))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zn.studio.vm
+
+import com.zn.common.ext.getStringExt
+import com.zn.studio.R
+import com.zn.widget.tab.CustomTabEntity
+
+/**
+ * Both icon ids are 0, and the title is read from resources on every access.
+ */
+class LiveGameTab : CustomTabEntity {
+    override val tabSelectedIcon: Int get() = 0
+    override val tabTitle: String get() = getStringExt(R.string.live_game)
+    override val tabUnselectedIcon: Int get() = 0
+}

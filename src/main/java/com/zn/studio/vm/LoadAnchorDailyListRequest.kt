@@ -1,0 +1,15 @@
+package com.zn.studio.vm
+
+import com.zn.studio.data.RankBean
+import com.zn.studio.data.RankListInfo
+import com.zn.studio.repos.LiveRoomRepository
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadAnchorDailyListRequest(private val ownerId: String, private val rankDate: String, private val viewModel: LiveRoomModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // await suspends until the rank list arrives. If it throws, nothing is posted below.
+        val value = LiveRoomRepository.loadAnchorDayRankList(scope, ownerId, rankDate).await()
+        // Only datas comes from the response. A fresh RankBean() is always paired with it.
+        viewModel.dailyListRankPopLiveData.value = RankListInfo(value.datas, RankBean())
+    }
+}

@@ -1,0 +1,56 @@
+package com.zn.user.adapter
+
+import android.text.TextUtils
+import coil.load
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.zn.common.entity.RelatedInfo
+import com.zn.common.ext.loadRoundedCorners
+import com.zn.common.ext.visibleOrGone
+import com.zn.common.util.Judgment
+import com.zn.user.R
+import com.zn.user.databinding.UserItemFocusOnBinding
+
+/**
+ * 我的粉丝列表
+ */
+class FansAdapter(data: MutableList<RelatedInfo>?) :
+    BaseQuickAdapter<RelatedInfo, BaseDataBindingHolder<UserItemFocusOnBinding>>(
+        R.layout.user_item_focus_on,
+        data
+    ) {
+
+    /**
+     * Each row shows avatar, name, gender with age, anchor and live markers, and signature.
+     */
+    override fun convert(
+        holder: BaseDataBindingHolder<UserItemFocusOnBinding>,
+        item: RelatedInfo
+    ) {
+        holder.dataBinding!!.run {
+            ivAvatar.loadRoundedCorners(item.headUrl)
+            tvNickName.text = item.nickName
+            // Gender icon and age are set only when sex is non-empty, because sex is parsed as an
+            // integer code.
+            if (!TextUtils.isEmpty(item.sex)) {
+                ivUserSex.setBackgroundResource(Judgment.checkGenderBigIcon(item.sex!!.toInt()))
+                ivUserSex.text = Judgment.getAgeByBirth(item.barthday)
+            }
+            ivAnchorLevel.visibleOrGone(item.isAnchor == 1)
+            // Live entry shows only for liveStatus 2, the same test as isLive.
+            ivJumpLive.visibleOrGone(item.liveStatus == 2)
+            ivAnchorLevel.load(Judgment.getAnchorLevelIcon(item.anchorLevel))
+            tvUserSignature.setText(item.signature)
+        }
+    }
+
+    /**
+     * 是否互相关注
+     */
+    fun followState(relatedInfo: RelatedInfo): Boolean {
+        // Only a mutualAttention value of 2 counts as mutual following.
+        return relatedInfo.mutualAttention == 2
+    }
+
+    fun isLive(relatedInfo: RelatedInfo) = relatedInfo.liveStatus == 2
+}

@@ -1,0 +1,8 @@
+package com.zn.user.repository
+
+import com.zn.net.parser.ResponseParser
+
+/**
+ * Fixes ResponseParser's type argument to String for getCanWithdrawValue.
+ */
+class CanWithdrawValueParser : ResponseParser<String>()

@@ -1,0 +1,76 @@
+package com.zn.user.viewmodel
+
+import android.text.TextUtils
+import android.widget.TextView
+import androidx.lifecycle.rxLifeScope
+import com.zn.common.base.BaseViewModel
+import com.zn.common.core.livedata.BooleanLiveData
+import com.zn.common.core.livedata.SingleLiveEvent
+import com.zn.common.error.getMsg
+import com.zn.common.ext.getStringExt
+import com.zn.common.ext.rxHttpRequest
+import com.zn.common.ext.toast
+import com.zn.user.R
+import com.zn.user.repository.ChangeRepository
+import kotlinx.coroutines.delay
+
+class ChangePhoneViewModel : BaseViewModel() {
+
+    val validCodeEvent = SingleLiveEvent<String>()
+    val bindingPhoneEvent = BooleanLiveData()
+
+    private fun TextView.countDown() {
+        rxLifeScope.launch {
+            this@countDown.isEnabled = false
+            this@countDown.setBackgroundResource(R.drawable.shape_20dp_c2c6c9)
+            // Shows "60s" down to "1s", one second apart, while the button stays disabled.
+            for (i in 60 downTo 1) {
+                this@countDown.text = "${i}s"
+                delay(1000)
+            }
+            // Restores the send button's look and label once the countdown ends.
+            this@countDown.setBackgroundResource(R.drawable.shape_20dp_ff81d6)
+            this@countDown.isEnabled = true
+            this@countDown.text =
+                getStringExt(R.string.login_send_verification_code)
+        }
+    }
+
+    /**
+     * 绑定新手机号
+     */
+    fun bindNewMobilePhone(mobile: String, validCode: String) {
+        rxHttpRequest {
+            onRequest {
+                bindingPhoneEvent.value = ChangeRepository.bindMobile(mobile,validCode)
+            }
+            onError {
+                // Reports false so observers learn the bind failed, then shows the error message.
+                bindingPhoneEvent.value = false
+                toast(it.getMsg())
+            }
+        }
+    }
+
+    /**
+     * 获取短信验证码
+     */
+    fun getValidCode(mobile: String, textView: TextView) {
+        // An empty number only prompts; no request is sent.
+        if (TextUtils.isEmpty(mobile)) {
+            toast(getStringExt(R.string.login_putInPhone_tips))
+        } else {
+            rxHttpRequest {
+                onRequest {
+                    validCodeEvent.value = ChangeRepository.getValidCode(mobile)
+                    // Runs only after getValidCode returns without throwing, so a failed send
+                    // leaves the button enabled.
+                    textView.countDown()
+                }
+                setLoadingType(1)
+                setLoadingMessage(getStringExt(R.string.login_sending_verification_code))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package user.listeners;
+
+import android.view.View;
+
+import com.zn.user.R;
+import com.zn.user.ui.PersonalInfoNewActivity;
+
+/**
+ * Selects cup A by passing R.id.stv_cupA, the stored view and listener to the activity's cup-type
+ * setter.
+ */
+public final class CupAClickListener implements View.OnClickListener {
+
+    public final PersonalInfoNewActivity activity;
+    public final View view;
+    public final View.OnClickListener onClickListener;
+
+    public CupAClickListener(PersonalInfoNewActivity personalInfoNewActivity, View view, View.OnClickListener onClickListener) {
+        this.activity = personalInfoNewActivity;
+        this.view = view;
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PersonalInfoNewActivity._access$setCupType(this.activity, R.id.stv_cupA, this.view, this.onClickListener);
+    }
+}

@@ -1,0 +1,28 @@
+package user.listeners;
+
+import android.view.View;
+
+import com.zn.user.R;
+import com.zn.user.ui.PersonalInfoNewActivity;
+
+/**
+ * Selects the singer job type by passing R.id.stv_singer, the stored view and listener to the
+ * activity's job-type setter.
+ */
+public final class SingerTypeClickListener implements View.OnClickListener {
+
+    public final PersonalInfoNewActivity activity;
+    public final View view;
+    public final View.OnClickListener onClickListener;
+
+    public SingerTypeClickListener(PersonalInfoNewActivity personalInfoNewActivity, View view, View.OnClickListener onClickListener) {
+        this.activity = personalInfoNewActivity;
+        this.view = view;
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PersonalInfoNewActivity._access$setJobType(this.activity, R.id.stv_singer, this.view, this.onClickListener);
+    }
+}
