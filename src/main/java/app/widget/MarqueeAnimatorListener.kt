@@ -5,7 +5,7 @@ import com.zn.widget.TextMarqueeView
 
 class MarqueeAnimatorListener(private val marquee: TextMarqueeView) : ValueAnimator.AnimatorUpdateListener{
 
-    override fun onAnimationUpdate(animation: ValueAnimator?) {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
         // Reset the scroll offset to zero if the marquee should no longer be
         // scrolling.
         val offset = if (marquee.marqueeNeeded == 0) {

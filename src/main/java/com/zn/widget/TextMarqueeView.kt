@@ -16,6 +16,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
+import app.widget.MarqueeAnimatorListener
 import com.zn.library.weight.R
 import kotlin.math.abs
 
@@ -103,11 +104,11 @@ class TextMarqueeView @JvmOverloads constructor(
     private var marginText: Float = 0f
     private var marqueeSpeed: Long = 12
     private var startDelay: Long = 1500
-    private var marqueeNeeded: Int = 0
+    var marqueeNeeded: Int = 0
     var text: String = ""
         private set
     private var animator: ValueAnimator? = null
-    private var scrollOffset: Int = 0
+    var scrollOffset: Int = 0
     private var textWidth: Int = 0
     private var leftShader: LinearGradient? = null
     private var rightShader: LinearGradient? = null
@@ -182,20 +183,17 @@ class TextMarqueeView @JvmOverloads constructor(
             duration = ((textWidth + marginText) * marqueeSpeed).toLong()
             interpolator = LinearInterpolator()
             repeatCount = 0
-            addUpdateListener { animation ->
-                scrollOffset = animation.animatedValue as Int
-                invalidate()
-            }
+            addUpdateListener(MarqueeAnimatorListener(this@TextMarqueeView))
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {}
+                override fun onAnimationRepeat(animation: Animator) {}
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     startAnim()
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {}
+                override fun onAnimationCancel(animation: Animator) {}
 
-                override fun onAnimationStart(animation: Animator?) {}
+                override fun onAnimationStart(animation: Animator) {}
             })
             startDelay = this@TextMarqueeView.startDelay
             start()
@@ -238,7 +236,7 @@ class TextMarqueeView @JvmOverloads constructor(
         stopAnim()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Scrolling text and gravity 1 start at paddingStart. Otherwise the text is centred: width
         // 400, padding 10 and 10, textWidth 200 gives 10 + 90 = 100.

@@ -67,10 +67,10 @@ fun ImageView.loadBanner(
             .crossfade(true)
             .transformations(// 圆角
                 RoundedCornersTransformation(
-                    topLeft.dp2px(),
-                    topRight.dp2px(),
-                    bottomLeft.dp2px(),
-                    bottomRight.dp2px()
+                    topLeft.dp2px().toFloat(),
+                    topRight.dp2px().toFloat(),
+                    bottomLeft.dp2px().toFloat(),
+                    bottomRight.dp2px().toFloat()
                 )
             )
             .placeholder(placeholder)
@@ -141,10 +141,10 @@ fun ImageView.loadBg(
             .crossfade(true)
             .transformations(// 圆角
                 RoundedCornersTransformation(
-                    topLeft.dp2px(),
-                    topRight.dp2px(),
-                    bottomLeft.dp2px(),
-                    bottomRight.dp2px()
+                    topLeft.dp2px().toFloat(),
+                    topRight.dp2px().toFloat(),
+                    bottomLeft.dp2px().toFloat(),
+                    bottomRight.dp2px().toFloat()
                 )
             )
             .placeholder(R.drawable.image_load_bg)
@@ -165,7 +165,7 @@ fun AppCompatImageView.loadBlur(url: String?, radius: Int = 5, sampling: Int = 6
             .data(url)
             .target(this)
             .crossfade(true)
-            .transformations(BlurTransformation(appContext, radius, sampling))
+            .transformations(BlurTransformation(appContext, radius.toFloat(), sampling.toFloat()))
             .build()
     )
 }
@@ -195,10 +195,10 @@ fun ImageView.loadCover(
             .crossfade(true)
             .transformations(// 圆角
                 RoundedCornersTransformation(
-                    topLeft.dp2px(),
-                    topRight.dp2px(),
-                    bottomLeft.dp2px(),
-                    bottomRight.dp2px()
+                    topLeft.dp2px().toFloat(),
+                    topRight.dp2px().toFloat(),
+                    bottomLeft.dp2px().toFloat(),
+                    bottomRight.dp2px().toFloat()
                 )
             )
             .placeholder(placeholder)
@@ -232,10 +232,10 @@ fun ImageView.loadFileCorners(
             .placeholder(R.drawable.image_circle_load_bg)
             .transformations(// 圆角
                 RoundedCornersTransformation(
-                    topLeft.dp2px(),
-                    topRight.dp2px(),
-                    bottomLeft.dp2px(),
-                    bottomRight.dp2px()
+                    topLeft.dp2px().toFloat(),
+                    topRight.dp2px().toFloat(),
+                    bottomLeft.dp2px().toFloat(),
+                    bottomRight.dp2px().toFloat()
                 )
             )
             .error(R.drawable.image_circle_load_bg)
@@ -295,10 +295,10 @@ fun ImageView.loadRoundedCorners(
             .placeholder(R.drawable.image_load_bg)
             .transformations(// 圆角
                 RoundedCornersTransformation(
-                    topLeft.dp2px(),
-                    topRight.dp2px(),
-                    bottomLeft.dp2px(),
-                    bottomRight.dp2px()
+                    topLeft.dp2px().toFloat(),
+                    topRight.dp2px().toFloat(),
+                    bottomLeft.dp2px().toFloat(),
+                    bottomRight.dp2px().toFloat()
                 )
             )
             .error(R.drawable.image_load_bg)
@@ -330,10 +330,10 @@ fun ImageView.loadRoundedCorners(
             .placeholder(R.drawable.image_circle_load_bg)
             .transformations(// 圆角
                 RoundedCornersTransformation(
-                    topLeft.dp2px(),
-                    topRight.dp2px(),
-                    bottomLeft.dp2px(),
-                    bottomRight.dp2px()
+                    topLeft.dp2px().toFloat(),
+                    topRight.dp2px().toFloat(),
+                    bottomLeft.dp2px().toFloat(),
+                    bottomRight.dp2px().toFloat()
                 )
             )
             .error(R.drawable.image_circle_load_bg)

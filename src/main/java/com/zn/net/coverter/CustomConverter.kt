@@ -26,7 +26,7 @@ class CustomConverter private constructor(val gson: Gson) :
     companion object {
         @JvmOverloads
         fun create(gson: Gson? = GsonUtil.buildGson()): CustomConverter {
-            return CustomConverter(Objects.requireNonNull(gson, "gson == null"))
+            return CustomConverter(Objects.requireNonNull(gson, "gson == null")!!)
         }
 
         @JvmField

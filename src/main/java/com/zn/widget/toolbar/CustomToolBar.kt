@@ -33,8 +33,8 @@ class CustomToolBar : FrameLayout {
         // Inflating with this as root attaches the layout to this view, so the title bar is found
         // among its children.
         baseTitleBar =
-            LayoutInflater.from(context).inflate(R.layout.toolbar_layout_custom, this).findViewById(
+            LayoutInflater.from(context).inflate(R.layout.toolbar_layout_custom, this).findViewById<TitleBar>(
                 R.id.base_title_bar
-            )
+            )!!
     }
 }
