@@ -2,6 +2,8 @@
 // sessions, profiles, uploads, follows, levels, anchor applications, invitations and teams.
 package server;
 
+import static server.State.*;
+
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -9,9 +11,6 @@ import java.util.List;
 import java.util.Map;
 import server.BackendServer.Err;
 import server.BackendServer.Req;
-import server.State.Room;
-import server.State.Session;
-import server.State.User;
 
 final class AccountApi {
     private AccountApi() { }
@@ -22,8 +21,8 @@ final class AccountApi {
         s.on("GET /user/login/listMobileSupport", false, r -> st.arr("mobileSupport"));
         s.on("GET /user/banner/list/{pos}", false, r -> {
             List<JsonObject> l = st.where(st.arr("banners"), "adSeatCode", r.s("pos"));
-            l.removeIf(b -> State.time(State.str(b, "validTime"), true) < State.now());
-            l.sort(Comparator.comparing(b -> State.str(b, "sort")));
+            l.removeIf(b -> time(str(b, "validTime"), true) < now());
+            l.sort(Comparator.comparing(b -> str(b, "sort")));
             return l;
         });
         s.on("GET /user/config/listKeys", false, r -> st.obj("appConfig"));
@@ -34,18 +33,18 @@ final class AccountApi {
         s.on("GET /user/version/latest-version", false, r -> {
             JsonObject v = st.obj("version");
             String app = r.headers.getFirst("appVersion") == null ? r.s("appVersion", "0") : r.headers.getFirst("appVersion");
-            int mine = vnum(app), latest = vnum(State.str(v, "versionName"));
-            return State.o("id", 1, "versionName", app, "versionNum", mine, "upgradeVersionName", State.str(v, "versionName"),
-                    "upgradeVersionNum", latest, "haveUpgrade", mine < latest, "forceUpgrade", mine < vnum(State.str(v, "minVersionName")),
-                    "upgradeDescription", State.str(v, "upgradeDescription"), "downloadUrl", "{base}page/download");
+            int mine = vnum(app), latest = vnum(str(v, "versionName"));
+            return o("id", 1, "versionName", app, "versionNum", mine, "upgradeVersionName", str(v, "versionName"),
+                    "upgradeVersionNum", latest, "haveUpgrade", mine < latest, "forceUpgrade", mine < vnum(str(v, "minVersionName")),
+                    "upgradeDescription", str(v, "upgradeDescription"), "downloadUrl", "{base}page/download");
         });
         s.on("GET /user/heartbeat", false, r -> {
-            if (r.user != null) { r.user.lastBeat = State.now(); }
+            if (r.user != null) { r.user.lastBeat = now(); }
             return null;
         });
-        s.on("GET /user/game/getGameToken", true, r -> State.o("gameUserId", Integer.parseInt(r.user.id), "passportLoginId", Integer.parseInt(r.user.id),
-                "token", st.gameToken(r.user), "status", 1, "regTime", String.valueOf(r.user.createTime), "lastLoginTime", String.valueOf(State.now()),
-                "tokenExpireTime", String.valueOf(State.now() + 86_400_000)));
+        s.on("GET /user/game/getGameToken", true, r -> o("gameUserId", Integer.parseInt(r.user.id), "passportLoginId", Integer.parseInt(r.user.id),
+                "token", st.gameToken(r.user), "status", 1, "regTime", String.valueOf(r.user.createTime), "lastLoginTime", String.valueOf(now()),
+                "tokenExpireTime", String.valueOf(now() + 86_400_000)));
         s.on("GET /user/link/getInitLink", false, r -> {
             JsonObject l = st.obj("links").deepCopy();
             l.addProperty("domain", "{base}");
@@ -59,9 +58,9 @@ final class AccountApi {
         s.on("POST /user/login/getValidCode", false, r -> {
             String m = mobile(r.need("mobile"));
             String[] old = st.codes.get(m);
-            if (old != null && State.now() - Long.parseLong(old[1]) < 30_000) throw new Err(10007, "Please wait before asking for another code");
+            if (old != null && now() - Long.parseLong(old[1]) < 30_000) throw new Err(10007, "Please wait before asking for another code");
             String code = st.code(6, "0123456789");
-            st.codes.put(m, new String[]{code, String.valueOf(State.now())});
+            st.codes.put(m, new String[]{code, String.valueOf(now())});
             BackendServer.log("SMS to " + m + ": your verification code is " + code);
             return null;
         });
@@ -134,7 +133,7 @@ final class AccountApi {
         s.on("POST /user/users/createUserFollow", true, r -> {
             User t = st.need(r.need("followedUserId"));
             if (t == r.user) throw new Err(10001, "You cannot follow yourself");
-            if (st.followsOf(r.user.id).putIfAbsent(t.id, State.now()) == null) {
+            if (st.followsOf(r.user.id).putIfAbsent(t.id, now()) == null) {
                 Room room = st.roomOf(t.id);
                 if (room != null) { LiveApi.ev(st, "follow", room, r.user, null, 0, 0); if (room.ongoing()) room.newFollows++; }
             }
@@ -145,13 +144,13 @@ final class AccountApi {
             User u = st.need(r.s("userId", r.user.id));
             List<Object> l = new ArrayList<>();
             for (User f : st.fans(u.id)) l.add(related(st, f, u.id, st.followsOf(f.id).get(u.id)));
-            return State.page(l, r.current(), r.size());
+            return page(l, r.current(), r.size());
         });
         s.on("GET /user/users/selectAllFollow", true, r -> {
             User u = st.need(r.s("userId", r.user.id));
             List<Object> l = new ArrayList<>();
             for (Map.Entry<String, Long> e : st.followsOf(u.id).entrySet()) l.add(related(st, st.users.get(e.getKey()), e.getKey(), e.getValue()));
-            return State.page(l, r.current(), r.size());
+            return page(l, r.current(), r.size());
         });
         s.on("GET /user/users/anchorInfo/{id}", false, r -> st.profile(st.need(r.s("id")), r.user));
         s.on("GET /user/users/level/{type}", true, r -> st.levelInfo(r.user, r.i("type", 1)));
@@ -161,7 +160,7 @@ final class AccountApi {
             String m = mobile(r.need("mobile"));
             st.checkCode(m, r.need("validCode"));
             r.user.anchor = 2;
-            r.user.apply = State.o("realName", r.need("realName"), "content", r.s("content"), "mobile", m, "type", r.i("type", 1), "createTime", String.valueOf(State.now()));
+            r.user.apply = o("realName", r.need("realName"), "content", r.s("content"), "mobile", m, "type", r.i("type", 1), "createTime", String.valueOf(now()));
             st.message(r.user.id, 2, "Anchor application", "Your application was received and is being reviewed.", "");
             return null;
         });
@@ -172,7 +171,7 @@ final class AccountApi {
             List<Object> rooms = new ArrayList<>();
             Room room = st.roomOf(i.id);
             if (room != null) rooms.add(LiveApi.shortRoom(st, room));
-            return State.o("inviterCode", i.extCode, "inviterHeadUrl", i.headUrl, "inviterId", i.id, "inviterNickName", i.nickName, "inviterUid", i.uid, "liveRoomList", rooms);
+            return o("inviterCode", i.extCode, "inviterHeadUrl", i.headUrl, "inviterId", i.id, "inviterNickName", i.nickName, "inviterUid", i.uid, "liveRoomList", rooms);
         });
         s.on("POST /user/users/bind/invitationCode", true, r -> {
             User i = st.byCode(r.need("invitationCode"));
@@ -183,25 +182,25 @@ final class AccountApi {
             r.user.inviterId = i.id;
             return null;
         });
-        s.on("GET /user/referrals/relation/canBindVnvitationCode", true, r -> State.o("result", r.user.inviterId == null));
+        s.on("GET /user/referrals/relation/canBindVnvitationCode", true, r -> o("result", r.user.inviterId == null));
         s.on("GET /user/referrals/relation/findSalesmenCount", true, r -> {
             int a = st.team(r.user.id, 1).size(), b = st.team(r.user.id, 2).size(), c = st.team(r.user.id, 3).size();
-            return State.o("firstSalesmenNumber", a, "secondSalesmenNumber", b, "thirdSalesmenNumber", c, "salesmenNumber", a + b + c);
+            return o("firstSalesmenNumber", a, "secondSalesmenNumber", b, "thirdSalesmenNumber", c, "salesmenNumber", a + b + c);
         });
         s.on("GET /user/referrals/relation/findSalesmenUser", true, r -> salesmen(st, st.team(r.user.id, Math.max(1, Math.min(3, r.i("salesmenLevel", 1)))), r));
         s.on("GET /user/referrals/relation/findSalesmenBySalesmenId", true, r -> salesmen(st, st.invitees(st.need(r.need("salesmenId")).id), r));
         s.on("GET /user/referrals/relation/select/count/{id}", true, r -> {
             User u = st.need(r.s("id"));
             double total = 0;
-            for (State.Entry e : st.ledger) if (e.userId.equals(u.id) && e.acct == State.COMMISSION && e.change > 0) total += e.change;
-            return State.o("firstCount", st.team(u.id, 1).size(), "secondCount", st.team(u.id, 2).size(), "thirdCount", st.team(u.id, 3).size(),
-                    "salesmenLevel", u.inviterId == null ? "1" : "2", "totalIncome", State.num(total));
+            for (Entry e : st.ledger) if (e.userId.equals(u.id) && e.acct == COMMISSION && e.change > 0) total += e.change;
+            return o("firstCount", st.team(u.id, 1).size(), "secondCount", st.team(u.id, 2).size(), "thirdCount", st.team(u.id, 3).size(),
+                    "salesmenLevel", u.inviterId == null ? "1" : "2", "totalIncome", num(total));
         });
     }
 
     static JsonObject tokenBean(State st, User u, boolean newer) {
         Session s = st.newSession(u);
-        return State.o("token", s.token, "refreshToken", s.refresh, "userId", u.id, "imId", State.imId(u), "imPassword", u.imPassword,
+        return o("token", s.token, "refreshToken", s.refresh, "userId", u.id, "imId", imId(u), "imPassword", u.imPassword,
                 "isNewer", newer, "openId", "", "anchorStatus", u.anchor == 1);
     }
 
@@ -214,7 +213,7 @@ final class AccountApi {
 
     private static Object log(State st, String kind, Req r) {
         if (st.logs.size() > 5000) st.logs.remove(0);
-        st.logs.add(State.o("kind", kind, "userId", r.user == null ? "" : r.user.id, "body", r.body, "time", State.now()));
+        st.logs.add(o("kind", kind, "userId", r.user == null ? "" : r.user.id, "body", r.body, "time", now()));
         return null;
     }
 
@@ -235,7 +234,7 @@ final class AccountApi {
     private static JsonObject related(State st, User u, String followedId, Long since) {
         Room room = st.roomOf(u.id);
         User followed = st.users.get(followedId);
-        return State.o("id", u.id, "userId", u.id, "followedUserId", followedId, "nickName", u.nickName, "headUrl", u.headUrl, "sex", "" + u.sex,
+        return o("id", u.id, "userId", u.id, "followedUserId", followedId, "nickName", u.nickName, "headUrl", u.headUrl, "sex", "" + u.sex,
                 "signature", u.signature, "barthday", u.barthday, "mobile", "", "anchorLevel", "" + st.level(u.anchorExp), "richLevel", "" + st.level(u.richExp),
                 "isAnchor", u.anchor == 1 ? 1 : 0, "liveStatus", room != null && room.ongoing() ? 1 : 0,
                 "mutualAttention", st.follows(u, followedId) && st.follows(followed, u.id) ? 1 : 0, "createTime", String.valueOf(since == null ? 0 : since));
@@ -243,8 +242,8 @@ final class AccountApi {
 
     private static JsonObject salesmen(State st, List<User> l, Req r) {
         List<Object> recs = new ArrayList<>();
-        for (User u : l) recs.add(State.o("salesmenId", u.id, "salesmenName", u.nickName, "salesmenHeadUrl", u.headUrl,
+        for (User u : l) recs.add(o("salesmenId", u.id, "salesmenName", u.nickName, "salesmenHeadUrl", u.headUrl,
                 "createTime", String.valueOf(u.createTime), "sales", st.invitees(u.id).size()));
-        return State.page(recs, r.current(), r.size());
+        return page(recs, r.current(), r.size());
     }
 }

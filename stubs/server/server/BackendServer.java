@@ -133,7 +133,9 @@ public class BackendServer {
     static void log(String s) { System.out.println("[backend] " + s); }
 
     private void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        java.net.URI uri = ex.getRequestURI(); // "//user/x" parses as authority "user": put it back
+        String raw = (uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() : "") + uri.getRawPath();
+        String path = raw.replaceAll("/{2,}", "/");
         try {
             Req r = parse(ex, path);
             if (Pages.serve(this, ex, r)) return;

@@ -3,6 +3,8 @@
 // gifts, loves and backpacks, and the leaderboards computed from what was sent.
 package server;
 
+import static server.State.*;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -14,9 +16,6 @@ import java.util.Objects;
 import java.util.function.Predicate;
 import server.BackendServer.Err;
 import server.BackendServer.Req;
-import server.State.Ev;
-import server.State.Room;
-import server.State.User;
 
 final class LiveApi {
     private LiveApi() { }
@@ -33,7 +32,7 @@ final class LiveApi {
                 room.id = st.nextId();
                 room.owner = u.id;
                 room.channel = "ch" + room.id;
-                room.created = State.now();
+                room.created = now();
                 st.rooms.put(room.id, room);
             }
             room.name = r.s("name", room.name).isEmpty() ? u.nickName + "'s room" : r.s("name", room.name);
@@ -54,7 +53,7 @@ final class LiveApi {
             if (!room.ongoing()) {
                 room.status = "ongoing";
                 room.liveStatus = 1;
-                room.startTime = State.now();
+                room.startTime = now();
                 room.audience.clear(); room.kicked.clear(); room.paid.clear(); room.previewed.clear(); room.visitors.clear(); room.giftUsers.clear(); room.passOk.clear();
                 room.peak = 0; room.newFollows = 0; room.income = 0;
                 BackendServer.log("room " + room.id + " is live");
@@ -66,18 +65,18 @@ final class LiveApi {
         });
         s.on("POST /live/appserver/liverooms/{id}/users/{name}/offline", true, r -> {
             Room room = own(st, r.s("id"), r.user);
-            if (room.ongoing()) { room.status = "offline"; room.endTime = State.now(); room.audience.clear(); }
+            if (room.ongoing()) { room.status = "offline"; room.endTime = now(); room.audience.clear(); }
             return null;
         });
         s.on("POST /live/appserver/liverooms/{id}/liveStatus/{status}", true, r -> { own(st, r.s("id"), r.user).liveStatus = r.i("status", 1); return null; });
         s.on("GET /live/appserver/liverooms/count/{id}", true, r -> {
             Room room = st.room(r.s("id"));
-            long start = room.startTime, end = room.ongoing() ? State.now() : Math.max(room.endTime, start);
-            return State.o("id", room.id, "liveRoomId", room.id, "anchorId", room.owner, "createTime", "" + start, "income", State.num(room.income),
-                    "incomeDiamond", State.num(room.income), "liveDuration", "" + (end - start) / 60_000, "totalTime", "" + (end - start) / 1000,
+            long start = room.startTime, end = room.ongoing() ? now() : Math.max(room.endTime, start);
+            return o("id", room.id, "liveRoomId", room.id, "anchorId", room.owner, "createTime", "" + start, "income", num(room.income),
+                    "incomeDiamond", num(room.income), "liveDuration", "" + (end - start) / 60_000, "totalTime", "" + (end - start) / 1000,
                     "newFollowCount", "" + room.newFollows, "sendGiftsUserCount", "" + room.giftUsers.size(), "userCount", "" + room.visitors.size(), "realUserTime", "" + room.peak);
         });
-        s.on("GET /live/appserver/liverooms/ongoing", false, r -> State.page(views(st, live(st, r), r.user), r.current(), r.size()));
+        s.on("GET /live/appserver/liverooms/ongoing", false, r -> page(views(st, live(st, r), r.user), r.current(), r.size()));
         s.on("GET /live/appserver/liveroomsList/followed", true, r -> {
             List<Room> l = live(st, r);
             l.removeIf(x -> !st.follows(r.user, x.owner));
@@ -85,7 +84,7 @@ final class LiveApi {
         });
         s.on("GET /live/appserver/liveroomsList/hots", false, r -> {
             List<Room> l = live(st, r);
-            Map<String, Double> hour = totals(st, e -> e.time >= State.since("hour"), true);
+            Map<String, Double> hour = totals(st, e -> e.time >= since("hour"), true);
             l.sort(Comparator.comparingDouble((Room x) -> -hour.getOrDefault(x.owner, 0.0) - x.audience.size()));
             return views(st, l.subList(0, Math.min(l.size(), st.obj("rates").get("hots").getAsInt())), r.user);
         });
@@ -127,7 +126,7 @@ final class LiveApi {
                 room.visitors.add(u.id);
                 room.peak = Math.max(room.peak, room.audience.size());
                 u.footprint.remove(room.id);
-                u.footprint.put(room.id, State.now());
+                u.footprint.put(room.id, now());
                 ev(st, "enter", room, u, null, 0, 0);
             }
             return room(st, room, u);
@@ -167,9 +166,9 @@ final class LiveApi {
             if ("0".equals(r.s("state", "1"))) room.mutes.remove(t);
             else {
                 long dur = (long) r.d("muteDuration", 600);
-                room.mutes.put(t, State.o("id", st.nextId(), "anchorId", room.owner, "liveRoomId", room.id, "userId", t, "managerUserId", r.user.id,
+                room.mutes.put(t, o("id", st.nextId(), "anchorId", room.owner, "liveRoomId", room.id, "userId", t, "managerUserId", r.user.id,
                         "muteDuration", "" + dur, "muteType", r.s("muteType"), "remark", r.s("remark"), "state", "1",
-                        "createTime", "" + State.now(), "until", State.now() + dur * 1000));
+                        "createTime", "" + now(), "until", now() + dur * 1000));
             }
             return null;
         });
@@ -191,11 +190,11 @@ final class LiveApi {
             for (Map.Entry<String, Long> e : r.user.footprint.entrySet()) {
                 Room room = st.rooms.get(e.getKey());
                 User a = st.users.get(room.owner);
-                l.add(0, State.o("anchorId", a.id, "userId", a.id, "nickName", a.nickName, "headUrl", a.headUrl, "sex", "" + a.sex,
+                l.add(0, o("anchorId", a.id, "userId", a.id, "nickName", a.nickName, "headUrl", a.headUrl, "sex", "" + a.sex,
                         "anchorLevel", "" + st.level(a.anchorExp), "richLevel", st.level(a.richExp), "liveRoomId", room.id, "livingRoomId", room.id,
                         "liveRoomName", room.name, "living", room.ongoing(), "gameItemId", room.gameItemId, "startTime", "" + e.getValue()));
             }
-            return State.page(l, r.current(), r.size());
+            return page(l, r.current(), r.size());
         });
         s.on("POST /live/audience/action/audience/clearLiveRoomList", true, r -> { r.user.footprint.clear(); return null; });
         for (String kind : new String[]{"enter", "follow", "gift", "love"})
@@ -204,11 +203,11 @@ final class LiveApi {
                 List<Object> l = new ArrayList<>();
                 for (Ev e : st.evs(e -> e.kind.equals(kind) && e.roomId.equals(room.id) && e.time >= room.startTime)) {
                     User u = st.users.get(e.userId);
-                    l.add(0, State.o("userId", u.id, "uid", u.uid, "nickName", u.nickName, "headUrl", u.headUrl, "sex", u.sex, "anchorLevel", st.level(u.anchorExp),
+                    l.add(0, o("userId", u.id, "uid", u.uid, "nickName", u.nickName, "headUrl", u.headUrl, "sex", u.sex, "anchorLevel", st.level(u.anchorExp),
                             "richLevel", st.level(u.richExp), "createTime", "" + e.time, "itemId", e.itemId, "itemName", e.itemName, "itemUrl", e.itemUrl,
                             "quantity", e.qty, "totalValue", (long) e.value));
                 }
-                return State.page(l, r.current(), r.size());
+                return page(l, r.current(), r.size());
             });
 
         // gifts, loves, backpack
@@ -235,10 +234,10 @@ final class LiveApi {
             JsonObject li = loveInfo(st, u), cfg = st.obj("love");
             if (u.loveToday >= cfg.get("maxCountPerDay").getAsInt()) throw new Err(20003, "You have collected all loves for today");
             if (u.love >= cfg.get("packMaxCount").getAsInt()) throw new Err(20003, "Your love pack is full");
-            if (State.now() - u.loveAt < cfg.get("seconds").getAsLong() * 1000) throw new Err(20003, "Please wait " + li.get("obtainLoveduration") + " s for the next love");
+            if (now() - u.loveAt < cfg.get("seconds").getAsLong() * 1000) throw new Err(20003, "Please wait " + li.get("obtainLoveduration") + " s for the next love");
             u.love++;
             u.loveToday++;
-            u.loveAt = State.now();
+            u.loveAt = now();
             return null;
         });
         s.on("POST /live/use-item", true, r -> {
@@ -257,8 +256,8 @@ final class LiveApi {
             List<String> ids = new ArrayList<>(room.audience);
             ids.sort(Comparator.comparingDouble(id -> -sc.getOrDefault(id, 0.0)));
             List<Object> l = new ArrayList<>();
-            for (String id : ids) { JsonObject c = st.card(st.users.get(id), r.user); c.addProperty("score", State.num(sc.getOrDefault(id, 0.0))); l.add(c); }
-            return State.page(l, r.current(), r.size());
+            for (String id : ids) { JsonObject c = st.card(st.users.get(id), r.user); c.addProperty("score", num(sc.getOrDefault(id, 0.0))); l.add(c); }
+            return page(l, r.current(), r.size());
         });
         s.on("GET /live/sorted/current/liveroom/love/contribution/total", false, r -> {
             Room room = st.room(r.need("liveRoomId"));
@@ -266,7 +265,7 @@ final class LiveApi {
             for (Ev e : st.evs(e -> e.kind.equals("love") && e.roomId.equals(room.id))) m.merge(e.userId, e.value, Double::sum);
             List<Object> l = rows(st, sorted(m), r.user, "");
             for (Object o : l) ((JsonObject) o).add("doubleScore", ((JsonObject) o).get("score"));
-            return State.page(l, r.current(), r.size());
+            return page(l, r.current(), r.size());
         });
         s.on("GET /live/sorted/current/anchor/{unit}", false, r -> board(st, r, unit(r, "day", "hour", "weeks"), true, e -> true));
         s.on("GET /live/sorted/current/rich/{unit}/page", false, r -> board(st, r, unit(r, "day", "weeks", "total"), false, e -> true));
@@ -281,13 +280,13 @@ final class LiveApi {
         });
         s.on("GET /live/sorted/current/audience/{unit}/top/{anchorId}", true, r -> {
             String anchor = st.need(r.s("anchorId")).id;
-            long since = State.since(unit(r, "day", "hour", "weeks", "month", "year"));
+            long since = since(unit(r, "day", "hour", "weeks", "month", "year"));
             List<Map.Entry<String, Double>> l = sorted(totals(st, e -> e.anchorId.equals(anchor) && e.time >= since, false));
             for (int i = 0; i < l.size(); i++) if (l.get(i).getKey().equals(r.user.id)) return rows(st, l, r.user, "").get(i);
             JsonObject c = st.card(r.user, r.user);
             c.addProperty("score", 0);
             c.addProperty("top", "");
-            c.addProperty("topDesc", l.isEmpty() ? "" : State.num(l.get(l.size() - 1).getValue()));
+            c.addProperty("topDesc", l.isEmpty() ? "" : num(l.get(l.size() - 1).getValue()));
             return c;
         });
     }
@@ -313,28 +312,28 @@ final class LiveApi {
         return out;
     }
 
-    /** The CreateLiveBean view of a room as the viewer sees it (never with the password). */
+    /** The CreateLiveBean view of a room as the viewer sees it (the password only for its anchor). */
     static JsonObject room(State st, Room r, User viewer) {
         User a = st.users.get(r.owner);
         boolean owner = viewer != null && viewer.id.equals(r.owner), passOk = owner || r.password.isEmpty() || viewer != null && r.passOk.contains(viewer.id);
         JsonObject mute = viewer == null ? null : mute(r, viewer.id);
-        List<Map.Entry<String, Double>> hour = sorted(totals(st, e -> e.time >= State.since("hour"), true));
+        List<Map.Entry<String, Double>> hour = sorted(totals(st, e -> e.time >= since("hour"), true));
         String rank = "";
         for (int i = 0; i < hour.size(); i++) if (hour.get(i).getKey().equals(r.owner)) rank = "" + (i + 1);
-        return State.o("id", r.id, "showid", r.id, "owner", r.owner, "nickname", a.nickName, "name", r.name, "cover", r.cover, "description", r.description,
+        return o("id", r.id, "showid", r.id, "owner", r.owner, "nickname", a.nickName, "name", r.name, "cover", r.cover, "description", r.description,
                 "channel", r.channel, "status", r.status, "liveStatus", r.liveStatus, "created", "" + r.created, "tagId", r.tagId, "type", r.type, "price", r.price,
                 "gameItemId", r.gameItemId, "gameUrl", r.gameUrl, "gameIcon", r.gameIcon, "audienceNum", r.audience.size(), "affiliations_count", r.audience.size(),
-                "maxusers", r.maxusers, "persistent", r.persistent, "hourRank", rank, "liveImages", r.liveImages, "banner", r.banner, "ext", State.o("minute", r.extMinute),
-                "video_type", r.videoType, "feeCountdown", r.feeCountdown, "password", "", "isItLive", r.ongoing(), "isNeedPassword", !passOk, "isPasswordCorrect", passOk,
+                "maxusers", r.maxusers, "persistent", r.persistent, "hourRank", rank, "liveImages", r.liveImages, "banner", r.banner, "ext", o("minute", r.extMinute),
+                "video_type", r.videoType, "feeCountdown", r.feeCountdown, "password", owner ? r.password : "", "isItLive", r.ongoing(), "isNeedPassword", !passOk, "isPasswordCorrect", passOk,
                 "isManager", viewer != null && st.isManager(r, viewer.id), "isKickLive", viewer != null && r.kicked.contains(viewer.id), "isMute", mute != null,
-                "muteDuration", mute == null ? "" : "" + (mute.get("until").getAsLong() - State.now()) / 1000, "agoraToken", "", "expireTime", 0,
-                "anchorUserInfo", State.o("userId", a.id, "nickName", a.nickName, "userName", a.uid, "headUrl", a.headUrl, "sex", "" + a.sex,
+                "muteDuration", mute == null ? "" : "" + (mute.get("until").getAsLong() - now()) / 1000, "agoraToken", "", "expireTime", 0,
+                "anchorUserInfo", o("userId", a.id, "nickName", a.nickName, "userName", a.uid, "headUrl", a.headUrl, "sex", "" + a.sex,
                         "anchorLevel", "" + st.level(a.anchorExp), "richLevel", "" + st.level(a.richExp), "concernStatus", st.follows(viewer, a.id) ? "1" : "0", "mobile", ""));
     }
 
     /** The LiveRoom view an inviter card carries. */
     static JsonObject shortRoom(State st, Room r) {
-        return State.o("id", r.id, "name", r.name, "cover", r.cover, "owner", r.owner, "nickname", st.users.get(r.owner).nickName, "channel", r.channel,
+        return o("id", r.id, "name", r.name, "cover", r.cover, "owner", r.owner, "nickname", st.users.get(r.owner).nickName, "channel", r.channel,
                 "description", r.description, "gameItemId", r.gameItemId, "gameIcon", r.gameIcon, "gameName", "", "gameUrl", r.gameUrl, "liveStatus", r.ongoing() ? 1 : 0,
                 "maxusers", r.maxusers, "persistent", r.persistent, "price", r.price, "tagId", r.tagId, "type", r.type, "affiliations_count", r.audience.size(),
                 "affiliations", new ArrayList<>(), "liveImages", new ArrayList<>(), "ext", new JsonObject(), "mute", false, "created", (int) (r.created / 1000), "showid", 0, "hourRank", 0);
@@ -370,19 +369,19 @@ final class LiveApi {
 
     static JsonObject mute(Room r, String userId) {
         JsonObject m = r.mutes.get(userId);
-        if (m != null && m.get("until").getAsLong() < State.now()) { r.mutes.remove(userId); m = null; }
+        if (m != null && m.get("until").getAsLong() < now()) { r.mutes.remove(userId); m = null; }
         return m;
     }
 
     private static JsonObject userState(State st, Room room, String userId) {
         JsonObject m = mute(room, userId);
-        long left = m == null ? 0 : (m.get("until").getAsLong() - State.now()) / 1000;
-        return State.o("isKick", room.kicked.contains(userId), "isManager", st.isManager(room, userId), "isMute", m != null,
+        long left = m == null ? 0 : (m.get("until").getAsLong() - now()) / 1000;
+        return o("isKick", room.kicked.contains(userId), "isManager", st.isManager(room, userId), "isMute", m != null,
                 "tips", m == null ? "" : "Muted for " + left + " s", "muteDuration", m == null ? "" : "" + left, "liveRoomMuteModel", m);
     }
 
     private static String rtc(Room room, User u, long seconds) {
-        return "rtc." + room.channel + "." + u.id + "." + (State.now() / 1000 + seconds) + "." + Integer.toHexString(Objects.hash(room.id, u.id, seconds));
+        return "rtc." + room.channel + "." + u.id + "." + (now() / 1000 + seconds) + "." + Integer.toHexString(Objects.hash(room.id, u.id, seconds));
     }
 
     /** RTC token; a paid room charges the viewer (type 2 once per show, type 3 per period of ext.minute). */
@@ -390,7 +389,8 @@ final class LiveApi {
         boolean staff = room.owner.equals(u.id) || st.isManager(room, u.id);
         if (!staff && !room.ongoing()) throw new Err(21001, "The live room is not live");
         if (!staff && room.kicked.contains(u.id)) throw new Err(21002, "You were removed from this live room");
-        long left = 86_400, now = State.now();
+        if (!staff && !room.password.isEmpty() && !room.passOk.contains(u.id)) throw new Err(21003, "This live room needs its password");
+        long left = 86_400, now = now();
         if (!staff && room.type != 1) {
             Long until = room.paid.get(u.id);
             if (until != null && until - now > 30_000) left = (until - now) / 1000;
@@ -398,38 +398,38 @@ final class LiveApi {
             else {
                 User a = st.users.get(room.owner);
                 try {
-                    st.book(u, State.DIAMOND, 203, -room.price, room.id, State.o("liveRoomId", room.id, "anchorId", a.id));
+                    st.book(u, DIAMOND, 203, -room.price, room.id, o("liveRoomId", room.id, "anchorId", a.id));
                 } catch (Err e) { throw new Err(21030, "Not enough diamonds to watch this paid live room"); }
                 double share = Math.floor(room.price * st.rate("anchorShare"));
-                if (share > 0) st.book(a, State.GOLD, 204, share, room.id, State.o("fromTargetId", u.id, "fromUserNickName", u.nickName));
+                if (share > 0) st.book(a, GOLD, 204, share, room.id, o("fromTargetId", u.id, "fromUserNickName", u.nickName));
                 room.income += share;
                 until = Math.max(until == null ? 0 : until, now) + (room.type == 3 ? room.extMinute * 60_000L : 86_400_000L);
                 room.paid.put(u.id, until);
                 left = (until - now) / 1000;
             }
         }
-        return State.o("token", rtc(room, u, left), "expireTime", (int) left, "errorCode", 0);
+        return o("token", rtc(room, u, left), "expireTime", (int) left, "errorCode", 0);
     }
 
     private static int pushLeft(State st, User u) {
-        if (!u.pushDay.equals(State.day(State.now()))) { u.pushDay = State.day(State.now()); u.pushToday = 0; }
+        if (!u.pushDay.equals(day(now()))) { u.pushDay = day(now()); u.pushToday = 0; }
         return Math.max(0, st.obj("rates").get("pushPerDay").getAsInt() - u.pushToday);
     }
 
     static JsonObject loveInfo(State st, User u) {
         JsonObject cfg = st.obj("love");
-        if (!u.loveDay.equals(State.day(State.now()))) { u.loveDay = State.day(State.now()); u.loveToday = 0; }
-        long wait = cfg.get("seconds").getAsLong() - (State.now() - u.loveAt) / 1000;
-        return State.o("id", 1, "itemId", cfg.get("itemId").getAsString(), "currentCount", u.love, "currentCountByDay", u.loveToday,
+        if (!u.loveDay.equals(day(now()))) { u.loveDay = day(now()); u.loveToday = 0; }
+        long wait = cfg.get("seconds").getAsLong() - (now() - u.loveAt) / 1000;
+        return o("id", 1, "itemId", cfg.get("itemId").getAsString(), "currentCount", u.love, "currentCountByDay", u.loveToday,
                 "maxCountPerDay", cfg.get("maxCountPerDay"), "packMaxCount", cfg.get("packMaxCount"), "obtainLoveduration", Math.max(1, wait));
     }
 
     /** Sends an item: from the backpack (usePack) or paid (itemType 3 in gold, else diamonds); the anchor earns gold. */
     static void send(State st, User u, User to, Room room, JsonObject it, int qty, boolean usePack) {
-        String id = State.str(it, "id");
+        String id = str(it, "id");
         boolean love = id.equals(st.obj("love").get("itemId").getAsString());
         double value = it.get("price").getAsDouble() * qty;
-        JsonObject ext = State.o("giftItemId", id, "giftItemName", State.str(it, "itemName"), "giftItemUrl", State.str(it, "itemUrl"), "liveRoomId", room.id);
+        JsonObject ext = o("giftItemId", id, "giftItemName", str(it, "itemName"), "giftItemUrl", str(it, "itemUrl"), "liveRoomId", room.id);
         if (love) {
             loveInfo(st, u);
             if (u.love < qty) throw new Err(20002, "Not enough loves");
@@ -442,7 +442,7 @@ final class LiveApi {
             JsonObject e = ext.deepCopy();
             e.addProperty("toUser", to.id);
             e.addProperty("toNick", to.nickName);
-            st.book(u, it.get("itemType").getAsInt() == 3 ? State.GOLD : State.DIAMOND, 201, -value, room.id, e);
+            st.book(u, it.get("itemType").getAsInt() == 3 ? GOLD : DIAMOND, 201, -value, room.id, e);
             st.commission(u, value, "live");
         }
         if (!love && value > 0) {
@@ -452,7 +452,7 @@ final class LiveApi {
             JsonObject e = ext.deepCopy();
             e.addProperty("fromTargetId", u.id);
             e.addProperty("fromUserNickName", u.nickName);
-            if (share > 0) st.book(to, State.GOLD, 202, share, room.id, e);
+            if (share > 0) st.book(to, GOLD, 202, share, room.id, e);
             if (to.id.equals(room.owner)) room.income += share;
             room.giftUsers.add(u.id);
         }
@@ -462,8 +462,8 @@ final class LiveApi {
 
     static Ev ev(State st, String kind, Room room, User u, JsonObject it, int qty, double value) {
         Ev e = new Ev();
-        e.kind = kind; e.roomId = room.id; e.anchorId = room.owner; e.userId = u.id; e.time = State.now(); e.qty = qty; e.value = value;
-        if (it != null) { e.itemId = State.str(it, "id"); e.itemName = State.str(it, "itemName"); e.itemUrl = State.str(it, "itemUrl"); }
+        e.kind = kind; e.roomId = room.id; e.anchorId = room.owner; e.userId = u.id; e.time = now(); e.qty = qty; e.value = value;
+        if (it != null) { e.itemId = str(it, "id"); e.itemName = str(it, "itemName"); e.itemUrl = str(it, "itemUrl"); }
         st.events.add(e);
         return e;
     }
@@ -486,10 +486,10 @@ final class LiveApi {
         for (int i = 0; i < l.size(); i++) {
             JsonObject c = st.card(st.users.get(l.get(i).getKey()), viewer);
             double gap = i == 0 ? 0 : l.get(i - 1).getValue() - l.get(i).getValue();
-            c.add("score", State.el(l.get(i).getValue()));
+            c.add("score", el(l.get(i).getValue()));
             c.addProperty("top", "" + (i + 1));
-            c.addProperty("topDesc", State.num(gap));
-            c.addProperty("beforeBackward", State.num(gap));
+            c.addProperty("topDesc", num(gap));
+            c.addProperty("beforeBackward", num(gap));
             c.addProperty("dateRange", range);
             out.add(c);
         }
@@ -503,12 +503,12 @@ final class LiveApi {
 
     private static JsonObject board(State st, Req r, String unit, boolean anchors, Predicate<Ev> f) {
         long from, to = Long.MAX_VALUE;
-        if (!r.s("timeRange").isEmpty()) { from = State.time(r.s("timeRange"), false); to = State.time(r.s("timeRange"), true); }
-        else if (!r.s("beginDate").isEmpty()) { from = State.time(r.s("beginDate"), false); to = State.time(r.s("endDate"), true); }
-        else from = State.since(unit);
+        if (!r.s("timeRange").isEmpty()) { from = time(r.s("timeRange"), false); to = time(r.s("timeRange"), true); }
+        else if (!r.s("beginDate").isEmpty()) { from = time(r.s("beginDate"), false); to = time(r.s("endDate"), true); }
+        else from = since(unit);
         long a = from, b = to;
-        String range = from <= 0 ? "" : State.fmt(from, "yyyy-MM-dd HH:mm") + " ~ " + (to == Long.MAX_VALUE ? "" : State.fmt(to, "yyyy-MM-dd HH:mm"));
-        return State.page(rows(st, sorted(totals(st, e -> e.time >= a && e.time <= b && f.test(e), anchors)), r.user, range), r.current(), r.size());
+        String range = from <= 0 ? "" : fmt(from, "yyyy-MM-dd HH:mm") + " ~ " + (to == Long.MAX_VALUE ? "" : fmt(to, "yyyy-MM-dd HH:mm"));
+        return page(rows(st, sorted(totals(st, e -> e.time >= a && e.time <= b && f.test(e), anchors)), r.user, range), r.current(), r.size());
     }
 
     /** Seed rooms on air, follows, audiences and gifts, run through the same code paths as requests. */
@@ -519,18 +519,18 @@ final class LiveApi {
             room.id = st.nextId();
             room.owner = st.byMobile(j.get("owner").getAsString()).id;
             room.channel = "ch" + room.id;
-            room.name = State.str(j, "name");
+            room.name = str(j, "name");
             room.cover = "{base}img/cover" + room.id + ".png";
-            room.description = State.str(j, "description");
-            room.tagId = State.str(j, "tagId");
+            room.description = str(j, "description");
+            room.tagId = str(j, "tagId");
             room.type = j.get("type").getAsInt();
             room.price = j.get("price").getAsInt();
             room.extMinute = j.has("minute") ? j.get("minute").getAsInt() : 1;
-            room.password = State.str(j, "password");
-            room.gameItemId = State.str(j, "gameItemId");
+            room.password = str(j, "password");
+            room.gameItemId = str(j, "gameItemId");
             if (!room.gameItemId.isEmpty()) { room.gameUrl = "{base}game/" + room.gameItemId + "?from=room"; room.gameIcon = "{base}img/game" + room.gameItemId + ".png"; }
-            room.created = room.startTime = State.now() - 3_600_000;
-            room.status = State.str(j, "status");
+            room.created = room.startTime = now() - 3_600_000;
+            room.status = str(j, "status");
             st.rooms.put(room.id, room);
             for (JsonElement m : j.getAsJsonArray("audience")) {
                 User u = st.byMobile(m.getAsString());
@@ -542,7 +542,7 @@ final class LiveApi {
         }
         for (JsonElement el : st.arr("follows")) {
             JsonObject j = el.getAsJsonObject();
-            st.followsOf(st.byMobile(j.get("from").getAsString()).id).put(st.byMobile(j.get("to").getAsString()).id, State.now());
+            st.followsOf(st.byMobile(j.get("from").getAsString()).id).put(st.byMobile(j.get("to").getAsString()).id, now());
         }
         for (JsonElement el : st.arr("seedGifts")) {
             JsonObject j = el.getAsJsonObject();

@@ -2,6 +2,8 @@
 // (placeholder images, uploaded files, payment pages, game pages, help pages, room watch pages).
 package server;
 
+import static server.State.*;
+
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
@@ -28,8 +30,8 @@ final class Pages {
                 }
                 case "pay" -> {
                     JsonObject o = WalletApi.order(st, BackendServer.dec(p[1]));
-                    html = o == null ? "No such order" : "order " + State.str(o, "orderNo") + ": "
-                            + (o.get("status").getAsInt() == 1 ? "unpaid" : "paid") + "<br>amount " + State.str(o, "payAmount") + " " + State.str(o, "currency");
+                    html = o == null ? "No such order" : "order " + str(o, "orderNo") + ": "
+                            + (o.get("status").getAsInt() == 1 ? "unpaid" : "paid") + "<br>amount " + str(o, "payAmount") + " " + str(o, "currency");
                 }
                 case "game" -> html = game(st, r, p);
                 case "page" -> {
@@ -38,7 +40,7 @@ final class Pages {
                     if (!r.s("code").isEmpty()) html += "<br>Invitation code: " + esc(r.s("code"));
                 }
                 case "watch" -> {
-                    State.Room room = st.rooms.get(p[1]);
+                    Room room = st.rooms.get(p[1]);
                     html = room == null ? "No such live room" : esc(room.name) + " by " + esc(st.users.get(room.owner).nickName)
                             + ": " + (room.ongoing() ? "live now, " + room.audience.size() + " watching" : "not live");
                 }
@@ -54,17 +56,17 @@ final class Pages {
         JsonObject g = WalletApi.game(st, p[1]);
         String uid = st.gameTokens.get(r.s("token"));
         if (g == null) return "No such game";
-        if (uid == null) return esc(State.str(g, "gameName")) + ": sign in first (game token missing or invalid)";
-        State.User u = st.users.get(uid);
+        if (uid == null) return esc(str(g, "gameName")) + ": sign in first (game token missing or invalid)";
+        User u = st.users.get(uid);
         String msg = "";
         if (p.length > 2 && p[2].equals("bet") && r.method.equals("POST")) {
             try {
                 JsonObject b = WalletApi.bet(st, u, g, r.d("amount", 0), r.s("liveRoomId"));
-                msg = "Bet " + State.str(b, "betAmount") + ", won " + State.str(b, "winAmount") + "<br>";
+                msg = "Bet " + str(b, "betAmount") + ", won " + str(b, "winAmount") + "<br>";
             } catch (Err e) { msg = esc(e.getMessage()) + "<br>"; }
         }
         int type = g.get("platformCode").getAsInt();
-        return esc(State.str(g, "gameName")) + "<br>" + msg + "Balance: " + State.num(WalletApi.gameBalance(u, type))
+        return esc(str(g, "gameName")) + "<br>" + msg + "Balance: " + num(WalletApi.gameBalance(u, type))
                 + "<form method='post' action='/game/" + esc(p[1]) + "/bet?token=" + esc(r.s("token")) + "&liveRoomId=" + esc(r.s("liveRoomId"))
                 + "'><input name='amount' value='10'><button>Bet</button></form>";
     }
