@@ -1,5 +1,5 @@
 // Gives access to internal helpers of the Kotlin standard library and kotlinx.coroutines.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.util
 

@@ -17,12 +17,12 @@ import java.util.regex.Pattern
 /**
  *banner的点击监听
  */
-class AdBannerClickListener(private val fragment: UserFragment) : OnBannerListener {
+class AdBannerClickListener(private val fragment: UserFragment) : OnBannerListener<AdBannerInfo> {
 
     /**
      * The click is recorded before any link check, so banners without a link are counted too.
      */
-    override fun OnBannerClick(data: Any?, position: Int) {
+    override fun OnBannerClick(data: AdBannerInfo?, position: Int) {
         val bean = data as AdBannerInfo
         //保存banner点击事件
         fragment.mViewModel.saveClickEvent("AD_CLICK", bean.id, "userCenterPage")
@@ -54,7 +54,7 @@ class AdBannerClickListener(private val fragment: UserFragment) : OnBannerListen
                 //非网页链接，按uri直接打开
                 val uri = Uri.parse(it)
                 // Non-web, non-empty links open as a raw URI; an empty link does nothing.
-                fragment.requireContext().toStartActivity(uri)
+                toStartActivity(fragment.requireContext(), uri)
             }
         }
     }

@@ -11,8 +11,8 @@ class BindCardBankListObserver(val bindCardActivity: BindCardActivity) :
         with(bindCardActivity) {
             val list = t as MutableList<BankListBean>
             // The list is refreshed before showing, so the popup opens with the received banks.
-            bankChoosePop.value.refreshBankList(list)
-            bankChoosePop.value.showPopupWindow()
+            bankChoosePop.refreshBankList(list)
+            bankChoosePop.showPopupWindow()
         }
     }
 

@@ -13,7 +13,7 @@ class CommissionTabConfigurator(private val activity: CommissionActivity) : TabL
             tab.text = run {
                 // Entries need a "-", and the part after the first one is the month, such as "03".
                 // Without a "-" this throws.
-                val month = getMonthList()[position].split("-")[1]
+                val month = monthList[position].split("-")[1]
                 // Chinese formats the month number into a string resource, and English and Thai
                 // use fixed tables. Any other language leaves the tab label empty.
                 when (MultiLanguages.getAppLanguage().language) {

@@ -23,6 +23,6 @@ public final class CupBClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PersonalInfoNewActivity._access$setCupType(this.activity, R.id.stv_cupB, this.view, this.onClickListener);
+        this.activity.setCupType(R.id.stv_cupB, this.view, this.onClickListener);
     }
 }

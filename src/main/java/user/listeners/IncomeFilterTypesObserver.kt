@@ -13,6 +13,6 @@ class IncomeFilterTypesObserver(private val activity: LiveIncomeActivity) : Obse
      */
     override fun onChanged(response: Any?) {
         val datas = response as List<IncomeFilterTypeBean>
-        activity.incomeTypeFilterPop.value.loadFilterTypeData(datas)
+        activity.incomeTypeFilterPop.loadFilterTypeData(datas)
     }
 }

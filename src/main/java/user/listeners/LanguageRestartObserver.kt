@@ -10,7 +10,7 @@ class LanguageRestartObserver internal constructor(
     private val activity: MultiLanguageActivity
 ) : Observer<Any> {
     override fun onChanged(t: Any?) {
-        LiveEventBus.get("restart_app").post(true)
+        LiveEventBus.get<Boolean>("restart_app").post(true)
         BaseApplication.getInstance().mAppResourceChange = true
         val intent = activity.intent
         // Zero transitions are set before and after finish, so relaunching the same intent shows

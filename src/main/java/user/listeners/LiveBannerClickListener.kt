@@ -8,7 +8,7 @@ import com.zn.common.ext.toStartActivity
 import com.zn.common.im.entity.LiveInfo
 import com.zn.common.util.CCUtils
 
-val LiveBannerClickListener = OnBannerListener<Any> { data, _ ->
+val LiveBannerClickListener = OnBannerListener<CreateLiveBean> { data, _ ->
     if (CCUtils.checkLogin() && EMClient.getInstance().isLoggedInBefore) {
         val liveId = data as CreateLiveBean?
         if (liveId != null) {

@@ -23,7 +23,7 @@ val PayUrlObserver by lazy {
                     InstallAttributionDataUtil.addAf(
                         "request_charge"
                     )
-                    LiveEventBus.get("refresh_balance").postAcrossProcess(true)
+                    LiveEventBus.get<Any>("refresh_balance").postAcrossProcess(true)
                     val bundle = Bundle()
                     bundle.putString("key_web_url", payUrl)
                     toStartActivity("/app/WebViewActivity", bundle)

@@ -23,6 +23,6 @@ public final class PerformerTypeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PersonalInfoNewActivity._access$setJobType(this.activity, R.id.stv_performer, this.view, this.onClickListener);
+        this.activity.setJobType(R.id.stv_performer, this.view, this.onClickListener);
     }
 }

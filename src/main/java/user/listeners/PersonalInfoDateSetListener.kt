@@ -10,7 +10,7 @@ class PersonalInfoDateSetListener(val activity: PersonalInfoNewActivity) : DateP
         // is built.
         with(activity) {
             //更新日期
-            val birthday = "$year-${monthOfYear.plus(1).padTwoDigits()}-${dayOfMonth.padTwoDigits()}"
+            val birthday = "$year-${padTwoDigits(monthOfYear.plus(1))}-${padTwoDigits(dayOfMonth)}"
             mViewModel.mUserInfo.barthday = birthday
             saveUserInfo()
         }

@@ -11,6 +11,6 @@ class PopularLiveListObserver(private val fragment: UserFragment) : Observer<Any
     override fun onChanged(t: Any?) {
         // Expects a List of FollowingInfoModel; erasure leaves element types unchecked.
         val datas = t as List<FollowingInfoModel>
-        fragment.popularLiveAdapter.value.setDatas(datas)
+        fragment.popularLiveAdapter.setDatas(datas)
     }
 }

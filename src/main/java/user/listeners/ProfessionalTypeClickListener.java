@@ -23,6 +23,6 @@ public final class ProfessionalTypeClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        PersonalInfoNewActivity._access$setJobType(this.activity, R.id.stv_professional, this.view, this.onClickListener);
+        this.activity.setJobType(R.id.stv_professional, this.view, this.onClickListener);
     }
 }

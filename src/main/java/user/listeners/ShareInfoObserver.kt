@@ -8,10 +8,9 @@ import com.zn.user.ui.ShareLiveActivity
 class ShareInfoObserver(private val activity: ShareLiveActivity) : Observer<Any> {
     override fun onChanged(shareInfo: Any?) {
         with(activity){
-            // shareLivePop must already hold a popup, because a null value throws
-            // NullPointerException here.
-            shareLivePop.value!!.shareInfo = shareInfo as ShareInfo
-            shareLivePop.value!!.showPopupWindow()
+            // The popup is built on first use; a value other than ShareInfo makes the cast throw.
+            shareLivePop.shareInfo = shareInfo as ShareInfo
+            shareLivePop.showPopupWindow()
         }
     }
 }

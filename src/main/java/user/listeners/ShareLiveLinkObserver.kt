@@ -7,6 +7,7 @@ import com.just.agentweb.AgentWeb
 import com.zn.common.entity.LinkBean
 import com.zn.user.R
 import com.zn.user.ui.ShareLiveActivity
+import com.zn.user.ui.ShareLiveWebViewClient
 
 class ShareLiveLinkObserver(private val activity: ShareLiveActivity) : Observer<Any> {
     override fun onChanged(linkBean: Any?) {
@@ -21,7 +22,7 @@ class ShareLiveLinkObserver(private val activity: ShareLiveActivity) : Observer<
                 .useDefaultIndicator(ContextCompat.getColor(this, R.color.color_main), 1)
                 .setWebView(mBridgeWebView)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setWebViewClient(getWebViewClient())) {
+                .setWebViewClient(ShareLiveWebViewClient(this))) {
                 createAgentWeb()
                     .ready()
                     .go(linkBase.inviteLink)

@@ -23,6 +23,6 @@ public final class SingerTypeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PersonalInfoNewActivity._access$setJobType(this.activity, R.id.stv_singer, this.view, this.onClickListener);
+        this.activity.setJobType(R.id.stv_singer, this.view, this.onClickListener);
     }
 }

@@ -1,8 +1,7 @@
 package user.listeners
 
 import androidx.lifecycle.Observer
-import com.zn.common.entity.CreateLiveBean
-import com.zn.user.adapter.AdUserCenterAdapter
+import com.zn.common.entity.AdBannerInfo
 import com.zn.user.ui.UserFragment
 
 class UserCenterDataObserver internal constructor(private val fragment: UserFragment) :
@@ -11,6 +10,6 @@ class UserCenterDataObserver internal constructor(private val fragment: UserFrag
      * Null passes through to setDatas; a value that is not a List throws ClassCastException.
      */
     override fun onChanged(t: Any?) {
-        (fragment.userCenterAdapterLazy.value as AdUserCenterAdapter).setDatas(t as List<CreateLiveBean>?)
+        fragment.adUserCenterAdapter.setDatas(t as List<AdBannerInfo>?)
     }
 }

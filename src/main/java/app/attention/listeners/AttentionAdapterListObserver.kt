@@ -14,9 +14,9 @@ class AttentionAdapterListObserver(private val fragment: AttentionFragment) :Obs
         val itemData = t as List<CreateLiveBean>
         // Fills the recommended adapter. AttentionListObserver fills the attention adapter
         // instead.
-        val adapter=fragment.getRecommendedAdapter()
+        val adapter=fragment.recommendedAdapter
         // mDataBind must be an AttentionFmIndexLayoutBinding for the cast to succeed.
         val layout=(fragment.mDataBind as AttentionFmIndexLayoutBinding).refreshLayout
-        loadListSuccess(adapter,itemData,layout)
+        adapter.loadListSuccess(itemData.toMutableList(),layout)
     }
 }

@@ -16,9 +16,9 @@ class AttentionListObserver(
        val itemData = t as List<CreateLiveBean>
         // Fills the attention adapter. AttentionAdapterListObserver fills the recommended adapter
         // instead.
-        val adapter=fragment.getAttentionAdapter()
+        val adapter=fragment.attentionAdapter
         // mDataBind must be an AttentionFmIndexLayoutBinding for the cast to succeed.
         val layout=(fragment.mDataBind as AttentionFmIndexLayoutBinding).refreshLayout
-        loadListSuccess(adapter,itemData,layout)
+        adapter.loadListSuccess(itemData.toMutableList(),layout)
     }
 }

@@ -20,11 +20,11 @@ object LiveAudienceClickListener:OnItemClickListener{
         // Differs from LiveRoomClickListener only in roomType 3 instead of 2. pushId is empty and
         // status is fixed at 2.
         bundle.putParcelable("key_jump_info",
-                LiveInfo(platId = dataBean.owner,
-                        liveId = dataBean.id,
-                        pushId = "",
-                        roomType = 3,
-                        status = 2)
+                LiveInfo(ownerId = dataBean.owner,
+                        roomId = dataBean.id,
+                        gameId = "",
+                        jumpType = 3,
+                        role = 2)
         )
         toStartActivity("/live/LiveAudienceActivity",bundle)
     }

@@ -20,11 +20,11 @@ object LiveRoomClickListener: OnItemClickListener {
         // Differs from LiveAudienceClickListener only in roomType 2 instead of 3. It opens the
         // same audience activity.
         bundle.putParcelable("key_jump_info",
-                LiveInfo(platId = dataBean.owner,
-                        liveId = dataBean.id,
-                        pushId = "",
-                        roomType = 2,
-                        status = 2)
+                LiveInfo(ownerId = dataBean.owner,
+                        roomId = dataBean.id,
+                        gameId = "",
+                        jumpType = 2,
+                        role = 2)
         )
         toStartActivity("/live/LiveAudienceActivity",bundle)
     }

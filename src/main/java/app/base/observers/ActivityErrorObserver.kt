@@ -7,7 +7,7 @@ import com.zn.net.entity.base.LoadStatusEntity
 /**
  *  请求错误
  */
-class ActivityErrorObserver(private val activity: BaseVmActivity):Observer<Any>{
+class ActivityErrorObserver(private val activity: BaseVmActivity<*>):Observer<Any>{
     override fun onChanged(t: Any?) {
         val loadStatus = t as LoadStatusEntity
         //加载类型为 2 时显示错误界面

@@ -6,7 +6,7 @@ import com.zn.common.base.BaseVmActivity
 /**
  *  初始化
  */
-class ActivityInitRunnable(private val activity: BaseVmActivity,
+class ActivityInitRunnable(private val activity: BaseVmActivity<*>,
                            private val savedInstanceState: Bundle?):Runnable{
     override fun run() {
         // savedInstanceState is null on a fresh start.

@@ -7,7 +7,7 @@ import com.zn.net.entity.base.LoadStatusEntity
 /**
  *  清除用户信息并跳转登录页面
  */
-class ActivityLoadStatusObserver(private val activity: BaseVmActivity) :Observer<Any>{
+class ActivityLoadStatusObserver(private val activity: BaseVmActivity<*>) :Observer<Any>{
     override fun onChanged(t: Any?) {
         val loadStatus = t as LoadStatusEntity
         // Any emission logs out, whatever its contents. runOnUiThread runs it on the main thread.

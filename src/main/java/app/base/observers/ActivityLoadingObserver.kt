@@ -10,7 +10,7 @@ import com.zn.net.entity.base.LoadingDialogEntity
  *  加载中
  */
 @Suppress("EXPERIMENTAL_API_USAGE")
-class ActivityLoadingObserver(private val activity: BaseVmActivity):Observer<Any> {
+class ActivityLoadingObserver(private val activity: BaseVmActivity<*>):Observer<Any> {
     override fun onChanged(t: Any?) {
         val loadStatus = t as LoadingDialogEntity
         // Loading types other than 1, 2 and 3 are ignored.

@@ -8,7 +8,7 @@ import java.io.Serializable
 /**
  *  重试
  */
-class ActivityReloadListener(private val activity: BaseVmActivity):Callback.OnReloadListener, Serializable{
+class ActivityReloadListener(private val activity: BaseVmActivity<*>):Callback.OnReloadListener, Serializable{
     override fun onReload(v: View?) {
         // Retry from the load-state page is handed to the activity.
         activity.onLoadRetry()

@@ -8,7 +8,7 @@ import com.zn.net.entity.base.LoadStatusEntity
  *  请求失败
  */
 @Suppress("EXPERIMENTAL_API_USAGE")
-class FragmentErrorObserver(private val fragment: BaseVmFragment):Observer<Any>{
+class FragmentErrorObserver(private val fragment: BaseVmFragment<*>):Observer<Any>{
     override fun onChanged(t: Any?) {
         val loadStatus = t as LoadStatusEntity
         //加载类型为 2 时显示错误界面

@@ -6,7 +6,7 @@ import com.zn.common.base.BaseVmFragment
 /**
  *  fagment初始化
  */
-class FragmentInitRunnable(private val fragment: BaseVmFragment,
+class FragmentInitRunnable(private val fragment: BaseVmFragment<*>,
                            private val savedInstanceState: Bundle?):Runnable{
     override fun run() {
         // savedInstanceState is null on a fresh start.

@@ -8,7 +8,7 @@ import java.io.Serializable
 /**
  *  重试
  */
-class FragmentReloadListener(private val fragment: BaseVmFragment):Callback.OnReloadListener, Serializable{
+class FragmentReloadListener(private val fragment: BaseVmFragment<*>):Callback.OnReloadListener, Serializable{
     override fun onReload(v: View?) {
         // Retry goes to the fragment. This behaves the same as FragmentRetryListener.
         fragment.onLoadRetry()

@@ -8,7 +8,7 @@ import java.io.Serializable
 /**
  *  重新请求
  */
-class FragmentRetryListener(private val fragment: BaseVmFragment) :Callback.OnReloadListener,Serializable{
+class FragmentRetryListener(private val fragment: BaseVmFragment<*>) :Callback.OnReloadListener,Serializable{
     override fun onReload(v: View?) {
         // This behaves the same as FragmentReloadListener: retry goes to onLoadRetry.
         fragment.onLoadRetry()

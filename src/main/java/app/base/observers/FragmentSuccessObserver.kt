@@ -6,7 +6,7 @@ import com.zn.common.base.BaseVmFragment
 /**
  *  成功
  */
-class FragmentSuccessObserver(private val fragment: BaseVmFragment):Observer<Any>{
+class FragmentSuccessObserver(private val fragment: BaseVmFragment<*>):Observer<Any>{
     override fun onChanged(t: Any?) {
         val loadStatus = t as Boolean
         // Any Boolean, true or false, shows the success page.

@@ -23,7 +23,7 @@ class CashRecordListObserver(private val activity: CashRecordActivity):Observer<
       activity.mDataBind.refreshLayout.finishRefresh()
       // A refresh replaces the list and clears any earlier no-more-data state; otherwise the page
       // is appended.
-      if (data.isRefresh) {
+      if (data.isRefresh()) {
          activity.mDataBind.refreshLayout.setNoMoreData(false)
          activity.mAdapter.setList(data.records)
       } else {

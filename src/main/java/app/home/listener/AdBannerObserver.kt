@@ -9,7 +9,7 @@ class AdBannerObserver(fragment: HomeTabFragment) : Observer<Any?> {
     val fragment = fragment
 
     override fun onChanged(s: Any?) {
-        s as List<*>
+        s as List<com.zn.common.entity.AdBannerInfo>
         // An empty list hides the ad banner; otherwise the banner is shown and its data replaced.
         if (s.isNullOrEmpty() || s.size == 0) {
             fragment.mDataBind.adBanner.visibleOrGone(false)

@@ -9,7 +9,7 @@ class GameWinBannerObserver (fragment: HomeTabFragment) : Observer<Any?> {
     val fragment = fragment
 
     override fun onChanged(s: Any?) {
-        s as List<*>
+        s as List<com.zn.common.entity.HomeGameMessageBean>
         // An empty list hides the win banner; otherwise the banner is shown and given the new
         // items.
         if (s.isNullOrEmpty() || s.size == 0) {

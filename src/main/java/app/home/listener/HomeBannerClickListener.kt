@@ -50,7 +50,7 @@ class HomeBannerClickListener(fragment: HomeTabFragment) : OnBannerListener<AdBa
                 } else if (adHomePageLink.contains("/pop/signActivity")) {
                     fragment.mViewModel.loadSignInfo()
                 } else {
-                    fragment.requireContext().toStartActivity(adHomePageLink.toUri())
+                    toStartActivity(fragment.requireContext(), adHomePageLink.toUri())
                 }
             }
         }

@@ -10,6 +10,6 @@ class HomeTabAdapterObserver(private val homeTabFragment: HomeTabFragment):Obser
         // The cast accepts null; only the List type is checked at runtime, so wrong elements fail
         // later.
         val list = data as MutableList<HomepageClassify>?
-        homeTabFragment.homeTabAdapter.setNewInstance(list)
+        homeTabFragment.hotLiveAdapter.setNewInstance(list)
     }
 }

@@ -10,6 +10,6 @@ class HomeTabSecondAdapterObserver(private val homeTabFragment: HomeTabFragment)
         // The cast accepts null; only the List type is checked at runtime, so wrong elements fail
         // later.
         val list = data as MutableList<HomepageTabData>?
-        homeTabFragment.homeTabSecondAdapter.setNewInstance(list)
+        homeTabFragment.recommendGameAdapter.setNewInstance(list)
     }
 }

@@ -21,7 +21,7 @@ object LiveEntryClickListener :OnItemClickListener{
                 // Only owner and id come from the clicked item; the other arguments are fixed.
                 putParcelable("key_jump_info",LiveInfo(data.owner,data.id,"",3,2))
             }
-            "/live/LiveAudienceActivity".toStartActivity(bundle)
+            toStartActivity("/live/LiveAudienceActivity", bundle)
         }
     }
 }

@@ -11,7 +11,7 @@ class OtherTabLoadObserver(private val otherTabFragment: OtherTabFragment): Obse
     override fun onChanged(response: Any?) {
         // A null or non-ApiPagerResponse value throws here; the list's element type is not
         // checked.
-        val data = response as ApiPagerResponse<MutableList<CreateLiveBean>>
+        val data = response as ApiPagerResponse<CreateLiveBean>
         otherTabFragment.popularLiveAdapter.loadListSuccess(data,otherTabFragment.mDataBind.refreshLayout)
     }
 }

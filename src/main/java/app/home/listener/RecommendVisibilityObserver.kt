@@ -9,7 +9,7 @@ class RecommendVisibilityObserver(fragment: HomeTabFragment) : Observer<Any?> {
     val fragment = fragment
 
     override fun onChanged(s: Any?) {
-        s as List<*>
+        s as MutableList<com.zn.common.entity.ThirdGameBean>
         // An empty list hides the platform row; a non-empty list shows it and replaces the adapter
         // data.
         if (s.isNullOrEmpty() || s.size == 0) {

@@ -25,8 +25,8 @@ class PromotionsItemClickListener(private val promotionsPop: PromotionsPop) : On
         activityInfo.actiLink?.let {
             if (Patterns.WEB_URL.matcher(it).matches() || URLUtil.isValidUrl(it)) {
                 // Web links need a login; with no auth token the user is sent to login instead.
-                if (TextUtils.isEmpty(PreferencesUtils.authToken)) {
-                    "/login/LoginOptionsActivity".toStartActivity()
+                if (TextUtils.isEmpty(PreferencesUtils.getAuthToken())) {
+                    toStartActivity("/login/LoginOptionsActivity")
                 } else {
                     val bundle = Bundle()
                     val isExist = it.contains("?")
@@ -34,19 +34,19 @@ class PromotionsItemClickListener(private val promotionsPop: PromotionsPop) : On
                     sb.append(if (isExist) "&lang=" else "?lang=")
                     sb.append(LANG)
                     bundle.putString("key_web_url", sb.toString())
-                    "/app/WebViewActivity".toStartActivity(bundle)
+                    toStartActivity("/app/WebViewActivity", bundle)
                 }
             } else if (it.isNotEmpty()) {
                 // Checked in order, so a link holding both paths opens the recharge offer.
                 if (it.contains("/pop/rechargeActivity")) {
                     promotionsPop.dismiss()
-                    promotionsPop.rechargeOfferPop.value.showPopupWindow()
+                    promotionsPop.rechargeOfferPop.showPopupWindow()
                 } else if (it.contains("/pop/signActivity")) {
-                    promotionsPop.clicks = true
+                    promotionsPop.isClicks = true
                     promotionsPop.dismiss()
                     promotionsPop.viewModel.loadSignInfo()
                 } else {
-                    promotionsPop.context.toStartActivity(Uri.parse(it))
+                    toStartActivity(promotionsPop.context, Uri.parse(it))
                 }
             }
         }

@@ -9,7 +9,7 @@ class RechargeOfferObserver(private val rechargeOfferPop: RechargeOfferPop) : Ob
     override fun onChanged(it: Any?) {
         // The cast throws on null or any type other than PaymentChannelsBean.
         val data = it as PaymentChannelsBean
-        rechargeOfferPop.payGoodsAdapter.setNewInstance(data.goodsInfoModels)
+        rechargeOfferPop.payGoodsAdapter.setNewInstance(data.goodsInfoModels?.toMutableList())
     }
 
 }

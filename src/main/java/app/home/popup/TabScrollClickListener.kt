@@ -15,7 +15,7 @@ class TabScrollClickListener(private val layoutManager: LinearLayoutManager, pri
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         layoutManager.scrollToPositionWithOffset(position, 0)
-        promotionsPop.leftAdapter.setSelectedPosition(position)
+        promotionsPop.getLeftAdapter().setSelectedPosition(position)
     }
 
 }

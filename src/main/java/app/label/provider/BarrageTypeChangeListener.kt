@@ -23,7 +23,7 @@ class BarrageTypeChangeListener(
             R.id.crb_barrage_type -> {
                 if (popup.binding.crbBarrageType.isChecked) {
                     popup.binding.edInput.isEnabled = true
-                    visible(popup.binding.ivSendMessage)
+                    popup.binding.ivSendMessage.visible()
                     val showGiftInfo = popup.inputInfo.showGiftInfo
                     if (showGiftInfo != null) {
                         // The barrage hint uses showGiftInfo[0], so the list needs at least one
@@ -39,7 +39,7 @@ class BarrageTypeChangeListener(
             R.id.crb_all_type -> {
                 if (popup.binding.crbAllType.isChecked) {
                     popup.binding.edInput.isEnabled = true
-                    visible(popup.binding.ivSendMessage)
+                    popup.binding.ivSendMessage.visible()
                     val showGiftInfo = popup.inputInfo.showGiftInfo
                     if (showGiftInfo != null) {
                         // Uses showGiftInfo[1], so the list needs at least two entries.

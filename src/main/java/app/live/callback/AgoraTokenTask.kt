@@ -12,7 +12,7 @@ class AgoraTokenTask(val proxy: AudienceProxy, val liveRoom: CreateLiveBean, pri
         proxy.model.getAgoraToken(liveRoom.id, type)
         val channel = liveRoom.channel
         proxy.liveHelper.engineConfig.channelName = channel
-        proxy.model.paidLive = paid
+        proxy.model.isPaidLive = paid
 
         // Observers are added with the activity as owner on every run, so running twice registers
         // two observers that both fire.

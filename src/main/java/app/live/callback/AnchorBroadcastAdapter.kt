@@ -1,5 +1,6 @@
 package app.live.callback
 
+import com.zn.studio.ui.live.BulletinUserClick
 import com.hyphenate.chat.EMMessage
 import com.zn.common.ext.clickNoRepeat
 import com.zn.common.ext.loadRoundedCorners
@@ -23,7 +24,7 @@ class AnchorBroadcastAdapter(private val proxy: AnchorProxy) : IBarrageMessageAd
         broadcastView.ivAvatar.loadRoundedCorners(imUserInfo?.headUrl)
         // A new click handler gets the possibly null sender info on each click, so messages
         // without user info stay clickable.
-        broadcastView.clickNoRepeat { AnchorBulletinItemClick(imUserInfo, proxy)(it) }
+        broadcastView.clickNoRepeat { BulletinUserClick(imUserInfo, proxy)(it) }
         return broadcastView
     }
 }

@@ -6,11 +6,11 @@ import com.zn.studio.ui.live.AnchorProxy
 class AnchorEndLiveTask(private val proxy: AnchorProxy) : Runnable {
     override fun run() {
         proxy.onDestroy()
-        proxy.getDataBinding().root.gone()
-        proxy.getModel().anchorEndLive(proxy.getLiveRoom().id, proxy.getLiveRoom().owner)
-        proxy.getDataBinding().liveBottomView.stopTimeLength()
+        proxy.dataBinding.root.gone()
+        proxy.model.anchorEndLive(proxy.liveRoom.id, proxy.liveRoom.owner)
+        proxy.dataBinding.liveBottomView.stopTimeLength()
         // Pending time-count callbacks are removed before the handler is cleared to null.
-        proxy.getHandlerTimeCounter()?.removeCallbacks(proxy.getTimeCountRunnable())
-        proxy.setHandlerTimeCounter(null)
+        proxy.handlerTimeCounter?.removeCallbacks(proxy.timeCountRunnable)
+        proxy.handlerTimeCounter = null
     }
 }

@@ -15,7 +15,7 @@ class AnchorFollowObserver(private val proxy : AnchorProxy) : Observer<Any> {
     override fun onChanged(followBean: Any?) {
         (followBean as FollowBean?)?.let { t ->
             when (t.locationType) {
-                LocationType.FOLLOW_ANCHOR_IN_LIVING -> {
+                LocationType.AVATAR_FOLLOW -> {
                     val infoPopBean = t.bean as InfoPopBean
                     // "1" marks followed and "0" unfollowed, the same values the audience side
                     // uses.

@@ -6,6 +6,6 @@ import com.zn.studio.ui.live.AnchorProxy
 class AnchorMessageTask(private val proxy: AnchorProxy, private val liveMsgModel: LiveMsgModel) : Runnable {
     override fun run() {
         // Adds one chat message to the anchor's chat view when run.
-        proxy.getDataBinding().liveChatView.addMessage(liveMsgModel)
+        proxy.dataBinding.liveChatView.addMessage(liveMsgModel)
     }
 }

@@ -10,10 +10,10 @@ import com.zn.studio.ui.live.AnchorProxy
 class AnchorMessageTask2(private val message: EMMessage, private val proxy: AnchorProxy): Runnable {
     override fun run() {
         val msgModel = LiveMsgModel()
-        msgModel.setType(1005)
+        msgModel.type = 1005
         msgModel.emMessage = message
         // Flagged as an anchor message only when the sender equals the room owner.
-        msgModel.setAnchorMsg(message.from == proxy.liveRoom.owner)
+        msgModel.anchorMsg = message.from == proxy.liveRoom.owner
         proxy.dataBinding.liveChatView.addMessage(msgModel)
     }
 }

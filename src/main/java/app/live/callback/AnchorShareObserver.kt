@@ -16,6 +16,6 @@ class AnchorShareObserver(private val proxy: AnchorProxy) : Observer<Any> {
         bundle.putParcelable("shareInfo", shareInfo)
         dialogFragment.setArguments(bundle)
         // Shown through the activity's fragment manager under the tag "ShareDialog".
-        dialogFragment.show(proxy.getActivity().getSupportFragmentManager(), "ShareDialog")
+        dialogFragment.show(proxy.activity.getSupportFragmentManager(), "ShareDialog")
     }
 }

@@ -4,6 +4,7 @@ import com.hyphenate.chat.EMMessage
 import com.zn.common.ext.clickNoRepeat
 import com.zn.common.ext.loadRoundedCorners
 import com.zn.common.util.Judgment
+import com.zn.studio.ui.live.AudienceBulletinItemClick
 import com.zn.studio.ui.live.AudienceProxy
 import com.zn.widget.barrage.message.AbstractMessage
 import com.zn.widget.barrage.message.IBarrageMessageAdapter

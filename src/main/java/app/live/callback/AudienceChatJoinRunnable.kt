@@ -1,5 +1,6 @@
 package app.live.callback
 
+import com.zn.studio.ui.live.JoinLiveChatHandle
 import com.zn.common.entity.CreateLiveBean
 import com.zn.common.manager.ImManager
 import com.zn.common.util.XLog
@@ -16,8 +17,8 @@ class AudienceChatJoinRunnable(
         try {
             MsgHelper.getInstance().init(liveRoom.id)
             MsgHelper.getInstance().setOnCustomMsgReceiveListener(proxy)
-            proxy.binding.showGiftView.setGiftAdapter(proxy.giftShowAdapter.value)
-            ImManager.instance.joinChatRoom(liveRoom.id, AudienceJoinLiveChatCallback(proxy))
+            proxy.binding.showGiftView.setGiftAdapter(proxy.giftComboAdapter)
+            ImManager.instance.joinChatRoom(liveRoom.id, JoinLiveChatHandle(proxy))
         } catch (e: Exception) {
             XLog.e(e.message)
             proxy.activity.finish()

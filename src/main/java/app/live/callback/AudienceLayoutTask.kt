@@ -6,10 +6,10 @@ import com.zn.studio.ui.live.AudienceProxy
 
 class AudienceLayoutTask(private val proxy: AudienceProxy) : Runnable {
     override fun run() {
-        val layoutParams: ViewGroup.LayoutParams = proxy.getBinding().pagerContentView.layoutParams as ViewGroup.LayoutParams
+        val layoutParams: ViewGroup.LayoutParams = proxy.binding.pagerContentView.layoutParams as ViewGroup.LayoutParams
         // Content fills the background minus the web view strip, e.g. 1920 - 600 = 1320 px.
-        layoutParams.height = proxy.getBinding().liveViewBg.height - webViewHeight
+        layoutParams.height = proxy.binding.liveViewBg.height - webViewHeight
         // Assigning the params again makes the view apply the new height.
-        proxy.getBinding().pagerContentView.layoutParams = layoutParams
+        proxy.binding.pagerContentView.layoutParams = layoutParams
     }
 }

@@ -24,7 +24,7 @@ class AudienceLiveListObserver(private val activity: AudienceActivity) : Observe
                     id = activity.liveInfo.roomId!!
                 })
             }
-            activity.fragmentPager.setLiveListData(it)
+            activity.fragmentPager.liveListData = it
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 activity.mDataBind.viewPager2.setCurrentItem(0, false)
             } else {

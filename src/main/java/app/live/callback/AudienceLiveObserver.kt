@@ -12,11 +12,11 @@ class AudienceLiveObserver(private val fragment: AudienceFragment) : Observer<An
         val liveRoomInfo: CreateLiveBean = data as CreateLiveBean
         // Set before any branch, so the heartbeat key changes even when the live has ended.
         CommonConstant.KEY_HEART_BEAT = liveRoomInfo.id
-        fragment.getAudienceProxy().hideLoading()
+        fragment.audienceProxy.hideLoading()
         if (liveRoomInfo.isItLive) {
-            fragment.getAudienceProxy().joinLiveChat(liveRoomInfo)
-            fragment.getAudienceProxy().loadTopViewData(liveRoomInfo)
-            fragment.getAudienceProxy().loadBottomViewData()
+            fragment.audienceProxy.joinLiveChat(liveRoomInfo)
+            fragment.audienceProxy.loadTopViewData(liveRoomInfo)
+            fragment.audienceProxy.loadBottomViewData()
             if (liveRoomInfo.isGameLive && liveRoomInfo.isOfficial) {
                 // Only an AudienceActivity host binds the service. Other hosts skip this step.
                 if (fragment.getActivity() is AudienceActivity) {
@@ -25,7 +25,7 @@ class AudienceLiveObserver(private val fragment: AudienceFragment) : Observer<An
                 val webUrl: String? = fragment.appendLangParam(liveRoomInfo.gameUrl)
                 fragment.mViewModel.loadGameMusic()
                 // isRefreshGameUrl must be non-null in every live branch, or this throws.
-                fragment.getAudienceProxy().onOfficialGameLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
+                fragment.audienceProxy.onOfficialGameLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
             } else {
                 // Non-official or non-game rooms stop music and clear the shared playlist.
                 fragment.stopMusicService()
@@ -34,17 +34,17 @@ class AudienceLiveObserver(private val fragment: AudienceFragment) : Observer<An
                 if (liveRoomInfo.isPaidLive) {
                     // Paid rooms split on whether the fee countdown applies.
                     if (liveRoomInfo.isFeeCountdown) {
-                        fragment.getAudienceProxy().onFeeCountDown(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
+                        fragment.audienceProxy.onFeeCountDown(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
                     } else {
-                        fragment.getAudienceProxy().onPaidLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
+                        fragment.audienceProxy.onPaidLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
                     }
                 } else {
-                    fragment.getAudienceProxy().onNormalLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
+                    fragment.audienceProxy.onNormalLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
                 }
             }
         } else {
             // An ended live passes the fragment's own bean, not this liveRoomInfo.
-            fragment.getAudienceProxy().onLiveEnd(fragment.getLiveBean())
+            fragment.audienceProxy.onLiveEnd(fragment.liveBean)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zn.common.entity.CreateLiveBean
 import com.zn.common.ext.getStringExt
 import com.zn.studio.R
-import com.zn.studio.ui.live.AudienceLiveConfirmListener
+import com.zn.studio.ui.live.LiveTypeChangeConfirm
 import com.zn.studio.ui.live.AudienceProxy
 import com.zn.studio.widget.anchor.LiveConfirmTipsPopup
 
@@ -30,6 +30,6 @@ class AudienceLiveTypeObserver(private val proxy:AudienceProxy) : Observer<Any?>
             1->proxy.joinRtcChannel(proxy.liveRoomInfo,false)
         }
         // The confirm listener is set for every type, after any prompt.
-        dialog.setOnConfirmListener(AudienceLiveConfirmListener(proxy))
+        dialog.onConfirmListener = LiveTypeChangeConfirm(proxy)
     }
 }

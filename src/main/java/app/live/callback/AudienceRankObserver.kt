@@ -4,11 +4,13 @@ import androidx.lifecycle.Observer
 import com.zn.studio.data.RankListInfo
 import com.zn.studio.ui.live.AudienceFragment
 
-class AudienceRankObserver(private val fragment: AudienceFragment) : Observer<Any> {
+class AudienceRankObserver(private val fragment: AudienceFragment) : Observer<Any?> {
     override fun onChanged(data: Any?) {
-        val rankListInfo: RankListInfo = data as RankListInfo
+        // Audience counterpart of AnchorRankObserver that feeds hourRankPopup. A null value throws
+        // at the !! below.
+        val rankListInfo = data as RankListInfo?
         // Hourly ranking list first, then the viewer's own row taken from hourBean.
-        fragment.getHourRankPopup().refreshRankData(rankListInfo.hourList)
-        fragment.getHourRankPopup().refreshRankYourselfData(rankListInfo.hourBean)
+        fragment.hourRankPopup.refreshRankData(rankListInfo!!.hourList)
+        fragment.hourRankPopup.refreshRankYourselfData(rankListInfo.hourBean)
     }
 }

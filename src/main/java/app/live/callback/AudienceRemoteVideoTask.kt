@@ -7,15 +7,15 @@ import com.zn.studio.ui.live.AudienceProxy
 
 class AudienceRemoteVideoTask(private val proxy: AudienceProxy, private val uid: Int) : Runnable {
     override fun run() {
-        proxy.getBinding().ivLiveCover.gone()
-        proxy.getBinding().progressBar.gone()
-        proxy.getBinding().fmWatchLivePassword.root.gone()
-        proxy.getBinding().pagerContentView.visible()
+        proxy.binding.ivLiveCover.gone()
+        proxy.binding.progressBar.gone()
+        proxy.binding.fmWatchLivePassword.root.gone()
+        proxy.binding.pagerContentView.visible()
         // Comments load only for a logged-in user whose room info is already present.
         if (PreferencesUtils.isLogin && proxy.hasLiveRoomInfo()) {
-            proxy.getModel().getComment(proxy.getLiveRoomInfo().owner)
+            proxy.model.getComment(proxy.liveRoomInfo.owner)
         }
         // Remote video is attached after the cover, progress bar and password views are hidden.
-        proxy.getLiveHelper().setupRemoteVideo(proxy.getBinding().displayContainer, uid, 2)
+        proxy.liveHelper.setupRemoteVideo(proxy.binding.displayContainer, uid, 2)
     }
 }

@@ -1,5 +1,6 @@
 package app.live.callback
 
+import com.zn.studio.ui.live.JoinRtcChannelCallback
 import androidx.lifecycle.Observer
 import com.zn.common.entity.AgoraTokenBean
 import com.zn.common.entity.CreateLiveBean
@@ -24,10 +25,10 @@ class AudienceTokenObserver(
             liveRoom.expireTime = agoraTokenBean.expireTime
             liveRoom.agoraToken = agoraTokenBean.token
             proxy.liveHelper.joinRtcChannel(2, agoraTokenBean.token, PreferencesUtils.getUID())
-            if (proxy.model.isPaidLive()) {
+            if (proxy.model.isPaidLive) {
                 proxy.binding.liveTopView.updateValidityPeriod(
                     proxy.liveRoomInfo, 2, proxy.model,
-                    AudienceJoinRtcChannelCallback(proxy)
+                    JoinRtcChannelCallback(proxy)
                 )
                 InstallAttributionDataUtil.addAf("enter_charge_live_room")
             } else {

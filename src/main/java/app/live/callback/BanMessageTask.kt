@@ -7,7 +7,7 @@ import com.zn.common.util.LiveCountDownTimer
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.data.LiveMsgModel
 import com.zn.studio.ui.live.AudienceProxy
-import com.zn.studio.ui.live.CancelBanTick
+import com.zn.studio.ui.live.CancelBanCountDownHandle
 
 /**
  * 用户禁言消息
@@ -29,10 +29,10 @@ class BanMessageTask(private val message: EMMessage, private val proxy: Audience
         // Ticks every 1000 ms; toLong throws if muteDuration is not a whole number.
         proxy.countDownTimer = LiveCountDownTimer(
             userState.muteDuration.toLong(),
-            1000L, CancelBanTick(userState, proxy)
+            1000L, CancelBanCountDownHandle(userState, proxy)
         ).also { it.start() }
         val msgModel = LiveMsgModel()
-        msgModel.setType(1006)
+        msgModel.type = 1006
         msgModel.emMessage = message
         proxy.binding.liveChatView.addMessage(msgModel)
     }

@@ -18,7 +18,7 @@ class FinishPopupObserver(
             // commentCreatePopup may be null here.
             commentCreatePopup?.dismiss()
             val commentFinishPopup =
-                CommentFinishPopup(requireActivity(), mViewModel, getAudienceProxy().getLiveRoomInfo())
+                CommentFinishPopup(requireActivity(), mViewModel, audienceProxy.liveRoomInfo)
             commentFinishPopup.setData(message)
             commentFinishPopup.showPopupWindow()
         }

@@ -19,23 +19,23 @@ class FollowStatusObserver(private val fragment: AudienceFragment) : Observer<An
         (followBean as FollowBean?)?.let { t ->
             fragment.audienceProxy.liveRoomInfo.anchorUserInfo?.concernStatus = "1"
             when (t.locationType) {
-                LocationType.FOLLOW_ANCHOR_IN_LIVE -> {//关注主播
+                LocationType.LIVE_FOLLOW -> {//关注主播
                     if (t.isFollowSuccess) {
                         fragment.mDataBind.liveTopView.btnFollowAnchor.gone()
                     }
                 }
-                LocationType.FOLLOW_ANCHOR_IN_STATISTICAL -> {//小时榜关注用户
+                LocationType.HOUR_RANK_FOLLOW -> {//小时榜关注用户
                     // Reloads the hour rank list from the view model instead of changing one row
                     // locally.
                     fragment.mViewModel.getHourRank(fragment.liveBean.owner, "1", "10")
                 }
-                LocationType.FOLLOW_ANCHOR_IN_CONTRIBUTION_LIST -> {//观众榜关注
+                LocationType.CONTRIBUTION_FOLLOW -> {//观众榜关注
                     val rankBean = t.bean as RankBean
                     // Flips the stored 0/1 flag on every event, whatever isFollowSuccess says.
                     rankBean.concernStatus = if (rankBean.concernStatus == 0) 1 else 0
                     fragment.contributionRankPopup.refreshFollowData(rankBean)
                 }
-                LocationType.FOLLOW_ANCHOR_IN_LIVING -> {//直播间关注用户
+                LocationType.AVATAR_FOLLOW -> {//直播间关注用户
                     val infoPopBean = t.bean as InfoPopBean
                     infoPopBean.infoBean?.concernStatus = if (t.isFollowSuccess) "1" else "0"
                     // The top-bar follow button belongs to the anchor, so it is changed only when
@@ -45,14 +45,14 @@ class FollowStatusObserver(private val fragment: AudienceFragment) : Observer<An
                     }
                     fragment.userInfoPopup.setUserData(infoPopBean)
                 }
-                LocationType.FOLLOW_ANCHOR_IN_NEW_PRODUCT -> {
+                LocationType.AUDIENCE_FOLLOW -> {
                     val vipBean: VipBean = t.bean as VipBean
                     vipBean.concernStatus = if (vipBean.concernStatus == 0) 1 else 0
                 }
-                LocationType.FOLLOW_ANCHOR_IN_BE_BANNED -> {
+                LocationType.LIVE_END_FOLLOW -> {
                     fragment.mViewModel.quitLive(fragment.liveBean.owner, fragment.liveBean.id)
                 }
-                LocationType.FOLLOW_ANCHOR_IN_BE_CLOSE -> {//直播关闭
+                LocationType.CLOSE_FOLLOW -> {//直播关闭
                     fragment.audienceProxy.onLiveEnd(fragment.liveBean)
                 }
                 else -> {}

@@ -11,10 +11,10 @@ import com.zn.studio.ui.live.AudienceFragment
 class GameInfoObserver2(private val fragment: AudienceFragment) : Observer<GameInfoBean?> {
     override fun onChanged(gameInfoBean: GameInfoBean?) {
         val dataBinding = fragment.mDataBind as LiveNewIsLiveBinding
-        gone(dataBinding.llRecentlyPlayed)
+        dataBinding.llRecentlyPlayed.gone()
         // Other listeners get the new game through key_switch_game_url, and it is saved under
         // key_game_info before it is shown.
-        LiveEventBus.get("key_switch_game_url").post(gameInfoBean)
+        LiveEventBus.get<Any>("key_switch_game_url").post(gameInfoBean)
         PreferencesUtils.put("key_game_info", gameInfoBean)
         fragment.audienceProxy.showGame(gameInfoBean!!.gameUrl)
     }

@@ -10,7 +10,7 @@ import com.zn.common.im.entity.CustomIMMessage
 import com.zn.common.util.InstallAttributionDataUtil
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.ui.live.AudienceProxy
-import com.zn.studio.ui.live.AudienceProxyLoadBottomViewData
+import com.zn.studio.ui.live.LoveInfoCallBack
 import com.zn.studio.ui.live.ChatRoomPresenter
 
 class GiftSendObserver(private val proxy: AudienceProxy) : Observer<Any> {
@@ -21,7 +21,7 @@ class GiftSendObserver(private val proxy: AudienceProxy) : Observer<Any> {
         message.userBean = GsonUtils.toJson(giftBackPack.imUserInfo)
         ChatRoomPresenter.sendGiftMsg(
             message,
-            AudienceProxyLoadBottomViewData(proxy)
+            LoveInfoCallBack(proxy)
         )
 
         //发送礼物成功，更新本地余额

@@ -10,10 +10,10 @@ import com.zn.studio.ui.live.AnchorProxy
 class IntoRoomTipTask(private val message: EMMessage, private val proxy: AnchorProxy): Runnable {
     override fun run() {
         val msgModel = LiveMsgModel()
-        msgModel.setType(1002)
+        msgModel.type = 1002
         // Type 1002 marks a room-entry tip; hideLastItem is set to false here.
-        msgModel.setIntoRoomTip(true)
-        msgModel.setHideLastItem(false)
+        msgModel.intoRoomTip = true
+        msgModel.hideLastItem = false
         msgModel.emMessage = message
         proxy.dataBinding.liveChatView.addMessage(msgModel)
     }

@@ -10,7 +10,7 @@ import com.zn.common.ext.visibleOrGone
 import com.zn.common.util.InstallAttributionDataUtil
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.ui.live.AnchorProxy
-import com.zn.studio.ui.live.ComplexBoardClickListener
+import com.zn.studio.ui.live.ComplexRankClick
 
 class LiveCreateObserver(
     private val anchorProxy: AnchorProxy
@@ -23,12 +23,12 @@ class LiveCreateObserver(
         // always "2".
         userInfo?.let {
             val anchorBasicInfo = AnchorUserInfo()
-            anchorBasicInfo.setHeadUrl(it.headUrl)
-            anchorBasicInfo.setAnchorLevel(it.anchorLevel)
-            anchorBasicInfo.setUserId(it.id)
-            anchorBasicInfo.setNickName(it.nickName)
-            anchorBasicInfo.setConcernStatus("2")
-            liveModel.setAnchorUserInfo(anchorBasicInfo)
+            anchorBasicInfo.headUrl = it.headUrl
+            anchorBasicInfo.anchorLevel = it.anchorLevel
+            anchorBasicInfo.userId = it.id
+            anchorBasicInfo.nickName = it.nickName
+            anchorBasicInfo.concernStatus = "2"
+            liveModel.anchorUserInfo = anchorBasicInfo
         }
         // liveRoom is assigned first because the type check below reads it back from the proxy.
         anchorProxy.liveRoom = liveModel
@@ -43,7 +43,7 @@ class LiveCreateObserver(
         anchorProxy.dataBinding.progressBar.gone()
         // The complex board shows only when the stored user id equals the room owner.
         anchorProxy.dataBinding.llComplexBoard.visibleOrGone(PreferencesUtils.getUserId() == liveModel.owner)
-        anchorProxy.dataBinding.llComplexBoard.clickNoRepeat { ComplexBoardClickListener(anchorProxy).invoke(it) }
+        anchorProxy.dataBinding.llComplexBoard.clickNoRepeat { ComplexRankClick(anchorProxy).invoke(it) }
         anchorProxy.loadTopView(liveModel)
         anchorProxy.loadBottomView(liveModel)
         // The top and bottom views are loaded before RTC and chat are joined; onLiveStart runs

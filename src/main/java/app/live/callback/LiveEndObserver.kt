@@ -11,7 +11,7 @@ import com.zn.common.util.Judgment
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
 import com.zn.studio.ui.live.AudienceProxy
-import com.zn.studio.ui.live.AudienceProxyOnLiveEndClick
+import com.zn.studio.ui.live.FollowCloseClick
 
 /**
  * 结束直播
@@ -33,7 +33,7 @@ class LiveEndObserver(private val proxy: AudienceProxy, private val liveRoom: Cr
 
         // 添加关注按钮
         proxy.binding.fmWatchLiveEnd.tvAddFollow.clickNoRepeat(
-            block = AudienceProxyOnLiveEndClick(
+            block = FollowCloseClick(
                 proxy,
                 liveRoom
             )

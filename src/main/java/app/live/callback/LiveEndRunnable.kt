@@ -10,7 +10,7 @@ class LiveEndRunnable(
      */
     override fun run() {
         proxy.apply {
-            onLiveEnd(getLiveRoomInfo())
+            onLiveEnd(liveRoomInfo)
         }
     }
 }

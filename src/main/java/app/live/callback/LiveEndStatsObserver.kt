@@ -8,7 +8,7 @@ import com.zn.common.util.Judgment
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.data.LiveStatisticsBean
 import com.zn.studio.ui.live.AnchorActivity
-import com.zn.studio.ui.live.AnchorActivityCloseClick
+import com.zn.studio.ui.live.AnchorFinishClick
 
 /**
  * 直播结束后返回的直播统计数据
@@ -16,7 +16,7 @@ import com.zn.studio.ui.live.AnchorActivityCloseClick
 class LiveEndStatsObserver(private val activity: AnchorActivity) : Observer<Any> {
     override fun onChanged(t: Any?) {
         val stats = t as LiveStatisticsBean
-        activity.stubLiveEndLayout.value.apply {
+        activity.stubLiveEndLayout.apply {
             stvIncomeDiamond.setCenterTopString(stats.income)
             stvViewers.setCenterTopString(stats.userCount)
             // Duration is shown in minutes as text, e.g. 45 becomes "45 min".
@@ -34,7 +34,7 @@ class LiveEndStatsObserver(private val activity: AnchorActivity) : Observer<Any>
                 tvAnchorName.text = bean.nickName
             }
 
-            ivCloseLive.clickNoRepeat(block = AnchorActivityCloseClick(activity))
+            ivCloseLive.clickNoRepeat(block = AnchorFinishClick(activity))
         }
     }
 

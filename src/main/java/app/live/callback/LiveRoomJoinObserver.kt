@@ -12,7 +12,7 @@ class LiveRoomJoinObserver(private val fragment: AudienceFragment) : Observer<Cr
         // without a password join directly.
         if (t.isKickLive) {
             fragment.audienceProxy.onLiveKick(t)
-            LiveEventBus.get("isNext").post(true)
+            LiveEventBus.get<Any>("isNext").post(true)
         } else if (t.password.isNotEmpty()) {
             fragment.audienceProxy.onLivePassword(t)
         } else {

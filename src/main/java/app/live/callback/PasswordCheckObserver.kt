@@ -11,7 +11,7 @@ class PasswordCheckObserver(private val fragment: AudienceFragment) : Observer<C
         if (t.isPasswordCorrect) {
             fragment.mViewModel.joinLive(t, false)
         } else {
-            fragment.liveSuccessPop.value.showFailPopup(t.description)
+            fragment.liveSuccessPop.showFailPopup(t.description)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.live.callback
 
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.ui.live.AudienceProxy
-import com.zn.studio.ui.live.QuitLiveCallback
+import com.zn.studio.ui.live.CancelCountDownAction
 import com.zn.studio.widget.audience.LeavePopup
 
 /**
@@ -17,7 +17,7 @@ class QuitLiveRunnable(private val audienceProxy: AudienceProxy):Runnable {
     override fun run() {//退出弹窗
         if(audienceProxy.hasLiveRoomInfo()){
             val quitLivePopup = LeavePopup(audienceProxy.activity, audienceProxy.model)
-            quitLivePopup.setUserData(audienceProxy.liveRoomInfo, PreferencesUtils.getUserId(), QuitLiveCallback(audienceProxy))
+            quitLivePopup.setUserData(audienceProxy.liveRoomInfo, PreferencesUtils.getUserId(), CancelCountDownAction(audienceProxy))
             quitLivePopup.showPopupWindow()
         }else{
             audienceProxy.binding.liveTopView.cancelCountDown()

@@ -11,7 +11,7 @@ class RankObserver(
         // The cast throws on null or on any value that is not a RankListInfo.
         val info = t as RankListInfo
         fragment.apply {
-            getContributionRankPopup().apply {
+            contributionRankPopup.apply {
                 // The popup is shown before the hour list and own rank are filled in.
                 showPopupWindow()
                 refreshListData(info.hourList)

@@ -2,7 +2,7 @@ package app.live.callback
 
 import androidx.lifecycle.Observer
 import com.zn.net.entity.base.PagerResponse
-import com.zn.studio.data.ContributionRankBean
+import com.zn.studio.data.VipBean
 import com.zn.studio.ui.live.AnchorProxy
 
 class RankResponseObserver(
@@ -11,16 +11,16 @@ class RankResponseObserver(
     override fun onChanged(t: Any?) {
         proxy.apply {
             // Unchecked cast; a wrong value type fails only when the data is used.
-            val data = t as PagerResponse<ContributionRankBean>
+            val data = t as PagerResponse<VipBean>
             // When the flag is set, only the complex popup is refreshed. Otherwise the
             // contribution popup is refreshed and shown.
             if (model.mShowComplexRankPopup) {
-                complexRankPopup.value.refreshAudienceData(data)
+                complexRankPopup.refreshAudienceData(data)
             } else {
-                getContributionRankPopup().apply {
+                contributionRankPopup.apply {
                     refreshAudienceData(data)
                     //更新贡献榜列表
-                    getContributionRankPopup().showPopupWindow()
+                    contributionRankPopup.showPopupWindow()
                 }
             }
         }

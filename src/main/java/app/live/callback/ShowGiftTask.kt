@@ -33,7 +33,7 @@ class ShowGiftTask(private val giftInfo: ShowGiftInfo, private val message: EMMe
         if (fullScreen == true) proxy.binding.fullscreenGiftView.put(info)
         proxy.binding.showGiftView.put(info)
         val msgModel = LiveMsgModel()
-        msgModel.setType(1004)
+        msgModel.type = 1004
         msgModel.emMessage = message
         proxy.binding.liveChatView.addMessage(msgModel)
     }

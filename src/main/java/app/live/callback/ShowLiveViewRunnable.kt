@@ -23,7 +23,7 @@ class ShowLiveViewRunnable(
             binding.liveChatView.layoutParams = layoutParams
 
             // Posted, so it runs on liveViewBg's queue after this runnable finishes.
-            binding.liveViewBg.post(LiveViewBgRunnable(proxy))
+            binding.liveViewBg.post(PagerHeightTask(proxy))
             binding.liveScreenView.gone()
             binding.liveBottomView.apply {
                 showBottomView()

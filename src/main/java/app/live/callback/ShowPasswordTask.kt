@@ -10,8 +10,8 @@ import com.zn.studio.ui.live.AudienceProxy
  */
 class ShowPasswordTask(private val proxy: AudienceProxy, private val liveRoom: CreateLiveBean) : Runnable {
     override fun run() {
-        gone(proxy.binding.progressBar)
-        visible(proxy.binding.fmWatchLivePassword.root)
+        proxy.binding.progressBar.gone()
+        proxy.binding.fmWatchLivePassword.root.visible()
         // Listeners are set again on every run and replace earlier ones, so submitting always uses
         // this liveRoom.
         proxy.binding.fmWatchLivePassword.ivPassClose.setOnClickListener(CloseClickListener(proxy))

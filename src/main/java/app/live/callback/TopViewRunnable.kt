@@ -6,8 +6,8 @@ import com.zn.studio.R
 import com.zn.studio.adapter.LiveFloorRankAdapter
 import com.zn.studio.data.BannerInfo
 import com.zn.studio.ui.live.AudienceProxy
-import com.zn.studio.ui.live.LiveTopViewListener
-import com.zn.studio.ui.live.UserLayoutListener
+import com.zn.studio.ui.live.TopViewLiveTopListener
+import com.zn.studio.ui.live.AvatarUserLayoutListener
 
 /**
  * 观众 顶部布局和排行榜
@@ -21,9 +21,9 @@ class TopViewRunnable(
             binding.liveTopView.apply {
                 loadTopViewData(liveRoom)
                 // Both listeners get the same proxy and liveRoom.
-                setOnLiveTopViewListener(LiveTopViewListener(proxy, liveRoom))
+                onLiveTopViewListener = TopViewLiveTopListener(proxy, liveRoom)
                 //点击头像
-                avatarSetView.setMUserLayoutListener(UserLayoutListener(proxy,liveRoom))
+                avatarSetView.MUserLayoutListener = AvatarUserLayoutListener(proxy,liveRoom)
             }
             // There are two banner pages: id 1 titled with the hour list string, id 2 starting as
             // "0".

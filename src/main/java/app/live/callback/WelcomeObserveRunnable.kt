@@ -11,7 +11,7 @@ class WelcomeObserveRunnable(
     override fun run() {
         proxy.apply {
             // The observer is bound to the activity lifecycle, and each run adds another one.
-            model.getWelcomeEvent().observe(activity,WelcomeObserver(this))
+            model.welcomeEvent.observe(activity,WelcomeObserver(this))
         }
     }
 }

@@ -17,7 +17,7 @@ class CreateLiveObserver(private val activity: MainActivity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         // The cast throws on null or any other type; when isItLive_2 is false nothing is shown.
         val liveBean: CreateLiveBean = it as CreateLiveBean
-        if (liveBean.isItLive_2) {
+        if (liveBean.isItLive_2()) {
             //是否开启继续现场直播
             activity.showDialogMessage(
                 getStringExt(R.string.live_continue_live),

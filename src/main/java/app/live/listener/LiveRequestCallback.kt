@@ -20,7 +20,7 @@ class LiveRequestCallback(private val liveBean: CreateLiveBean) : RequestCallbac
             // Paid live is sent as the string "1", otherwise "0", not as a boolean.
             bundle.putString(
                 "key_private_room_enable",
-                if (liveBean.isPaidLive) "1" else "0"
+                if (liveBean.isPaidLive()) "1" else "0"
             )
             bundle.putBoolean("key_continue_live", true)
             bundle.putString("key_live_owner_id", liveBean.owner)

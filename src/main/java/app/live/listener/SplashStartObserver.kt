@@ -15,11 +15,11 @@ class SplashStartObserver(private val splashActivity: SplashActivity) : Observer
         val isInitializedSucceeded = it as Boolean?
         splashActivity.mDataBind.tvNext.visible()
         // A still-running jump animation is cancelled first so two never run at once.
-        if (splashActivity.mJob != null && splashActivity.mJob!!.isActive) {
-            splashActivity.mJob!!.cancel()
+        if (splashActivity.loadJob != null && splashActivity.loadJob!!.isActive) {
+            splashActivity.loadJob!!.cancel()
         }
         // The job is kept so a later emission can cancel it.
-        splashActivity.mJob = splashActivity.rxLifeScope.launch(SplashLoadJumpAnimation(splashActivity))
+        splashActivity.loadJob = splashActivity.rxLifeScope.launch(SplashLoadJumpAnimation(splashActivity))
         // Read before the result step is launched, so that step gets the config.
         val config: AppConfig = DBHelper.getInstance(splashActivity).dao.queryAppConfig()
         splashActivity.rxLifeScope.launch(SplashInitResult(isInitializedSucceeded, splashActivity, config))

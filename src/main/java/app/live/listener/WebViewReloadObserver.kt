@@ -8,6 +8,6 @@ class WebViewReloadObserver(private val webViewActivity: WebViewActivity): Obser
     override fun onChanged(t: Any?) {
         // Only cast: any change reloads the current page.
         val token = t as String?
-        webViewActivity.agentWeb?.urlLoader?.reload()
+        webViewActivity.mAgentWeb?.urlLoader?.reload()
     }
 }

@@ -10,7 +10,7 @@ import com.zn.login.ui.LoginOptionsActivity
 /**
  * A null or empty list hides the whole third-party row, keeping its space.
  */
-class ThirdLoginVisibilityObserver(val activity: LoginOptionsActivity) : Observer<Any> {
+class ThirdLoginVisibilityObserver(val activity: LoginOptionsActivity) : Observer<Any?> {
     override fun onChanged(data: Any?) {
         val thirdTypeInfoList = data as List<ThirdTypeInfo>?
         if (!thirdTypeInfoList.isNullOrEmpty()) {

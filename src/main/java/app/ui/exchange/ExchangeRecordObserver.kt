@@ -39,7 +39,7 @@ class ExchangeRecordObserver(private val activity: ExchangeRecordActivity) :
             refreshLayout.finishRefresh()
 
             // A null modelIPage counts as not a refresh, so it reaches the !! below and throws.
-            if (data.modelIPage?.isRefresh == true) {
+            if (data.modelIPage?.isRefresh() == true) {
                 // A refresh clears the no-more flag so paging can resume.
                 refreshLayout.setNoMoreData(false)
                 activity.mAdapter.setList(data.modelIPage!!.records)

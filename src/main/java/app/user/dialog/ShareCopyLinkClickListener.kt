@@ -8,7 +8,7 @@ import com.zn.common.base.appContext
 import com.zn.common.ext.getStringExt
 import com.zn.common.ext.toast
 import com.zn.common.util.InstallAttributionDataUtil
-import com.zn.common.util.ShareUtils
+import com.zn.common.util.ShareUtils.createShareContent
 import com.zn.user.R
 import com.zn.user.ui.dialog.ShareDialog
 
@@ -17,7 +17,7 @@ class ShareCopyLinkClickListener(val dialog: ShareDialog):View.OnClickListener {
       val shareContent = dialog.resolveShareContent()
       val shareLinkUrl = dialog.resolveShareLinkUrl()
       // The clipboard receives the share text and the link merged into one string.
-      val content = ShareUtils.createShareContent(shareContent, shareLinkUrl)
+      val content = shareContent.createShareContent(shareLinkUrl)
       val clipboardManager = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
       val clipData = ClipData.newPlainText(null, content)
       // The dialog stays open after copying; only a toast confirms it.

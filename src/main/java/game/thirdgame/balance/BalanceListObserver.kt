@@ -16,6 +16,6 @@ class BalanceListObserver(activity: ThirdGameBalanceActivity) : Observer<Any?> {
     override fun onChanged(s: Any?) {
         s as ThirdGameBalanceListResp
 
-        activity.thirdGameBalanceAdapter.loadListSuccess(s)
+        activity.getThirdGameBalanceAdapter().loadListSuccess(s)
     }
 }

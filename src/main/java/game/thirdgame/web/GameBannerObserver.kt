@@ -11,6 +11,6 @@ import com.zn.game.ui.GameFragment
  */
 class GameBannerObserver(val fragment: GameFragment) : Observer<List<AdBannerInfo>> {
     override fun onChanged(it: List<AdBannerInfo>) {
-        (fragment.gameBannerAdapter.value as GameBannerAdapter).setDatas(it)
+        fragment.gameBannerAdapter.setDatas(it)
     }
 }

@@ -7,9 +7,9 @@ import com.zn.game.ui.GameRecordFragment
 /**
  * Each emission replaces the adapter's data with the emitted list itself.
  */
-class GameRecordListObserver(val fragment: GameRecordFragment) : Observer<MutableList<GameTypeRecordSummary>> {
-    override fun onChanged(it: MutableList<GameTypeRecordSummary>) {
-        fragment.thirdGameBetSummaryAdapter.setNewInstance(it)
+class GameRecordListObserver(val fragment: GameRecordFragment) : Observer<List<GameTypeRecordSummary>> {
+    override fun onChanged(it: List<GameTypeRecordSummary>) {
+        fragment.thirdGameBetSummaryAdapter.setNewInstance(it as MutableList<GameTypeRecordSummary>)
     }
 
 }

@@ -8,7 +8,7 @@ import com.zn.game.ui.GameRecordActivity
 
 class GameRecordTabConfigurator(val activity: GameRecordActivity) : TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        val dateList = activity.dayList.value
+        val dateList = activity.dayList
         // The tab shows the third dash-separated part of the day string, for example "x-y-z" gives
         // "z".
         val dateText = dateList?.get(position)?.split("-")?.get(2)

@@ -10,7 +10,7 @@ import com.zn.net.entity.base.ApiPagerResponse
 
 class ThirdGameHistoryObserver(val activity: GameRecordDetailsActivity) : Observer<ApiPagerResponse<ThirdBetBean>> {
     override fun onChanged(it: ApiPagerResponse<ThirdBetBean>) {
-        (activity.thirdGameHistoryAdapter.value as ThirdGameHistoryAdapter).run {
+        activity.thirdGameHistoryAdapter.run {
             // Each page response goes to loadListSuccess on the history adapter, together with the
             // activity's refresh layout.
             loadListSuccess(it, (activity.mDataBind as GameAcRecordDetailsBinding).refreshLayout)

@@ -17,11 +17,11 @@ class ThirdGameListObserver(val fragment: GameFragment) : Observer<ThirdGameList
             thirdGameType.typeLogo = R.drawable.cc_feature.toString()
             thirdGameType.typeName = getStringExt(R.string.game_hot_list)
             thirdGameType.typeId = "-1"
-            it.thirdGameTypeList?.add(0, thirdGameType)
+            (it.thirdGameTypeList as MutableList<ThirdGameBean>?)?.add(0, thirdGameType)
         }
         fragment.gameTypeAdapter.setList(it.thirdGameTypeList)
         // Resets the selection to index 0, which is the featured entry when one was added.
-        fragment.gameTypeAdapter.position = 0
+        fragment.gameTypeAdapter.setPosition(0)
         fragment.thirdGameList.clear()
 
         fragment.mDataBind.refreshLayout.finishRefresh()

@@ -19,7 +19,7 @@ class LeaderboardChildActionListener(private val leaderboardFragment: Leaderboar
             R.id.iv_operation -> {
                 // An already-attended user must confirm before cancelling; otherwise the attention
                 // request is sent immediately without asking.
-                if (data.isAttention){
+                if (data.isAttention()){
                     leaderboardFragment.showCancelAttentionDialog(data)
                 }else{
                     leaderboardFragment.mViewModel.attention(data)
@@ -29,7 +29,7 @@ class LeaderboardChildActionListener(private val leaderboardFragment: Leaderboar
                 val bundle = Bundle().apply {
                     putString("key_person_detail_id", data.userId)
                 }
-                "/user/PersonDetailActivity".toStartActivity(bundle)
+                toStartActivity("/user/PersonDetailActivity", bundle)
             }
         }
     }

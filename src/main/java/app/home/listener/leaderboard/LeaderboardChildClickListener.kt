@@ -19,7 +19,7 @@ class LeaderboardChildClickListener(private val leaderboardFragment: Leaderboard
             R.id.iv_operation -> {
                 // Cancelling attention goes through a confirmation dialog first, while adding
                 // attention is sent straight to the view model with no prompt.
-                if (data.isAttention){
+                if (data.isAttention()){
                     leaderboardFragment.showCancelAttentionDialog(data)
                 }else{
                     leaderboardFragment.mViewModel.attention(data)
@@ -29,7 +29,7 @@ class LeaderboardChildClickListener(private val leaderboardFragment: Leaderboard
                 val bundle = Bundle().apply {
                     putString("key_person_detail_id", data.userId)
                 }
-                "/user/PersonDetailActivity".toStartActivity(bundle)
+                toStartActivity("/user/PersonDetailActivity", bundle)
             }
         }
     }

@@ -15,7 +15,7 @@ object LeaderboardItemClickListener : OnItemClickListener {
         val bundle = Bundle().apply {
             putString("key_person_detail_id", data.userId)
         }
-        "/user/PersonDetailActivity".toStartActivity(bundle)
+        toStartActivity("/user/PersonDetailActivity", bundle)
     }
 
 }

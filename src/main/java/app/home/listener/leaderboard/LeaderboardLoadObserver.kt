@@ -11,7 +11,7 @@ class LeaderboardLoadObserver(private val leaderboardFragment: LeaderboardConten
     override fun onChanged(response: Any?) {
         // The list inside may be null, but the response itself must be non-null or this cast
         // throws.
-        val data = response as ApiPagerResponse<MutableList<Leaderboard>?>
+        val data = response as ApiPagerResponse<Leaderboard>
         // Page types 1-3 use the anchor list, all others the wealth list
         when (leaderboardFragment.mPageType) {
             1, 2, 3 -> leaderboardFragment.anchorListAdapter.loadListSuccess(data,leaderboardFragment.mDataBind.refreshLayout)

@@ -15,9 +15,9 @@ class FansListObserver(private val activity: FansActivity):Observer<Any>{
     override fun onChanged(value: Any?) {
         // Unchecked cast: anything posted here other than an ApiPagerResponse throws
         // ClassCastException.
-        val response = value as ApiPagerResponse<List<RelatedInfo>?>
+        val response = value as ApiPagerResponse<RelatedInfo>
         // The fans adapter and refresh layout are taken from the activity on every emission, so
         // the activity must have created them first.
-        loadListSuccess(activity.fansAdapter, response, (activity.mDataBind as UserAcFansBinding).refreshLayout)
+        activity.fansAdapter.loadListSuccess(response, (activity.mDataBind as UserAcFansBinding).refreshLayout)
     }
 }

@@ -15,8 +15,8 @@ class FocusOnListObserver(private val activity: FocusOnActivity) : Observer<Any>
     override fun onChanged(value: Any?) {
         // Unchecked cast: the LiveData feeding this observer must post ApiPagerResponse values, or
         // this throws ClassCastException.
-        val response = value as ApiPagerResponse<List<RelatedInfo>?>
+        val response = value as ApiPagerResponse<RelatedInfo>
         // The same adapter and refresh layout are reused for every page this response fills.
-        loadListSuccess(activity.focusOnAdapter, response, (activity.mDataBind as UserAcFocusOnBinding).refreshLayout)
+        activity.focusOnAdapter.loadListSuccess(response, (activity.mDataBind as UserAcFocusOnBinding).refreshLayout)
     }
 }

@@ -59,7 +59,7 @@ class GameInfoStatsObserver(private val fragment: GameInfoFragment)  : Observer<
         //最高提现金额
         mDataBind.tvMaxCashOut.text = String.format("%.2f", statisticsDataBean.maxCashAmount)
         //跟随次数
-        clickNoRepeat(mDataBind.tvFollowPlayer) {
+        mDataBind.tvFollowPlayer.clickNoRepeat {
             // The click handler captures this bean, so each new emission rebinds the follow list
             // it opens.
             startActivityExt(FollowListActivity::class.java, Bundle().apply {

@@ -20,7 +20,7 @@ class PersonalInfoObserver(private val fragment: PersonalDataFragment) : Observe
         // The birthday is kept only when it parses as a Long; anything else becomes an empty
         // string.
         val date = newUserInfo.barthday?.toLongOrNull()?.toString() ?: ""
-        val personalDetailViewModel = fragment.viewModelLazy.value as PersonalDetailViewModel
+        val personalDetailViewModel = fragment.viewModel
         // Only the exact string "1" means followed; null or any other value gives false.
         personalDetailViewModel.userFollowStatus.value = newUserInfo.concernStatus.equals("1")
         //杯罩大小（只有女性才显示）

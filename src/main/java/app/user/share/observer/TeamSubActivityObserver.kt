@@ -15,9 +15,9 @@ class TeamSubActivityObserver(private val activity:TeamSubActivityActivity) : Ob
             if (isRefresh) {
                 // A refresh clears the no-more-data state left by an earlier last page.
                 activity.mDataBind.refreshLayout.setNoMoreData(false)
-                activity.getTeamSubAdapter().setNewInstance(response.records)
+                activity.teamSubAdapter.setNewInstance(response.records.toMutableList())
             } else {
-                activity.getTeamSubAdapter().addData(response.records)
+                activity.teamSubAdapter.addData(response.records)
                 activity.mDataBind.rvTeam.invalidateItemDecorations()
             }
             if (response.hasMore()) {

@@ -12,20 +12,20 @@ class TeamSubFragmentObserver(private val fragment: TeamSubFragment) : Observer<
         when (t) {
             // A null result shows the empty view and leaves the list and load-more state
             // unchanged.
-            null -> fragment.adapter.setEmptyView(fragment.createEmptyView())
+            null -> fragment.teamSubAdapter.setEmptyView(fragment.createEmptyView())
             else -> {
                 val records = t.records
                 // Processing continues after setting the empty view, so an empty refresh still
                 // clears the list.
                 if (records.size <= 0) {
-                    fragment.adapter.setEmptyView(fragment.createEmptyView())
+                    fragment.teamSubAdapter.setEmptyView(fragment.createEmptyView())
                 }
                 val isRefresh = t.isRefresh()
                 if (isRefresh) {
                     fragment.mDataBind.refreshLayout.setNoMoreData(false)
-                    fragment.adapter.setNewInstance(records)
+                    fragment.teamSubAdapter.setNewInstance(records.toMutableList())
                 } else {
-                    fragment.adapter.addData(records)
+                    fragment.teamSubAdapter.addData(records)
                     // Appended rows need their decorations recomputed.
                     fragment.mDataBind.rvTeam.invalidateItemDecorations()
                 }

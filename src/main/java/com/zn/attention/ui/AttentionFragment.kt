@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
+import app.attention.listeners.AttentionAdapterListObserver
+import app.attention.listeners.AttentionListObserver
+import app.attention.listeners.LiveAudienceClickListener
+import app.attention.listeners.LiveRoomClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hyphenate.util.DensityUtil
@@ -27,27 +31,24 @@ class AttentionFragment :
      * Each list gets its own adapter instance, because the follow and recommend lists are filled
      * independently by separate observers.
      */
-    private val attentionAdapter by lazy {
+    val attentionAdapter by lazy {
         AttentionAdapter(null)
     }
 
-    private val recommendedAdapter by lazy {
+    val recommendedAdapter by lazy {
         AttentionAdapter(null)
     }
 
     //关注列表点击事件
-    private val liveRoomClickListener = OnItemClickListener { _, _, _ -> }
+    private val liveRoomClickListener: OnItemClickListener = LiveRoomClickListener
 
     //推荐列表点击事件
-    private val liveAudienceClickListener = OnItemClickListener { _, _, _ -> }
+    private val liveAudienceClickListener: OnItemClickListener = LiveAudienceClickListener
 
     override fun initObserver() {
-        mViewModel.followLiveList.observe(this) {
-            attentionAdapter.setList(it)
-        }
-        mViewModel.recommendLiveList.observe(this) {
-            recommendedAdapter.setList(it)
-        }
+        // Both fill their list and end the pull-to-refresh.
+        mViewModel.followLiveList.observe(this, AttentionListObserver(this))
+        mViewModel.recommendLiveList.observe(this, AttentionAdapterListObserver(this))
     }
 
 

@@ -23,8 +23,8 @@ class AttentionViewModel : BaseViewModel() {
             // lists are assigned only after both succeed; if either await throws, neither LiveData
             // changes.
             onRequest = {
-                val followListDef = AttentionRepository.loadFollowLiveList(it)
-                val recommendedListDef = AttentionRepository.getRecommendList(it)
+                val followListDef = AttentionRepository.loadFollowLiveList(this)
+                val recommendedListDef = AttentionRepository.getRecommendList(this)
                 val followList = followListDef.await()
                 val recommendedList = recommendedListDef.await()
                 followLiveList.value = followList

@@ -72,9 +72,9 @@ abstract class BaseVmActivity<VM : BaseViewModel> : BaseActivity(), BaseIView, E
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.common_activity_base)
-        mToolbar = findViewById(R.id.common_tool_bar)
+        mToolbar = findViewById<CustomToolBar>(R.id.common_tool_bar)!!
         mToolbar.visibleOrGone(showToolBar())
-        val contentView = findViewById<FrameLayout>(R.id.common_content_view)
+        val contentView = findViewById<FrameLayout>(R.id.common_content_view)!!
         contentView.addView(dataBindView ?: LayoutInflater.from(this).inflate(getLayoutId(), contentView, false))
         mViewModel = createViewModel()
         mViewModel.addContext(this)

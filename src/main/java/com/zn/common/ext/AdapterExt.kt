@@ -45,10 +45,10 @@ fun <T> BaseQuickAdapter<T, *>.loadListSuccess(
     smartRefreshLayout: SmartRefreshLayout
 ) {
     smartRefreshLayout.finishRefresh()
-    if (baseListNetEntity.isRefresh) {
+    if (baseListNetEntity.isRefresh()) {
         // A refresh clears the no-more-data state so load-more can fire again for the new list.
         smartRefreshLayout.setNoMoreData(false)
-        setNewInstance(baseListNetEntity.datas)
+        setNewInstance(baseListNetEntity.datas.toMutableList())
     } else {
         addData(baseListNetEntity.datas)
         // Decorations are recomputed after appending, since the new items change the list's

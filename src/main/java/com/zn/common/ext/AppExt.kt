@@ -147,7 +147,7 @@ fun getAppVersion(context: Context): String {
     return try {
         val pm = context.packageManager
         val pi = pm.getPackageInfo(context.packageName, 0)
-        pi.versionName
+        pi.versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         // Returns an empty string if the package lookup fails.
         e.printStackTrace()

@@ -28,7 +28,7 @@ fun View.clickNoRepeat(interval: Long = 800, action: (view: View) -> Unit) {
 }
 
 fun setOnclickNoRepeat(
-    views: Array<View?>,
+    vararg views: View?,
     interval: Long = 800,
     onClick: (view: View) -> Unit
 ) {

@@ -1,3 +1,5 @@
+@file:JvmName("CommExtKt")
+
 package com.zn.common.ext
 
 import android.app.Activity

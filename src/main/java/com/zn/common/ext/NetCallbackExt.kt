@@ -61,6 +61,12 @@ class HttpRequestDsl {
     fun onError(block: (Throwable) -> Unit) {
         onError = block
     }
+
+    /* setXxx(...) 写法，与给属性赋值相同 */
+    @JvmName("onRequestOf") fun setOnRequest(block: suspend CoroutineScope.() -> Unit) = onRequest(block)
+    @JvmName("onErrorOf") fun setOnError(block: (Throwable) -> Unit) = onError(block)
+    @JvmName("loadingTypeOf") fun setLoadingType(type: Int) { loadingType = type }
+    @JvmName("loadingMessageOf") fun setLoadingMessage(message: String) { loadingMessage = message }
 }
 
 /**

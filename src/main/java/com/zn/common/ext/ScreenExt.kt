@@ -16,10 +16,6 @@ fun getStatusBarHeight(): Int {
     return if (resourceId > 0) appContext.resources.getDimensionPixelSize(resourceId) else 0
 }
 
-/*状态栏高度（px）*/
-val statusBarHeight: Int
-    get() = getStatusBarHeight()
-
 /**
  * 直播间内游戏 WebView 的高度：屏幕宽度的 3/4
  */

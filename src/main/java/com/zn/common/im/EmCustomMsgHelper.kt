@@ -35,7 +35,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
         callBack: OnMsgCallBack?
     ) {
         if (customIMMessage == null) return
-        customIMMessage.setMessageType(EmCustomMsgType.CHAT_ROOM_BARRAGE.getName())
+        customIMMessage.messageType = EmCustomMsgType.CHAT_ROOM_BARRAGE.getName()
         sendChatRoomMsg(GsonUtils.toJson(customIMMessage), isManager, callBack)
     }
 
@@ -49,7 +49,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
         callBack: OnMsgCallBack?
     ) {
         if (customIMMessage == null) return
-        customIMMessage.setMessageType(emCustomMsgType.getName())
+        customIMMessage.messageType = emCustomMsgType.getName()
         sendChatRoomMsg(GsonUtils.toJson(customIMMessage), isManager, callBack)
     }
 
@@ -62,7 +62,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
         callBack: OnMsgCallBack?
     ) {
         if (customImMsg == null) return
-        customImMsg.setMessageType(EmCustomMsgType.CHAT_ROOM_GIFT.getName())
+        customImMsg.messageType = EmCustomMsgType.CHAT_ROOM_GIFT.getName()
         sendChatRoomMsg(GsonUtils.toJson(customImMsg), isManager, callBack)
     }
 
@@ -75,7 +75,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
         callBack: OnMsgCallBack?
     ) {
         if (customIMMessage == null) return
-        customIMMessage.setMessageType(EmCustomMsgType.CHAT_ROOM_JOIN.getName())
+        customIMMessage.messageType = EmCustomMsgType.CHAT_ROOM_JOIN.getName()
         sendChatRoomMsg(GsonUtils.toJson(customIMMessage), isManager, callBack)
     }
 
@@ -88,7 +88,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
         callBack: OnMsgCallBack?
     ) {
         if (customIMMessage == null) return
-        customIMMessage.setMessageType(EmCustomMsgType.CHAT_ROOM_REST_NOTICE.getName())
+        customIMMessage.messageType = EmCustomMsgType.CHAT_ROOM_REST_NOTICE.getName()
         sendChatRoomMsg(GsonUtils.toJson(customIMMessage), isManager, callBack)
     }
 
@@ -101,7 +101,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
         callBack: OnMsgCallBack?
     ) {
         if (customIMMessage == null) return
-        customIMMessage.setMessageType(EmCustomMsgType.CHAT_ROOM_TXT.getName())
+        customIMMessage.messageType = EmCustomMsgType.CHAT_ROOM_TXT.getName()
         sendChatRoomMsg(GsonUtils.toJson(customIMMessage), isManager, callBack)
     }
 
@@ -117,7 +117,7 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
      */
     fun getCustomEvent(customMessage: CustomIMMessage?): EmCustomMsgType? {
         if (customMessage == null) return null
-        return EmCustomMsgType.fromName(customMessage.getMessageType())
+        return EmCustomMsgType.fromName(customMessage.messageType)
     }
 
     /**
@@ -219,11 +219,11 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
                     CustomIMMessage::class.java
                 )
 
-                if (bean.getMessageType() == -1) {
+                if (bean.messageType == -1) {
                     continue
                 }
                 // 获取消息类型并分发处理
-                val msgType = EmCustomMsgType.fromName(bean.getMessageType())
+                val msgType = EmCustomMsgType.fromName(bean.messageType)
 
                 when (msgType) {
                     EmCustomMsgType.CHAT_ROOM_TXT -> {
@@ -343,12 +343,12 @@ class EmCustomMsgHelper private constructor() : EMMessageListener {
 
         try {
             // 构建消息属性
-            message.setAttribute("messageType", bean.getMessageType())
-            message.setAttribute("content", bean.getContent())
-            message.setAttribute("userBean", bean.getUserBean())
+            message.setAttribute("messageType", bean.messageType)
+            message.setAttribute("content", bean.content)
+            message.setAttribute("userBean", bean.userBean)
             message.setAttribute("isManager", isManager)
-            if (null != bean.getGiftMessage()) {
-                message.setAttribute("giftMessage", bean.getGiftMessage())
+            if (null != bean.giftMessage) {
+                message.setAttribute("giftMessage", bean.giftMessage)
             }
 
             message.body = body

@@ -11,6 +11,6 @@ object GameNameLabelProvider: LabelsView.LabelTextProvider<ThirdGameBean> {
         // Fixed width of a third of the screen, e.g. 1080 px gives 360 px.
         label.width = getScreenWidth() / 3
         label.isSingleLine = true
-        return data!!.gameName
+        return data!!.gameName ?: ""
     }
 }

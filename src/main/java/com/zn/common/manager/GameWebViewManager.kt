@@ -91,16 +91,16 @@ class GameWebViewManager {
 
     var gameHasLoad: Boolean
         get() {
-            return androidWithJs?.mGameHasLoad ?: false
+            return androidWithJs?.gameHasLoad ?: false
         }
         set(value) {
-            androidWithJs?.mGameHasLoad = value
+            androidWithJs?.gameHasLoad = value
         }
 
 
     class AndroidWithJS {
-        var mGameWebClick: GameWebClick? = null
-        var mGameHasLoad: Boolean = false
+        var gameWebClick: GameWebClick? = null
+        var gameHasLoad: Boolean = false
 
         @JavascriptInterface
         fun submitFromWeb(data: String) {
@@ -149,8 +149,10 @@ class GameWebViewManager {
         fun tokenError(mGameActionInfo: GameActionInfo)
     }
 
-    fun setGameWebClick(gameWebClick: GameWebClick) {
-        androidWithJs?.mGameWebClick = gameWebClick
+    var gameWebClick: GameWebClick?
+        get() = androidWithJs?.gameWebClick
+        set(gameWebClick) {
+        androidWithJs?.gameWebClick = gameWebClick
     }
 
     val webClient: WebViewClient

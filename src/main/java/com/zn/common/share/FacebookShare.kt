@@ -21,7 +21,7 @@ import com.zn.common.ext.toast
 class FacebookShare(val activity: Activity, val type:Int) : PlatformActionListener {
     override fun onCancel(platform: Platform, i: Int) {
         toast(getStringExt(R.string.live_share_cancel))
-        dismissLoadingExt(activity)
+        activity.dismissLoadingExt()
     }
 
     override fun onComplete(
@@ -30,14 +30,14 @@ class FacebookShare(val activity: Activity, val type:Int) : PlatformActionListen
         hashMap: HashMap<String, Any>
     ) {
         toast(getStringExt(R.string.live_successful_sharing))
-        dismissLoadingExt(activity)
+        activity.dismissLoadingExt()
     }
 
     /**
      * Errors only dismiss the loading. Only cancel and completion show a toast.
      */
     override fun onError(platform: Platform, i: Int, throwable: Throwable) {
-        dismissLoadingExt(activity)
+        activity.dismissLoadingExt()
     }
 
     fun shareWebPage(shareInfo: ShareInfo){
@@ -55,7 +55,7 @@ class FacebookShare(val activity: Activity, val type:Int) : PlatformActionListen
         } catch (e: Throwable) {
             Log.e("ShareSDK", "shareWebPage catch: $e")
             toast(e.message)
-            dismissLoadingExt(activity)
+            activity.dismissLoadingExt()
         }
     }
 }

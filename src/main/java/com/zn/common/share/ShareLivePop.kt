@@ -60,7 +60,7 @@ class ShareLivePop(val activity: Activity , val type:Int) : BasePopupWindow(acti
             setOnclickNoRepeat(it.ivShareFacebook,it.ivCopyLink){
                 when(it.id){
                     R.id.iv_share_facebook -> {
-                        showLoadingExt(activity, getStringExt(R.string.live_sharing))
+                        activity.showLoadingExt(getStringExt(R.string.live_sharing))
                         FacebookShare(activity,type).shareWebPage(shareInfo)
                     }
                     R.id.iv_copy_link -> {
@@ -78,13 +78,13 @@ class ShareLivePop(val activity: Activity , val type:Int) : BasePopupWindow(acti
                         // Copying the link is reported as a successful share. Only this branch
                         // posts an event.
                         if(type == 1){
-                            LiveEventBus.get("role_host_share_succeed").post(true)
+                            LiveEventBus.get<Boolean>("role_host_share_succeed").post(true)
                         }else {
-                            LiveEventBus.get("share_succeed").post(true)
+                            LiveEventBus.get<Boolean>("share_succeed").post(true)
                         }
                     }
                 }
-                dismissLoadingExt(activity)
+                activity.dismissLoadingExt()
                 dismiss()
             }
         }

@@ -22,16 +22,16 @@ class TwitterShare(val activity: Activity) : PlatformActionListener {
         hashMap: HashMap<String, Any>
     ) {
         toast(getStringExt(R.string.live_successful_sharing))
-        dismissLoadingExt(activity)
+        activity.dismissLoadingExt()
     }
 
     override fun onError(platform: Platform, i: Int, throwable: Throwable) {
-        dismissLoadingExt(activity)
+        activity.dismissLoadingExt()
     }
 
     override fun onCancel(platform: Platform, i: Int) {
         toast(getStringExt(R.string.live_share_cancel))
-        dismissLoadingExt(activity)
+        activity.dismissLoadingExt()
     }
 
     fun shareText(shareInfo: ShareInfo){

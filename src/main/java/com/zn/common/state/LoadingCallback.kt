@@ -23,7 +23,7 @@ class LoadingCallback : Callback() {
     override fun onViewCreate(context: Context?, view: View?) {
         view?.apply {
             // Throws if LoadSir passes a null context.
-            loadGif(view.findViewById<AppCompatImageView>(R.id.loading_progress), R.drawable.cc_loading,context!!)
+            view.findViewById<AppCompatImageView>(R.id.loading_progress)!!.loadGif(R.drawable.cc_loading, context!!)
         }
 
     }

@@ -16,14 +16,14 @@ class AndroidBug5497Workaround(activity: Activity) {
     /**
      * Runs at construction, so setContentView must already have been called on the activity.
      */
-    private val contentView: ViewGroup = activity
+    internal val contentView: ViewGroup = activity
         .findViewById<View>(android.R.id.content) as ViewGroup
     /**
      * The first child of the content frame must exist and have FrameLayout.LayoutParams, or
      * construction throws.
      */
-    private val childView: View = (contentView.getChildAt(0))
-    private val childLayoutParams: FrameLayout.LayoutParams = childView.layoutParams as
+    internal val childView: View = (contentView.getChildAt(0))
+    internal val childLayoutParams: FrameLayout.LayoutParams = childView.layoutParams as
             FrameLayout.LayoutParams
     private val treeObserver = childView.viewTreeObserver
     /**
@@ -33,7 +33,7 @@ class AndroidBug5497Workaround(activity: Activity) {
     /**
      * Reused on every layout pass instead of allocating a new Rect.
      */
-    private val visibleFrame = Rect()
+    internal val visibleFrame = Rect()
     var previousHeight = 0
 
     fun addListener() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -73,7 +73,7 @@ object ExoUtils {
 
 
     fun getExoPlayer(context: Context): ExoPlayer {
-        return ExoPlayerFactory.newSimpleInstance(context)
+        return SimpleExoPlayer.Builder(context).build()
     }
 
     /**

@@ -145,9 +145,9 @@ class FastLiveHelper private constructor() {
     }
 
     companion object {
-        private val instance by lazy { FastLiveHelper() }
+        private val helper by lazy { FastLiveHelper() }
 
         @JvmStatic
-        fun getInstance(): FastLiveHelper = instance
+        fun getInstance(): FastLiveHelper = helper
     }
 }

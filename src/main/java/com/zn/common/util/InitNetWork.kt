@@ -25,6 +25,7 @@ class InitNetWork : Task(TASK_ID, true) {
      * from the 10 MiB RxHttp cache below.
      */
     override fun run(name: String) {
+        System.getProperty("zn.api.url")?.let { com.zn.net.api.NetUrl.DEV_URL = it } // 指向测试服务器
 //设置响应缓存
         HttpResponseCache.install(
             File(appContext.externalCacheDir, "SVGACache"),

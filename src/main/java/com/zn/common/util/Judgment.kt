@@ -363,7 +363,7 @@ object Judgment {
                 this.richLevel = it.richLevel
                 this.sex = it.sex
                 this.userId = it.id
-                this.manager = isManager
+                this.isManager = isManager
             }
         }
         return IMUserInfo()

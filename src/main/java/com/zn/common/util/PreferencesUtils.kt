@@ -235,4 +235,17 @@ object PreferencesUtils {
         DBHelper.getInstance(appContext).dao.deleteAllTokenInfo()
         DBHelper.getInstance(appContext).dao.deleteAllUserInfo()
     }
+
+    /*
+     * 同一个值的另一种写法：getXxx() 与属性 xxx（JVM 名不同，避免与属性的 getter 冲突）
+     */
+    @JvmName("userProfileBeanOf") fun getUserProfileBean(): UserProfileBean? = userProfileBean
+    @JvmName("userIdOf") fun getUserId(): String = userId
+    @JvmName("uidOf") fun getUID(): String = UID
+    @JvmName("userIconOf") fun getUserIcon(): String = userIcon
+    @JvmName("loveGiftIdOf") fun getLoveGiftId(): String = loveGiftId
+    @JvmName("loveInfoBeanOf") fun getLoveInfoBean(): LoveInfoBean? = loveInfoBean
+    val isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
+    val gameList: MutableList<GameInfoBean> @JvmName("gameListValue") get() = getGameList()
+    val authToken: String? @JvmName("authTokenValue") get() = getAuthToken()
 }

@@ -14,7 +14,7 @@ class RadioGroupViewPagerUtil {
      * Both stay null until a bind call passes its checks.
      */
     private var radioGroup: RadioGroup? = null
-    private var viewPager: ViewPager? = null
+    var viewPager: ViewPager? = null
 
     /**
      * Child i maps to page i. Nothing is bound when the adapter is missing or its page count

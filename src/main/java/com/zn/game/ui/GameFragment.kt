@@ -51,21 +51,21 @@ class GameFragment :
     var thirdGameListBean: ThirdGameListBean? = null
 
     //游戏类别
-    private val gameTypeAdapter by lazy { GameTypeAdapter(null) }
+    internal val gameTypeAdapter by lazy { GameTypeAdapter(null) }
 
     //游戏列表
-    private val gameAdapter by lazy { GameAdapter(null) }
+    internal val gameAdapter by lazy { GameAdapter(null) }
 
     //最近游戏
     private val historyGameAdapter by lazy { GameAdapter(null) }
 
     //轮播图
-    private val gameBannerAdapter by lazy { GameBannerAdapter(null) }
+    val gameBannerAdapter by lazy { GameBannerAdapter(null) }
 
     /**
      * Starts as an empty list rather than null.
      */
-    var thirdGameList: List<ThirdGameBean> = mutableListOf()
+    var thirdGameList: MutableList<ThirdGameBean> = mutableListOf()
 
     /**
      * Listeners are fields, so each fragment gets its own set, bound to itself.
@@ -139,7 +139,7 @@ class GameFragment :
         // the list. In that case the adapter keeps its old items, just hidden.
         val gameHistoryList = DBHelper.getInstance(requireContext()).getDao()
             .queryThirdGameList(PreferencesUtils.getUserId())
-            ?.take(6)?.toMutableList()
+            ?.filterNotNull()?.take(6)?.toMutableList()
         if(gameHistoryList.isNullOrEmpty()){
             mDataBind.stvRecentlyPlayed.gone()
             mDataBind.rvRecentlyPlayed.gone()
@@ -168,7 +168,7 @@ class GameFragment :
         )
         // This fires for any post on "key_refresh" while this fragment's lifecycle is active. The
         // key must match the sender's exactly.
-        LiveEventBus.get("key_refresh").observe(
+        LiveEventBus.get<Boolean>("key_refresh").observe(
             this,
             GameRefreshObserver(this)
         )

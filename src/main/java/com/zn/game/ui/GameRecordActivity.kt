@@ -24,7 +24,7 @@ class GameRecordActivity : BaseDbActivity<GameViewModel,GameAcRecordBinding>(){
     /**
      * Computed once on first use, so the seven day tabs stay fixed for the life of this activity.
      */
-    private val dayList by lazy {
+    val dayList by lazy {
         getFewDaysAgo(7)
     }
 

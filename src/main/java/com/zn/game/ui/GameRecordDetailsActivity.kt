@@ -41,7 +41,7 @@ class GameRecordDetailsActivity :
         intent.getParcelableExtra("key_data") as ThirdGameBetSummaryBean?
     }
 
-    private val thirdGameHistoryAdapter by lazy { ThirdGameHistoryAdapter(null) }
+    val thirdGameHistoryAdapter by lazy { ThirdGameHistoryAdapter(null) }
 
     val gameTypeFilterPop by lazy { GameTypeFilterPop(this) }
 

@@ -26,7 +26,7 @@ import game.thirdgame.web.GameRecordListObserver
 class GameRecordFragment : BaseDbFragment<GameViewModel, GameFmRecordBinding>(),
     OnItemClickListener {
 
-    val thirdGameBetSummaryAdapter by lazy { ThirdGameBetSummaryAdapter(null) }
+    internal val thirdGameBetSummaryAdapter by lazy { ThirdGameBetSummaryAdapter(null) }
     var time = ""
 
     override fun initObserver() {

@@ -35,7 +35,7 @@ class ThirdGameWebActivity : BaseDbActivity<GameViewModel, GameAcThirdGameWebBin
 
     private lateinit var mBaseFloatDialog: GameFloatDialog
 
-    private var convertPop: GameConvertPop? = null
+    var convertPop: GameConvertPop? = null
 
     var mAgentWeb: AgentWeb? = null
     private var bridgeWebView: BridgeWebView? = null
@@ -46,7 +46,7 @@ class ThirdGameWebActivity : BaseDbActivity<GameViewModel, GameAcThirdGameWebBin
      */
     override fun finish() {
         //发送刷新消息
-        LiveEventBus.get("key_refresh").post(true)
+        LiveEventBus.get<Boolean>("key_refresh").post(true)
         super.finish()
     }
 

@@ -41,8 +41,8 @@ class GameConvertPop(
         setKeyboardAdaptive(true)
         // Back press and outside taps never close this popup. Only the close icon, or a caller
         // calling dismiss, does.
-        isBackPressEnable = false
-        isOutSideDismiss = false
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
     }
 
 

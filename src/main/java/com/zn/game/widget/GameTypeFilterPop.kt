@@ -33,7 +33,7 @@ class GameTypeFilterPop(context: Context) : BasePopupWindow(context), LabelsView
     }
 
     fun loadFilterTypeData(filterList: List<ThirdGameBean>) {
-        binding.labeledType.setLabels(filterList) { _, _, data -> data.name }
+        binding.labeledType.setLabels(filterList) { _, _, data -> data.gameName }
     }
 
     override fun onLabelSelectChange(label: TextView?, data: Any?, isSelect: Boolean, position: Int) {

@@ -14,11 +14,11 @@ class GameKingProvider : BaseItemProvider<CommentBean>() {
     /**
      * Type 0 must stay distinct from the other providers' types (1 and 3) on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.home_item_game_king
     }
 

@@ -19,7 +19,7 @@ class HotLiveAdapter(mutableList: MutableList<CreateLiveBean>?) :
 
     override fun convert(holder: BaseDataBindingHolder<HomeHotLiveItemBinding>, item: CreateLiveBean) {
         holder.dataBinding?.apply {
-            ivLiveRoomCover.loadBg(data = item.cover, radius = 5f)
+            ivLiveRoomCover.loadBg(item.cover, 5f)
             tvLiveName.text = item.nickname
             tvLiveDescribe.text = item.name
             tvLivePeopleNumber.text = item.affiliations_count.toString()

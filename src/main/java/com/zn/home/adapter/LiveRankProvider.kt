@@ -11,11 +11,11 @@ class LiveRankProvider : BaseItemProvider<CommentBean>() {
     /**
      * Type 1 must stay distinct from the other providers' types (0 and 3) on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.home_item_live_rank
     }
 

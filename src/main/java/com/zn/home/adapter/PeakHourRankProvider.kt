@@ -14,11 +14,11 @@ class PeakHourRankProvider : BaseItemProvider<CommentBean>() {
     /**
      * Type 3 must stay distinct from the other providers' types (0 and 1) on the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.home_item_peak_hour_rank
     }
 

@@ -39,9 +39,9 @@ class PromotionsRightAdapter(dataList: MutableList<ActivityInfo>?) :
     override fun convert(holder: BaseDataBindingHolder<HomePromotionRightItemBinding>, item: ActivityInfo) {
         // The last item in data is never filled in; inVisible() hides its root instead.
         if (holder.bindingAdapterPosition == data.size - 1) {
-            holder.dataBinding?.root.inVisible()
+            holder.dataBinding?.root?.inVisible()
         } else {
-            holder.dataBinding?.root.visible()
+            holder.dataBinding?.root?.visible()
             holder.dataBinding?.let {
                 it.tvTitle.text = item.actiName
                 it.ivPromotionIcon.load(item.actiPicture)
@@ -55,9 +55,9 @@ class PromotionsRightAdapter(dataList: MutableList<ActivityInfo>?) :
                     // give spans [0,6) and [6,23).
                     val timeStr =
                         "${
-                            item.actiBegin.toString().timeStamp2Date("dd/MM/YY")
+                            timeStamp2Date(item.actiBegin.toString(), "dd/MM/YY")
                         }-${
-                            item.actiEnd.toString().timeStamp2Date("dd/MM/YY")
+                            timeStamp2Date(item.actiEnd.toString(), "dd/MM/YY")
                         }"
                     append(timeStr)
                     start = end

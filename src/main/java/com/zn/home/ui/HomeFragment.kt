@@ -28,13 +28,13 @@ class HomeFragment : BaseDbFragment<HomeViewModel, HomeFmIndexBinding>() {
     /**
      * Lazy, so requireActivity() runs only on first use, after the fragment is attached.
      */
-    private val promotionsPop by lazy {
+    val promotionsPop by lazy {
         PromotionsPop(
             requireActivity(),
             mViewModel
         )
     }
-    private val signInPop by lazy {
+    val signInPop by lazy {
         SignInPop(
             requireActivity(),
             mViewModel
@@ -83,7 +83,7 @@ class HomeFragment : BaseDbFragment<HomeViewModel, HomeFmIndexBinding>() {
     override fun onBindViewClick() {
         mDataBind.tvHomeNotice.clickNoRepeat {
             // Unlike the load in initView, a tap requests promotions with force set.
-            mViewModel.loadAppActivityPages(force = true)
+            mViewModel.loadAppActivityPages(isClick = true)
         }
         mDataBind.tvGameService.clickNoRepeat {
             toStartActivity("/user/CustomerServiceActivity")

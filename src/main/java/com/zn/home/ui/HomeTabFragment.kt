@@ -51,25 +51,25 @@ class HomeTabFragment : BaseDbFragment<HomeViewModel, HomeFmRecommendBinding>() 
      */
     private var liveTag: LiveTagBean? = null
 
-    private val adBannerAdapter by lazy { AdBannerAdapter(null) }
-    private val thirdGamePlatformAdapter by lazy { ThirdGamePlatformAdapter(null) }
-    private val gameMsgBannerAdapter by lazy { GameMsgBannerAdapter(null) }
-    private val hotLiveAdapter by lazy { HotLiveAdapter(null) }
-    private val recommendGameAdapter by lazy { RecommendGameAdapter(null) }
-    private val popularLiveAdapter by lazy { PopularLiveAdapter(null) }
+    val adBannerAdapter by lazy { AdBannerAdapter(null) }
+    val thirdGamePlatformAdapter by lazy { ThirdGamePlatformAdapter(null) }
+    val gameMsgBannerAdapter by lazy { GameMsgBannerAdapter(null) }
+    val hotLiveAdapter by lazy { HotLiveAdapter(null) }
+    val recommendGameAdapter by lazy { RecommendGameAdapter(null) }
+    val popularLiveAdapter by lazy { PopularLiveAdapter(null) }
     /**
      * Lazy because requireActivity() throws before the fragment is attached, so the popup is only
      * built on first use.
      */
-    private val rechargeOfferPop by lazy { RechargeOfferPop(requireActivity(), mViewModel) }
-    private val signInPop by lazy { SignInPop(requireActivity(), mViewModel) }
+    val rechargeOfferPop by lazy { RechargeOfferPop(requireActivity(), mViewModel) }
+    val signInPop by lazy { SignInPop(requireActivity(), mViewModel) }
 
     private val adBannerListener: OnBannerListener<AdBannerInfo> = HomeBannerClickListener(this)
     private val gameWinBannerListener: OnBannerListener<HomeGameMessageBean> = HomeMessageBannerClickListener(this)
-    private val thirdGamePlatformClickListener: OnItemClickListener = OpenMainTabClickListener.instance
-    private val hotLiveClickListener: OnItemClickListener = LiveRoomClickListener.instance
+    private val thirdGamePlatformClickListener: OnItemClickListener = OpenMainTabClickListener
+    private val hotLiveClickListener: OnItemClickListener = LiveRoomClickListener
     private val recommendGameClickListener: OnItemClickListener = GameItemClickListener(this)
-    private val popularLiveClickListener: OnItemClickListener = LiveAudienceClickListener.instance
+    private val popularLiveClickListener: OnItemClickListener = LiveAudienceClickListener
 
     /**
      * The fragment itself is the lifecycle owner, so every observer is removed when the fragment
@@ -77,7 +77,7 @@ class HomeTabFragment : BaseDbFragment<HomeViewModel, HomeFmRecommendBinding>() 
      */
     override fun initObserver() {
         mViewModel.bannerInfoEvent.observe(this, AdBannerObserver(this))
-        mViewModel.liveFirstEvent.observe(this, LiveAudienceJumper.instance)
+        mViewModel.liveFirstEvent.observe(this, LiveAudienceJumper.INSTANCE)
         mViewModel.gameWinEvent.observe(this, GameWinBannerObserver(this))
         mViewModel.hotLiveEvent.observe(this, HomeTabAdapterObserver(this))
         mViewModel.recommendGameEvent.observe(this, HomeTabSecondAdapterObserver(this))

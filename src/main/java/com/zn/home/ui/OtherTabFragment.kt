@@ -37,8 +37,8 @@ class OtherTabFragment : BaseDbFragment<HomeViewModel, HomeFmOtherTableBinding>(
     }
 
     private var selectedTag: LiveTagBean? = null
-    private val popularLiveAdapter by lazy { PopularLiveAdapter(null) }
-    private val onItemClickListener: OnItemClickListener = LiveEntryClickListener.instance
+    val popularLiveAdapter by lazy { PopularLiveAdapter(null) }
+    private val onItemClickListener: OnItemClickListener = LiveEntryClickListener
 
     override fun initObserver() {
         mViewModel.popularLiveEvent.observe(this, OtherTabLoadObserver(this))

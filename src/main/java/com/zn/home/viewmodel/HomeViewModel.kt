@@ -233,7 +233,7 @@ class HomeViewModel : BaseViewModel() {
     fun updateVersion(context: Context) {
         rxHttpRequest {
             onRequest = {
-                val news = RecommendRepository.checkVersion()
+                val news = RecommendRepository.checkVersion()!!
                 news.imgId = R.drawable.cc_app_update
                 news.sImgId = R.mipmap.logo_ttlive
                 CCUtils.checkForVersionUpdates(

@@ -177,7 +177,7 @@ class RankViewModel : BaseViewModel(){
         if(firstPage){
             pageInfo.reset()
         }
-        val userId = PreferencesUtils.getUserId()
+        val userId = PreferencesUtils.userId
         rxHttpRequest {
             onRequest {
                 mDataLiveData.value =
@@ -200,7 +200,7 @@ class RankViewModel : BaseViewModel(){
         }
         val startDay = getStartOfWeek()
         val endDay = getEndOfWeek()
-        val userId = PreferencesUtils.getUserId()
+        val userId = PreferencesUtils.userId
         rxHttpRequest {
             onRequest {
                 mDataLiveData.value =
@@ -223,7 +223,7 @@ class RankViewModel : BaseViewModel(){
         if(firstPage){
             pageInfo.reset()
         }
-        val userId = PreferencesUtils.getUserId()
+        val userId = PreferencesUtils.userId
         rxHttpRequest {
             onRequest {
                 mDataLiveData.value =
@@ -244,7 +244,7 @@ class RankViewModel : BaseViewModel(){
         rxHttpRequest {
             onRequest  {
                 // A missing userId is sent as an empty string rather than skipping the call.
-                RankRepository.attention(item.userId?:"", PreferencesUtils.getUserId())
+                RankRepository.attention(item.userId?:"", PreferencesUtils.userId)
                 toast(getStringExt(R.string.live_attentions_success))
                 // The status changes only after the call returns without throwing. The same item
                 // object is changed and then posted, so observers can refresh that row.
@@ -260,7 +260,7 @@ class RankViewModel : BaseViewModel(){
     fun cancelAttention(item:Leaderboard) {
         rxHttpRequest {
             onRequest  {
-                RankRepository.cancelAttention(item.userId?:"", PreferencesUtils.getUserId())
+                RankRepository.cancelAttention(item.userId?:"", PreferencesUtils.userId)
                 toast(getStringExt(R.string.live_cancel_attentions_success))
                 item.concernStatus = 0
                 mAttentionChangeLiveData.value = item

@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.home.popup.PromotionsItemClickListener
+import app.home.popup.TabScrollClickListener
 import com.zn.common.entity.PromotionBean
 import com.zn.common.ext.getDp
 import com.zn.common.ext.gone
@@ -31,13 +33,13 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
     private val binding: HomePromotionPopBinding by lazy {
         DataBindingUtil.bind(contentView)!!
     }
-    private val rechargeOfferPop: RechargeOfferPop by lazy {
+    val rechargeOfferPop: RechargeOfferPop by lazy {
         RechargeOfferPop(activity, viewModel)
     }
-    private val leftAdapter: PromotionsLeftAdapter by lazy {
+    @get:JvmName("leftAdapterValue") private val leftAdapter: PromotionsLeftAdapter by lazy {
         PromotionsLeftAdapter(null)
     }
-    private val rightAdapter: PromotionsRightAdapter by lazy {
+    @get:JvmName("rightAdapterValue") private val rightAdapter: PromotionsRightAdapter by lazy {
         PromotionsRightAdapter(null)
     }
     /**
@@ -63,12 +65,9 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
     fun setupLinkage() {
         val manager = binding.rvPromotionRight.layoutManager as LinearLayoutManager
         // 点击左侧标签时，右侧列表滚动到对应位置
-        leftAdapter.setOnItemClickListener { _, _, position ->
-            leftAdapter.setSelectedPosition(position)
-            // An offset of 0 puts the chosen entry at the top of the right list. This relies on
-            // left and right positions matching.
-            manager.scrollToPositionWithOffset(position, 0)
-        }
+        // An offset of 0 puts the chosen entry at the top of the right list. This relies on
+        // left and right positions matching.
+        leftAdapter.setOnItemClickListener(TabScrollClickListener(manager, this))
         binding.rvPromotionRight.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -81,10 +80,8 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
                 }
             }
         })
-        rightAdapter.setOnItemClickListener { _, _, _ ->
-            isClicks = true
-            dismiss()
-        }
+        // Opens the activity's link (web page, recharge offer, sign-in or route) and records the click.
+        rightAdapter.setOnItemClickListener(PromotionsItemClickListener(this))
     }
 
     override fun onViewCreated(contentView: View) {
@@ -119,7 +116,7 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
         leftAdapter.setList(promotionBean.activityNameList)
         if (promotionBean.activityNameList.isNotEmpty())
             leftAdapter.setSelectedPosition(0)
-        val data = promotionBean.contentList
+        val data = promotionBean.contentList.toMutableList()
         if (data.isNotEmpty())
             // Appends a copy of the last entry to the bean's own list, so 3 entries become 4.
             // Calling again with the same bean adds another copy.

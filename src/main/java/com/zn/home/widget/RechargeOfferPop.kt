@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import app.home.popup.RechargeOfferObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.hjq.language.MultiLanguages
@@ -34,7 +35,7 @@ class RechargeOfferPop(val activity: FragmentActivity, val viewModel: HomeViewMo
      * onViewCreated runs after that.
      */
     private val binding: HomeRechargeOfferPopBinding? by lazy { DataBindingUtil.bind(contentView) }
-    private val payGoodsAdapter by lazy { PopGoodsAdapter(null) }
+    val payGoodsAdapter by lazy { PopGoodsAdapter(null) }
 
     init {
         setContentView(createPopupById(R.layout.home_recharge_offer_pop))
@@ -58,7 +59,7 @@ class RechargeOfferPop(val activity: FragmentActivity, val viewModel: HomeViewMo
                 val link = PreferencesUtils.getString("key_link")
                 // The URL is the stored link's domain followed by "GiftPack?lang=" and the current
                 // language code.
-                val url = GsonUtils.fromJson(link, LinkBean::class.java).domain + "GiftPack?lang=" + getLANG()
+                val url = GsonUtils.fromJson<LinkBean>(link, LinkBean::class.java).domain + "GiftPack?lang=" + getLANG()
                 val bundle = Bundle()
                 bundle.putString("key_web_url", url)
                 toStartActivity("/app/WebViewActivity", bundle)
@@ -105,8 +106,6 @@ class RechargeOfferPop(val activity: FragmentActivity, val viewModel: HomeViewMo
     override fun showPopupWindow() {
         super.showPopupWindow()
         viewModel.getPayChannelAndPayGoods(2)
-        viewModel.payGoodsChannelEvent.observe(activity) {
-            payGoodsAdapter.setList(it.payGoods)
-        }
+        viewModel.payGoodsChannelEvent.observe(activity, RechargeOfferObserver(this))
     }
 }

@@ -53,7 +53,7 @@ class SignInAwardPop(val activity: FragmentActivity, private val prods: List<Pro
         // Refresh the task list and close the popup automatically after one second
         activity.rxLifeScope.launch {
             delay(1000)
-            LiveEventBus.get("key_user_task_list_update").post(true)
+            LiveEventBus.get<Any>("key_user_task_list_update").post(true)
             dismiss()
         }
         super.showPopupWindow()

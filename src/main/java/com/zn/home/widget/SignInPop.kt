@@ -5,6 +5,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import app.home.popup.SignInDataObserver
+import app.home.popup.SignInItemObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zn.common.entity.SignInInfo
@@ -37,7 +39,7 @@ class SignInPop(
         setPopupGravity(Gravity.CENTER)
     }
 
-    private fun updateSignButton(isSign: Boolean) {
+    fun updateSignButton(isSign: Boolean) {
         // A signed state disables the button, so it cannot be tapped again.
         binding.tvSign.isEnabled = !isSign
         binding.tvSign.text = getStringExt(
@@ -62,7 +64,7 @@ class SignInPop(
         binding.tvSignDayNum.text =
             String.format(getStringExt(R.string.mine_sign_continuous), signDay.toString())
         updateSignButton(it.todayIsSignIn())
-        signInAdapter.setNewInstance(signTaskModels)
+        signInAdapter.setNewInstance(signTaskModels.toMutableList())
     }
 
     override fun onClick(v: View?) {
@@ -77,9 +79,8 @@ class SignInPop(
                     !it.isSign
                 }
                 model.signIn(info)
-                model.mSignInEvent.observe(activity) {
-                    updateSignButton(true)
-                }
+                // Marks the button, closes the calendar and shows the day's awards.
+                model.mSignInEvent.observe(activity, SignInItemObserver(this))
             }
         }
     }
@@ -108,9 +109,7 @@ class SignInPop(
     override fun showPopupWindow() {
         super.showPopupWindow()
         // Each new sign-in info refreshes the day count, the button and the list.
-        model.mSignInInfoEvent.observe(activity) {
-            loadSignData(it)
-        }
+        model.mSignInInfoEvent.observe(activity, SignInDataObserver(this))
     }
 
     class SignItemDecoration : RecyclerView.ItemDecoration() {

@@ -20,7 +20,7 @@ class GiftPathCacheLoader(
         val total = DBHelper.getInstance(appContext).dao.queryAllGiftPath()
         if (total == null || total.isEmpty()) {
             println("保存的礼物信息为空 缓存")
-            DBHelper.getInstance(appContext).dao.insertGiftPathList(gifts)
+            DBHelper.getInstance(appContext).dao.insertGiftPathList(gifts.toMutableList())
             gifts.forEach { activity.downloadGift(it) }
         } else {
             val path = CommonConstant.GIFT_PATH

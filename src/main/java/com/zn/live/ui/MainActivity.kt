@@ -112,13 +112,13 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
     /**
      * Bound to the main looper so the repeating runnables call mViewModel on the UI thread.
      */
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    val handler by lazy { Handler(Looper.getMainLooper()) }
 
     /**
      * Reposts itself every 20,000 ms (20 s). Each post starts its own chain, and removeCallbacks
      * drops every pending post of this runnable.
      */
-    private val heartBeatRunnable = object : Runnable {
+    val heartBeatRunnable = object : Runnable {
         override fun run() {
             mViewModel.heartBeat(CommonConstant.KEY_HEART_BEAT)
             handler.postDelayed(this, 20000)
@@ -174,7 +174,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
                 GiftPathCacheLoader(it, this@MainActivity).load()
             }
         }
-        globalShareViewModel.sharePicLiveData.observeInActivity(this) { shareWrap ->
+        globalShareViewModel.sharePicLiveData.observe(this) { shareWrap ->
             lifecycleScope.launch {
                 // load suspends on each image request, hence the coroutine.
                 SharePictureLoader(shareWrap, this@MainActivity).load()
@@ -212,7 +212,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
         }
         mViewModel.addContext(this)
 
-        fileDownloader.setOnDownloadListener(this)
+        fileDownloader.onDownloadListener = this
         //设置沉浸式状态栏
         ImmersionBar.with(this)
             .transparentBar()
@@ -233,7 +233,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
         globalShareViewModel.getSharePictures()
         mViewModel.getUserPayCashList()
         mViewModel.userPayCashListEvent.observe(this) {
-            mDataBind.thvWithdraw.startShow(it)
+            mDataBind.thvWithdraw.setDataList(it)
         }
     }
 
@@ -396,7 +396,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
      * switches. commitAllowingStateLoss lets a switch after onSaveInstanceState go through without
      * throwing; that switch may be lost on restore.
      */
-    private fun showFragment(index: Int) {
+    fun showFragment(index: Int) {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
 
         homeFragment?.let {
@@ -463,7 +463,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
     /**
      * Stays true for 2,000 ms after the first back press.
      */
-    private var backPressedOnce = false
+    var backPressedOnce = false
 
     /**
      *  双击 返回键 退出应用

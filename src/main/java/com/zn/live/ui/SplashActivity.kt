@@ -28,7 +28,7 @@ class SplashActivity : BaseSplashActivity<SplashViewModel, ActSplashBinding>() {
     /**
      * 延时跳转的任务
      */
-    lateinit var loadJob: Job
+    var loadJob: Job? = null
     var anchorId: String? = null
 
     /**

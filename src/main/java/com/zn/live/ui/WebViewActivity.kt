@@ -34,7 +34,7 @@ class WebViewActivity : BaseDbActivity<WebViewModel, ActWebViewBinding>() {
     private lateinit var bridgeWebView: BridgeWebView
     var webUrl = ""
     var isInvitationLink = false
-    private val sharePop: Lazy<ShareLivePop> = lazy {
+    val sharePop: Lazy<ShareLivePop> = lazy {
         ShareLivePop(this, 2)
     }
 
@@ -61,7 +61,7 @@ class WebViewActivity : BaseDbActivity<WebViewModel, ActWebViewBinding>() {
         with(JsonObject()) {
             addProperty("userId", PreferencesUtils.getUserId())
             addProperty("token", PreferencesUtils.getAuthToken())
-            bridgeWebView.callHandler("functionInJs", GsonUtils.toJson(this), DataPrintCallback.instance)
+            bridgeWebView.callHandler("functionInJs", GsonUtils.toJson(this), DataPrintCallback.INSTANCE)
         }
 
         /**
@@ -84,7 +84,7 @@ class WebViewActivity : BaseDbActivity<WebViewModel, ActWebViewBinding>() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     val title = view!!.title
                     if (!TextUtils.isEmpty(title)) {
-                        mToolbar.titleBar.setTitleText(title)
+                        mToolbar.titleBar.titleText = title!!
                     }
                     mBridgeWebViewClient.onPageFinished(view, url)
                 }

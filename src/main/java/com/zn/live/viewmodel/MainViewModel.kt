@@ -81,13 +81,13 @@ class MainViewModel : BaseViewModel() {
                     // bean instead of nothing.
                     null -> {
                         val bean = CreateLiveBean()
-                        bean.itLive = false
+                        bean.isItLive = false
                         liveRoomEvent.value = bean
                     }
 
                     else -> {
                         // Only a room returned by the server is marked live.
-                        liveBean.itLive = true
+                        liveBean.isItLive = true
                         liveRoomEvent.value = liveBean
                     }
                 }
@@ -97,7 +97,7 @@ class MainViewModel : BaseViewModel() {
             // liveRoomEvent.
             onError = {
                 val bean = CreateLiveBean()
-                bean.itLive = false
+                bean.isItLive = false
                 liveRoomEvent.value = bean
             }
         }

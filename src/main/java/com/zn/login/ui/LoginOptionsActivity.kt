@@ -29,7 +29,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import com.google.gson.reflect.TypeToken
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.language.MultiLanguages
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zn.common.base.BaseDbActivity
@@ -71,7 +71,7 @@ import app.login.options.ThirdLoginVisibilityObserver
  */
 @Route(path = "/login/LoginOptionsActivity")
 class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBinding>(), OnOptionPickedListener {
-    private lateinit var firebaseAuth: FirebaseAuth
+    lateinit var firebaseAuth: FirebaseAuth
     private var exoPlayer: ExoPlayer? = null
     private var stopped = false
 
@@ -79,7 +79,7 @@ class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBi
         CallbackManager.Factory.create()
     }
 
-    private var loginSource = 0
+    var loginSource = 0
 
     private val googleSignInClient: GoogleSignInClient by lazy {
         // An id token must be requested here, or account.idToken comes back null and no Firebase
@@ -96,7 +96,7 @@ class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBi
     }
 
 
-    private fun refreshIdToken(user: FirebaseUser?, loginType: Int) {
+    fun refreshIdToken(user: FirebaseUser?, loginType: Int) {
         // getIdToken(true) forces a fresh token from the server. With a null user the failure
         // toast is shown instead.
         user?.getIdToken(true)?.addOnCompleteListener(FirebaseTokenListener(this@LoginOptionsActivity, loginType))
@@ -107,7 +107,7 @@ class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBi
         // The cast requires the view to sit directly in a ConstraintLayout, or it throws
         // ClassCastException.
         val params: ConstraintLayout.LayoutParams = view.layoutParams as ConstraintLayout.LayoutParams
-        val statusBarHeight = getStatusBarHeight(this)
+        val statusBarHeight = this.statusBarHeight
         // Example: with a 24px status bar and 10dp equal to 30px, the top margin is 54px.
         params.topMargin = dp2px(10f) + statusBarHeight
         view.layoutParams = params
@@ -121,11 +121,11 @@ class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBi
 
     override fun initObserver() {
         mViewModel.customLinkLiveData.observe(this, LinkBeanObserver(this))
-        LiveEventBus.get("restart_app").observe(this, FinishOnChangeObserver(this))
+        LiveEventBus.get<Any>("restart_app").observe(this, FinishOnChangeObserver(this))
         mViewModel.loginStateLiveData.observe(this, LoginStateObserver(this))
         mViewModel.loginThirdStateLiveData.observe(this, LoginChatObserver(this))
         mViewModel.thirdLiveData.observe(this, ThirdLoginVisibilityObserver(this))
-        mViewModel.isAnchorLiveData.observe(this, DownloadBundleObserver.instance)
+        mViewModel.isAnchorLiveData.observe(this, DownloadBundleObserver)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -250,7 +250,7 @@ class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBi
         }
         mDataBind.llLanguage.clickNoRepeat { toStartActivity("/user/SettingActivity") }
         mDataBind.selectCountry.clickNoRepeat {
-            hideOffKeyboard(this)
+            hideOffKeyboard()
             if (mobileList.isNotEmpty()) {
                 val picker = OptionPicker(this)
                 picker.setBodyWidth(140)

@@ -182,7 +182,7 @@ class LoginViewModel(): BaseViewModel() {
      */
     fun userLogin(mobile: String, validCode: String,invitationCode: String="") {
         if (TextUtils.isEmpty(validCode)) {
-            PromptPopup(getContext() as FragmentActivity, PromptState.ERROR, getStringExt(R.string.wallet_bindBank_putin_phoneCode)).showPopupWindow()
+            PromptPopup(context as FragmentActivity, PromptState.ERROR, getStringExt(R.string.wallet_bindBank_putin_phoneCode)).showPopupWindow()
             return
         }
 

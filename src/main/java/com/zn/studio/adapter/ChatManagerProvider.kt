@@ -40,7 +40,7 @@ class ChatManagerProvider : BaseItemProvider<LiveMsgModel>() {
             val content = customIMMessage.content
             println("是否是主播发送的消息-------" + item.isAnchorMsg +"  "+content)
             val userBean = customIMMessage.userBean
-            val imUserInfo = GsonUtils.fromJson(userBean, IMUserInfo::class.java)
+            val imUserInfo = GsonUtils.fromJson<IMUserInfo>(userBean, IMUserInfo::class.java)
             val string = getStringExt(R.string.live_mute_byAdministrator)
             val muteDuration = customIMMessage.muteDuration
             val banContent = getBanContent(muteDuration)

@@ -87,8 +87,8 @@ class GiftListAdapter constructor(val context: Context, data: MutableList<GiftMe
                 when (it.substring(it.lastIndexOf("."))) {
                     ".svga" -> {
                         XLog.e("SVGA  文件")
-                        visible(mSvgaImageView)
-                        gone(mWebpImageView)
+                        mSvgaImageView.visible()
+                        mWebpImageView.gone()
                         val path = dto.previewAction?.functionUrl
                         try {
                             val parser = SVGAParser(context)
@@ -113,8 +113,8 @@ class GiftListAdapter constructor(val context: Context, data: MutableList<GiftMe
                     }
                     ".webp" -> {
                         XLog.e("webp  文件")
-                        gone(mSvgaImageView)
-                        visible(mWebpImageView)
+                        mSvgaImageView.gone()
+                        mWebpImageView.visible()
                         // A new ImageLoader is built on every selected bind. ImageDecoderDecoder
                         // needs the platform ImageDecoder from API 28, so older devices use
                         // GifDecoder instead.

@@ -78,8 +78,8 @@ class GiftPackAdapter constructor(val context: Context, data: MutableList<GiftMe
                 // ".webp" change the views.
                 when (it.substring(it.lastIndexOf("."))) {
                     ".svga" -> {
-                        visible(mSvgaImageView)
-                        gone(mWebpImageView)
+                        mSvgaImageView.visible()
+                        mWebpImageView.gone()
                         val path = dto.previewAction?.functionUrl
                         try {
                             val parser = SVGAParser(context)
@@ -103,8 +103,8 @@ class GiftPackAdapter constructor(val context: Context, data: MutableList<GiftMe
                     }
                     ".webp" -> {
                         XLog.e("webp  文件")
-                        gone(mSvgaImageView)
-                        visible(mWebpImageView)
+                        mSvgaImageView.gone()
+                        mWebpImageView.visible()
                         // A new loader is built per bind. The ImageDecoder-based decoder needs API
                         // 28, and older devices use GifDecoder.
                         val imageLoader = ImageLoader.Builder(context).componentRegistry {

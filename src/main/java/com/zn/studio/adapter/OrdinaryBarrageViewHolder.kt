@@ -46,7 +46,7 @@ class OrdinaryBarrageViewHolder(private val rootView: View) :BarrageAdapter.Barr
                 }
             }
             // userBean holds the sender as JSON and is parsed on every bind.
-            val toObject = GsonUtils.fromJson(data.userBean, IMUserInfo::class.java)
+            val toObject = GsonUtils.fromJson<IMUserInfo>(data.userBean, IMUserInfo::class.java)
             ivHeadPic.loadRoundedCorners(toObject.headUrl)
             tvUserName.text = toObject.nickname
         }

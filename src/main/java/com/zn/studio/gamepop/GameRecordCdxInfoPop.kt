@@ -22,7 +22,7 @@ import razerdp.util.animation.TranslationConfig
  * Shows two record lists, switched by tabs, plus four result labels filled from GameResultPr.
  */
 class GameRecordCdxInfoPop(val context: Context) : BasePopupWindow(context) {
-    private val binding by lazy {
+    val binding by lazy {
         DataBindingUtil.bind<ViewDataBinding>(contentView)!! as LiveGameRecordListBinding
     }
 

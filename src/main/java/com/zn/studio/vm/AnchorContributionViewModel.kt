@@ -47,13 +47,13 @@ class AnchorContributionViewModel: BaseViewModel() {
         // entries.
         rxHttpRequest {
             onRequest = {
-                LiveRoomRepository.loadHourList(it, anchorId, current, size).await().apply {
+                LiveRoomRepository.loadHourList(this, anchorId, current, size).await().apply {
                     // The user's own rank is always a blank RankBean here; only datas from the
                     // response reaches the observer, and as a SingleLiveEvent it is delivered
                     // once.
                     hourRankLiveData.value = RankListInfo(
-                        datas = this.datas,
-                        myRank = RankBean()
+                        hourList = this.datas,
+                        hourBean = RankBean()
                     )
                 }
             }
@@ -68,12 +68,12 @@ class AnchorContributionViewModel: BaseViewModel() {
     fun loadAnchorCurrentList(roomId: String, current: String = "1", size: String = "10") {
         rxHttpRequest {
             onRequest = {
-                AnchorContributionRepo.loadAnchorCurrentRankList(it, roomId, current, size).await().apply {
+                AnchorContributionRepo.loadAnchorCurrentRankList(this, roomId, current, size).await().apply {
                     // This list is looked up by room id, unlike the other ranks, which are looked
                     // up by anchor id.
                     currentRankLiveData.value = RankListInfo(
-                        datas = this.datas,
-                        myRank = RankBean()
+                        hourList = this.datas,
+                        hourBean = RankBean()
                     )
                 }
             }
@@ -86,10 +86,10 @@ class AnchorContributionViewModel: BaseViewModel() {
     fun loadAnchorMonthlyList(anchorId: String, current: String = "1", size: String = "10"){
          rxHttpRequest {
             onRequest = {
-                AnchorContributionRepo.loadAnchorMonthlyRankList(it, anchorId, current, size).apply {
+                AnchorContributionRepo.loadAnchorMonthlyRankList(this, anchorId, current, size).apply {
                     monthRankLiveData.value = RankListInfo(
-                        datas = this.datas,
-                        myRank = RankBean()
+                        hourList = this.datas,
+                        hourBean = RankBean()
                     )
                 }
             }
@@ -101,10 +101,10 @@ class AnchorContributionViewModel: BaseViewModel() {
     fun loadAnchorYearList(anchorId: String, current: String = "1", size: String = "10"){
         rxHttpRequest {
             onRequest = {
-                AnchorContributionRepo.loadAnchorYearRankList(it, anchorId, current, size).apply {
+                AnchorContributionRepo.loadAnchorYearRankList(this, anchorId, current, size).apply {
                     yearRankLiveData.value = RankListInfo(
-                        datas = this.datas,
-                        myRank = RankBean()
+                        hourList = this.datas,
+                        hourBean = RankBean()
                     )
                 }
             }
@@ -116,10 +116,10 @@ class AnchorContributionViewModel: BaseViewModel() {
     fun loadDailyList(anchorId: String, current: String = "1", size: String = "10"){
         rxHttpRequest {
            onRequest = {
-               LiveRoomRepository.loadDailyList(it, anchorId, current, size).await().apply {
+               LiveRoomRepository.loadDailyList(this, anchorId, current, size).await().apply {
                    dailyRankLiveData.value = RankListInfo(
-                       datas = this.datas,
-                       myRank = RankBean()
+                       hourList = this.datas,
+                       hourBean = RankBean()
                    )
                }
            }

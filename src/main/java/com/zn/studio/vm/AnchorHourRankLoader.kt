@@ -11,7 +11,7 @@ class AnchorHourRankLoader(private val anchorId:String,private val dateType:Stri
     suspend fun load(scope: CoroutineScope){
         // onRequest's scope is handed to the repository; only the page's datas are kept, paired
         // with an empty RankBean.
-        val pagerResponse: PagerResponse<*> = LiveRoomRepository.loadAnchorHourRankList(scope,anchorId,dateType).await()
+        val pagerResponse: PagerResponse<RankBean> = LiveRoomRepository.loadAnchorHourRankList(scope,anchorId,dateType).await()
         model.hourListRankPopLiveData.value = RankListInfo(pagerResponse.datas, RankBean())
     }
 

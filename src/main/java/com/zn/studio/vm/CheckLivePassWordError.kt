@@ -14,7 +14,7 @@ class CheckLivePassWordError(
         (e as CustomException).let {
             viewModel.checkLivePassWordEvent.value = CreateLiveBean().apply {
                 description = e.errorMsg
-                passwordCorrect = false
+                isPasswordCorrect = false
             }
         }
     }

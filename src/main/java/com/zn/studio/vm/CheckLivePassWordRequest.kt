@@ -10,7 +10,7 @@ class CheckLivePassWordRequest(
      * Wires the password check and its failure handler into one request's callbacks.
      */
     override fun invoke(dsl: HttpRequestDsl) {
-        dsl.onRequest = { checkLivePassWordOnRequest(bean, viewModel) }
+        dsl.onRequest = { viewModel.checkLivePassWordData(bean) }
         dsl.onError = CheckLivePassWordError(viewModel)
     }
 }

@@ -12,7 +12,7 @@ suspend fun createUserFollowAndNotify(
     LiveRoomRepository.createUserFollow(userId, targetUserId)
     // This runs only after createUserFollow returns, so if it throws, the flag, event and toast
     // are skipped.
-    followBean.followSuccess = true
+    followBean.isFollowSuccess = true
     viewModel.followSuccess.value = followBean
     toast(getStringExt(R.string.live_attentions_success))
 }

@@ -11,7 +11,7 @@ suspend fun deleteManagerAndNotify(
     viewModel: LiveRoomModel
 ) {
     // Cleared before the call, so the bean shows manager false even if deleteManager throws.
-    infoPopBean.userStateBean?.manager = false
+    infoPopBean.userStateBean?.isManager = false
     val result = LiveRoomRepository.deleteManager(roomId, userId, operatorId)
     infoPopBean.userStateBean?.tips = result
     viewModel.deleteManagerData.value = infoPopBean

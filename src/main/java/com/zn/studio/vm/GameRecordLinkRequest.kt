@@ -3,7 +3,7 @@ package com.zn.studio.vm
 import com.zn.common.entity.GameBean
 import com.zn.studio.repos.LiveRoomRepository
 
-internal class GameRecordLinkRequest(private val gameGoldId: String, private val assetVersion: String, private val gameRecord: String, private val gameId: String, private val model: LiveRoomModel) {
+internal class GameRecordLinkRequest(private val gameGoldId: String?, private val assetVersion: String?, private val gameRecord: String?, private val gameId: String?, private val model: LiveRoomModel) {
     suspend fun execute() {
         // Bundles the fetched link with the caller's game identifiers into one bean for
         // gameLinkLiveData.

@@ -106,7 +106,7 @@ class GameWebView(val activity: FragmentActivity, val gameLayout: ViewGroup) {
         actionInfo.action = "enterGame"
         val split = url.split("?")
         val s = "?${split[1]}"
-        val params = Params(url = s)
+        val params = Params(enterGameUrl = s)
         actionInfo.params = params
         val jsonStr = actionInfo.toJsonStr()
         webView.evaluateJavascript("androidToWeb($jsonStr)") { }
@@ -122,7 +122,7 @@ class GameWebView(val activity: FragmentActivity, val gameLayout: ViewGroup) {
             newUrl = "$url&lang=${getLANG()}"
         }
         // The full url is kept so updateGameToken can enter the same game again with a new token.
-        mLastUrl = "$newUrl&appVersion=${activity.getAppVersion()}"
+        mLastUrl = "$newUrl&appVersion=${getAppVersion(activity)}"
         return mLastUrl
     }
 
@@ -131,7 +131,7 @@ class GameWebView(val activity: FragmentActivity, val gameLayout: ViewGroup) {
         val actionInfo = GameActionInfo()
         actionInfo.action = "switchGame"
         val split = url.split("?")
-        val params = Params(url = "?${split[1]}")
+        val params = Params(enterGameUrl = "?${split[1]}")
         actionInfo.params = params
         val jsonStr = actionInfo.toJsonStr()
         webView.evaluateJavascript("androidToWeb($jsonStr)") { }
@@ -141,7 +141,7 @@ class GameWebView(val activity: FragmentActivity, val gameLayout: ViewGroup) {
         val actionInfo = GameActionInfo()
         actionInfo.action = "LostFocus"
         val params = Params()
-        params.open = isOpen
+        params.isOpen = isOpen
         actionInfo.params = params
         val jsonStr = actionInfo.toJsonStr()
         webView.evaluateJavascript("androidToWeb($jsonStr)") { }

@@ -9,10 +9,10 @@ internal class JoinLiveError(private val refreshGameUrl: Boolean, private val vi
         toast(it.msg)
         // On failure an empty bean with itLive false is posted, so observers still get an event.
         viewModel.joinLiveEvent.value = CreateLiveBean().apply {
-            itLive = false
+            isItLive = false
             // The qualified this is needed because a bare refreshGameUrl here would be the bean's
             // own property.
-            refreshGameUrl = this@JoinLiveError.refreshGameUrl
+            isRefreshGameUrl = this@JoinLiveError.refreshGameUrl
         }
     }
 }

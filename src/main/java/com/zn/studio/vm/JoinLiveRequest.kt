@@ -9,8 +9,8 @@ internal class JoinLiveRequest(private val bean: CreateLiveBean, private val ref
         // bean.password must be non-null, since the !! throws before joinLive is called. The
         // result is posted flagged live.
         viewModel.joinLiveEvent.value = LiveRoomRepository.joinLive(bean.owner, PreferencesUtils.getUserId(), bean.id, bean.password!!).apply {
-            itLive = true
-            refreshGameUrl = refreshGame
+            isItLive = true
+            isRefreshGameUrl = refreshGame
         }
     }
 }

@@ -8,7 +8,7 @@ import com.zn.widget.tab.CustomTabEntity
  * Both icon ids are 0, and the title is read from resources on every access.
  */
 class LiveGameTab : CustomTabEntity {
-    override val tabSelectedIcon: Int get() = 0
-    override val tabTitle: String get() = getStringExt(R.string.live_game)
-    override val tabUnselectedIcon: Int get() = 0
+    override fun getTabSelectedIcon(): Int = 0
+    override fun getTabTitle(): String = getStringExt(R.string.live_game)
+    override fun getTabUnselectedIcon(): Int = 0
 }

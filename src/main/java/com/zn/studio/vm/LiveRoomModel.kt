@@ -39,9 +39,8 @@ class LiveRoomModel : BaseViewModel() {
     var mShowComplexRankPopup = false
     private var backPackGiftListener: OnRefreshBackPackGiftListener? = null
 
-    // The stored flag is ignored; paid live is always reported as false.
+    // Set from the room (AgoraTokenTask) before the token arrives; paid rooms start the validity countdown.
     var isPaidLive = false
-        get() = false
 
     /**
      * This is a var, so assigning a new SingleLiveEvent leaves observers attached to the old
@@ -83,7 +82,7 @@ class LiveRoomModel : BaseViewModel() {
 
     val liveListEvent = SingleLiveEvent<List<CreateLiveBean>>()
 
-    private var pageNum = 1
+    internal var pageNum = 1
 
     val propsListEvent = SingleLiveEvent<InfoPopBean>()
 
@@ -146,17 +145,17 @@ class LiveRoomModel : BaseViewModel() {
     fun addLiveLove(itemId: String, refreshLove: (LoveInfoBean) -> Unit) {
         // The helper returns a block that is then invoked on this request builder with (this). The
         // helper sets up the call itself, instead of this method assigning onRequest.
-        rxHttpRequest { addLiveLoveRequest(itemId, refreshLove)(this) }
+        rxHttpRequest { LiveRoomModelAddLiveLoveLambda(itemId, refreshLove)(this) }
     }
 
     fun addManager(userId: String, owner: String, roomId: String, infoBean: InfoPopBean) {
         // infoBean goes first, and roomId comes before owner, which differs from this method's
         // parameter order.
-        rxHttpRequest { addManagerRequest(infoBean, userId, roomId, owner, this@LiveRoomModel)(this) }
+        rxHttpRequest { LiveRoomModelAddManagerLambda(infoBean, userId, roomId, owner, this@LiveRoomModel)(this) }
     }
 
     fun anchorEndLive(liveRoomId: String, userName: String) = rxHttpRequest {
-        onRequest = anchorEndLiveOnRequest(this@LiveRoomModel, liveRoomId, userName)
+        onRequest = { anchorEndLiveData(liveRoomId, userName) }
     }
 
     fun cancelAttention(any: Any?, userId: String, locationType: LocationType) {
@@ -171,13 +170,13 @@ class LiveRoomModel : BaseViewModel() {
                 LocationType.LIVE_FOLLOW ->
                     (any as CreateLiveBean).owner
                 LocationType.CLOSE_FOLLOW ->
-                    (any as RankBean).userId!!
+                    (any as CreateLiveBean).owner
                 LocationType.HOUR_RANK_FOLLOW ->
                     (any as RankBean).userId!!
                 LocationType.CONTRIBUTION_FOLLOW ->
-                    (any as InfoPopBean).infoBean!!.id
+                    (any as RankBean).userId!!
                 LocationType.AVATAR_FOLLOW ->
-                    (any as VipBean).userId!!
+                    (any as InfoPopBean).infoBean!!.id
                 LocationType.AUDIENCE_FOLLOW ->
                     (any as CreateLiveBean).owner
                 else ->
@@ -185,27 +184,27 @@ class LiveRoomModel : BaseViewModel() {
             }
         // bean holds the locationType and the original item, and goes into the request together
         // with the resolved owner id.
-        rxHttpRequest { cancelAttentionRequest(owner, userId, bean, this@LiveRoomModel)(this) }
+        rxHttpRequest { LiveRoomModelCancelAttentionLambda(owner, userId, bean, this@LiveRoomModel)(this) }
     }
 
     fun changeLiveState(liveStatus: String, liveRoomId: String) {
-        rxHttpRequest { changeLiveStateRequest(liveStatus, liveRoomId, this@LiveRoomModel)(this) }
+        rxHttpRequest { LiveRoomModelChangeLiveStateLambda(liveStatus, liveRoomId, this@LiveRoomModel)(this) }
     }
 
     fun checkLivePassWord(createLiveBean: CreateLiveBean) {
-        rxHttpRequest { checkLivePassWordRequest(createLiveBean, this@LiveRoomModel)(this) }
+        rxHttpRequest { CheckLivePassWordRequest(createLiveBean, this@LiveRoomModel)(this) }
     }
 
     /**
      * data is sent as a single string. The result is posted through this model.
      */
     fun commentAdd(data: String) = rxHttpRequest {
-        onRequest = commentAddOnRequest(this@LiveRoomModel, data)
+        onRequest = { addLiveComment(this@LiveRoomModel, data) }
     }
 
     /** 创建直播间 */
     fun createLiveRoom(liveRoomBean: CreateLiveBean) = rxHttpRequest {
-        onRequest = createLiveRoomOnRequest(this@LiveRoomModel, liveRoomBean)
+        onRequest = { postCreateLiveRoom(this@LiveRoomModel, liveRoomBean) }
         // loadingType and loadingMessage make the builder show a loading state with the "creating
         // live room" text while this request runs.
         loadingType = 1
@@ -224,42 +223,42 @@ class LiveRoomModel : BaseViewModel() {
                 LocationType.LIVE_FOLLOW ->
                     (any as CreateLiveBean).owner
                 LocationType.CLOSE_FOLLOW ->
-                    (any as RankBean).userId!!
+                    (any as CreateLiveBean).owner
                 LocationType.HOUR_RANK_FOLLOW ->
                     (any as RankBean).userId!!
                 LocationType.CONTRIBUTION_FOLLOW ->
-                    (any as InfoPopBean).infoBean!!.id
+                    (any as RankBean).userId!!
                 LocationType.AVATAR_FOLLOW ->
-                    (any as VipBean).userId!!
+                    (any as InfoPopBean).infoBean!!.id
                 LocationType.AUDIENCE_FOLLOW ->
                     (any as CreateLiveBean).owner
                 LocationType.LIVE_END_FOLLOW ->
                     (any as CreateLiveBean).owner
             }
-        rxHttpRequest { createUserFollowRequest(owner, userId, bean, this@LiveRoomModel)(this) }
+        rxHttpRequest { CreateUserFollowRequest(owner, userId, bean, this@LiveRoomModel)(this) }
     }
 
     fun deleteManager(userId: String, owner: String, roomId: String, infoBean: InfoPopBean) {
         // As with addManager, infoBean leads and roomId precedes owner.
-        rxHttpRequest { deleteManagerRequest(infoBean, userId, roomId, owner, this@LiveRoomModel)(this) }
+        rxHttpRequest { DeleteManagerRequest(infoBean, userId, roomId, owner, this@LiveRoomModel)(this) }
     }
 
     fun desktopPushVideo(liveRoomId: String) = rxHttpRequest {
-        onRequest = desktopPushVideoOnRequest(this@LiveRoomModel, liveRoomId)
+        onRequest = { postDesktopPushVideo(this@LiveRoomModel, liveRoomId) }
     }
 
     fun gameGoodNewsList() = rxHttpRequest {
-        onRequest = gameGoodNewsListOnRequest(this@LiveRoomModel)
+        onRequest = { postGameGoodNewsList(this@LiveRoomModel) }
     }
 
     /**
      * type defaults to "1" and is forwarded unchanged as a string.
      */
     fun getAgoraToken(liveRoomId: String, type: String = "1") = rxHttpRequest {
-        onRequest = getAgoraTokenOnRequest(this@LiveRoomModel, liveRoomId, type)
+        onRequest = { postAgoraToken(this@LiveRoomModel, liveRoomId, type) }
         // Token fetches set onError as well as onRequest, so a failed request is routed to a
         // handler given this model.
-        onError = getAgoraTokenOnError(this@LiveRoomModel)
+        onError = AgoraTokenErrorHandler(this@LiveRoomModel)
     }
 
     fun getAnchorHourRank(
@@ -267,38 +266,38 @@ class LiveRoomModel : BaseViewModel() {
         current: String,
         size: String,
     ) {
-        rxHttpRequest { getAnchorHourRankRequest(current, size, this@LiveRoomModel)(this) }
+        rxHttpRequest { AnchorHourRankRequest(current, size, this@LiveRoomModel)(this) }
     }
 
     fun getBackPackGift() = rxHttpRequest {
-        onRequest = getBackPackGiftOnRequest(this@LiveRoomModel)
+        onRequest = { BackPackGiftLoader(this@LiveRoomModel).load() }
     }
 
     fun getComment(owner: String) {
-        rxHttpRequest { getCommentRequest(owner, this@LiveRoomModel)(this) }
+        rxHttpRequest { CommentRequest(owner, this@LiveRoomModel)(this) }
     }
 
     fun getCommentType() = rxHttpRequest {
-        onRequest = getCommentTypeOnRequest(this@LiveRoomModel)
+        onRequest = { CommentTypeLoader(this@LiveRoomModel).load() }
     }
 
     /** 获取首单支付结果 */
     fun getFirstCharge() = rxHttpRequest {
-        onRequest = getFirstChargeOnRequest(this@LiveRoomModel)
+        onRequest = { FirstChargeLoader(this@LiveRoomModel).load() }
     }
 
     fun getFirstFinishCharge(userId: String) = rxHttpRequest {
-        onRequest = getFirstFinishChargeOnRequest(this@LiveRoomModel, userId)
+        onRequest = { FirstFinishChargeLoader(this@LiveRoomModel, userId).load() }
     }
 
     fun getGameCustomLink() = rxHttpRequest {
-        onRequest = getGameCustomLinkOnRequest(this@LiveRoomModel)
+        onRequest = { GameCustomLinkLoader(this@LiveRoomModel).load() }
     }
 
     fun getGameCustomLink(gameActionInfo: GameActionInfo?) {
         // This overload takes a nullable GameActionInfo and forwards it as is, null included. The
         // no-argument version above uses a separate helper.
-        rxHttpRequest { getGameCustomLinkActionRequest(gameActionInfo, this@LiveRoomModel)(this) }
+        rxHttpRequest { GameCustomLinkConfig(gameActionInfo, this@LiveRoomModel)(this) }
     }
 
     fun getGameRecordLink(
@@ -308,7 +307,7 @@ class LiveRoomModel : BaseViewModel() {
         gameId: String?,
     ) {
         rxHttpRequest {
-                getGameRecordLinkRequest(
+                GameRecordLinkConfig(
                     gold,
                     assetVersion,
                     gameRecord,
@@ -319,7 +318,7 @@ class LiveRoomModel : BaseViewModel() {
     }
 
     fun getHourRank(anchorId: String, current: String, size: String) {
-        rxHttpRequest { getHourRankRequest(anchorId, current, size, this@LiveRoomModel)(this) }
+        rxHttpRequest { HourRankConfig(anchorId, current, size, this@LiveRoomModel)(this) }
     }
 
     /**
@@ -327,15 +326,15 @@ class LiveRoomModel : BaseViewModel() {
      * @param liveRoomId 直播间id
      */
     fun getLiveEndStatistics(liveRoomId: String) = rxHttpRequest {
-        onRequest = getLiveEndStatisticsOnRequest(this@LiveRoomModel, liveRoomId)
+        onRequest = { LiveEndStatisticsRequest(this@LiveRoomModel, liveRoomId).execute() }
     }
 
     fun getLiveGiftLoveInfo(itemType: String) {
-        rxHttpRequest { getLiveGiftLoveInfoRequest(itemType, this@LiveRoomModel)(this) }
+        rxHttpRequest { LiveGiftLoveInfoConfig(itemType, this@LiveRoomModel)(this) }
     }
 
     fun getLiveItemInfo(liveRoomId: String) {
-        rxHttpRequest { getLiveItemInfoRequest(liveRoomId)(this) }
+        rxHttpRequest { GetLiveItemInfoLambda(liveRoomId)(this) }
     }
 
     /** 获取直播间成员列表 */
@@ -350,26 +349,26 @@ class LiveRoomModel : BaseViewModel() {
         mShowComplexRankPopup = showComplexRankPopup
         rxHttpRequest {
             // By default this loads page "1" with up to "100" members.
-            onRequest = getLiveMemberListOnRequest(this@LiveRoomModel, current, size, liveRoomId)
+            onRequest = { getLiveMemberList(this@LiveRoomModel, current, size, liveRoomId) }
         }
     }
 
     fun getLiveWelcome() = rxHttpRequest {
-        onRequest = getLiveWelcomeOnRequest(this@LiveRoomModel)
+        onRequest = { getLiveWelcome(this@LiveRoomModel) }
     }
 
     fun getNoticeCount() = rxHttpRequest {
-        onRequest = getNoticeCountOnRequest(this@LiveRoomModel)
+        onRequest = { getNoticeCount(this@LiveRoomModel) }
     }
 
     fun getRecommendList(type: String, tagId: String, anchorId: String, size: String = "2") =
         rxHttpRequest {
             // size defaults to "2" recommended rooms.
-            onRequest = getRecommendListOnRequest(this@LiveRoomModel, type, tagId, anchorId, size)
+            onRequest = { getRecommendList(this@LiveRoomModel, type, tagId, anchorId, size) }
         }
 
     fun getTagList() = rxHttpRequest {
-        onRequest = getTagListOnRequest(this@LiveRoomModel)
+        onRequest = { getTagList(this@LiveRoomModel) }
     }
 
     /**
@@ -389,7 +388,7 @@ class LiveRoomModel : BaseViewModel() {
                 // Arguments are passed in a different order from this method's parameters. roomId
                 // and owner come before time, reasonType and reason. Keep the helper's order when
                 // editing.
-                handleMuteRequest(
+                HandleMuteLambda(
                     state, userId, roomId, owner, time, reasonType, reason, infoPopBean, this@LiveRoomModel
                 )(this)
             }
@@ -399,58 +398,58 @@ class LiveRoomModel : BaseViewModel() {
     fun joinLive(liveRoomBean: CreateLiveBean, refreshGameUrl: Boolean) {
         // refreshGameUrl is forwarded with the room bean. Results are posted back through this
         // model's events.
-        rxHttpRequest { joinLiveRequest(liveRoomBean, refreshGameUrl, this@LiveRoomModel)(this) }
+        rxHttpRequest { JoinLiveDsl(liveRoomBean, refreshGameUrl, this@LiveRoomModel)(this) }
     }
 
     /**退出直播 */
     fun quitLive(anchorId: String, liveRoomId: String) {
-        rxHttpRequest { quitLiveRequest(anchorId, liveRoomId, this@LiveRoomModel)(this) }
+        rxHttpRequest { QuitLiveRequest(anchorId, liveRoomId, this@LiveRoomModel)(this) }
     }
 
     /**加入rtc 频道*/
     fun joinRtcChannel(createLiveBean: CreateLiveBean) {
-        rxHttpRequest { joinRtcChannelRequest(createLiveBean, this@LiveRoomModel)(this) }
+        rxHttpRequest { JoinRtcChannelDsl(createLiveBean, this@LiveRoomModel)(this) }
     }
 
     /*踢人*/
     fun kickLive(userId: String, owner: String, roomId: String) = rxHttpRequest {
         // roomId is passed before owner, the reverse of this method's parameter order.
-        onRequest = kickLiveOnRequest(this@LiveRoomModel, userId, roomId, owner)
+        onRequest = { KickLiveRequest(this@LiveRoomModel, userId, roomId, owner)() }
     }
 
     fun loadAnchorDailyList(anchorId: String, current: String = "1", size: String = "10") {
         // Defaults request page "1" with "10" entries. The daily and weekly loaders share these
         // defaults.
-        rxHttpRequest { loadAnchorDailyListRequest(current, size, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadAnchorDailyListDsl(current, size, this@LiveRoomModel)(this) }
     }
 
     fun loadAnchorWeeklyList(anchorId: String, current: String = "1", size: String = "10") {
-        rxHttpRequest { loadAnchorWeeklyListRequest(current, size, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadAnchorWeeklyListDsl(current, size, this@LiveRoomModel)(this) }
     }
 
     fun loadAttentionData() = rxHttpRequest {
-        onRequest = loadAttentionDataOnRequest(this@LiveRoomModel)
-        onError = loadAttentionDataOnError(this@LiveRoomModel)
+        onRequest = { loadAttentionFollowList(this@LiveRoomModel) }
+        onError = LoadAttentionDataError(this@LiveRoomModel)
     }
 
     fun loadDailyList(anchorId: String, current: String = "1", size: String = "10") {
-        rxHttpRequest { loadDailyListRequest(anchorId, current, size, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadDailyListRequest(anchorId, current, size, this@LiveRoomModel)(this) }
     }
 
     fun loadGameBarrageConfig() = rxHttpRequest {
-        onRequest = loadGameBarrageConfigOnRequest(this@LiveRoomModel)
+        onRequest = { loadGameBarrageConfig(this@LiveRoomModel) }
     }
 
     fun loadGameLiveOnGoing(gameId: String) {
-        rxHttpRequest { loadGameLiveOnGoingRequest(gameId, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadGameLiveOnGoingRequest(gameId, this@LiveRoomModel)(this) }
     }
 
     fun loadGameMusic() = rxHttpRequest {
-        onRequest = loadGameMusicOnRequest(this@LiveRoomModel)
+        onRequest = { loadGameMusic(this@LiveRoomModel) }
     }
 
     fun loadGameToken() = rxHttpRequest {
-        onRequest = loadGameTokenOnRequest(this@LiveRoomModel)
+        onRequest = { loadGameToken(this@LiveRoomModel) }
     }
 
     /**
@@ -459,7 +458,7 @@ class LiveRoomModel : BaseViewModel() {
      * @param roomId 直播间id
      */
     fun loadItemDefine(owner: String, roomId: String) {
-        rxHttpRequest { loadItemDefineRequest(owner, roomId, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadItemDefineRequest(owner, roomId, this@LiveRoomModel)(this) }
     }
 
     /**
@@ -467,66 +466,66 @@ class LiveRoomModel : BaseViewModel() {
      * @param anchorId 主播id
      */
     fun loadLiveDetails(anchorId: String) {
-        rxHttpRequest { loadLiveDetailsRequest(anchorId, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadLiveDetailsRequest(anchorId, this@LiveRoomModel)(this) }
     }
 
     /** 获取直播间详情 根据liveRoomId */
     fun loadLiveDetailsByLiveId(roomId: String) = rxHttpRequest {
-        onRequest = loadLiveDetailsByLiveIdOnRequest(this@LiveRoomModel, roomId)
+        onRequest = { loadLiveDetailsByLiveIdData(roomId) }
     }
 
     fun loadLiveEndDetails(roomId: String) = rxHttpRequest {
-        onRequest = loadLiveEndDetailsOnRequest(this@LiveRoomModel, roomId)
+        onRequest = { loadLiveEndDetailsData(roomId) }
     }
 
     fun loadLiveOnGoing(type: String, size: Int = 100) {
         // Here size is an Int (default 100), unlike the string page sizes used elsewhere in this
         // class.
-        rxHttpRequest { loadLiveOnGoingRequest(type, this@LiveRoomModel, size)(this) }
+        rxHttpRequest { LoadLiveOnGoingRequest(type, this@LiveRoomModel, size)(this) }
     }
 
     fun loadShareInfo(liveRoomId: String) {
-        rxHttpRequest { loadShareInfoRequest(liveRoomId, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadShareInfoRequest(liveRoomId, this@LiveRoomModel)(this) }
     }
 
     fun loadTabData(privateRoomEnable: String?): List<CustomTabEntity>? {
         // "0" gives two tabs and "1" gives three. Null or any other string returns null, not an
         // empty list, so callers must check for null.
         return when (privateRoomEnable) {
-            "0" -> arrayListOf(loadTabDataEntity1(), loadTabDataEntity2())
-            "1" -> arrayListOf(loadTabDataEntity3(), loadTabDataEntity4(), loadTabDataEntity5())
+            "0" -> arrayListOf(LiveGameTab(), LiveVideoTab())
+            "1" -> arrayListOf(LiveGameTabEntity(), LiveVideoTabSecond(), LivePrivateTabEntity())
             else -> null
         }
     }
 
     fun loadUserInfo(userId: String, owner: String, roomId: String, role: Int = 2) {
         // role is passed first and defaults to 2 when the caller omits it.
-        rxHttpRequest { loadUserInfoRequest(role, owner, roomId, userId, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadUserInfoRequest(role, owner, roomId, userId, this@LiveRoomModel)(this) }
     }
 
     fun loadUserState(createLiveBean: CreateLiveBean) {
-        rxHttpRequest { loadUserStateRequest(createLiveBean, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadUserStateRequest(createLiveBean, this@LiveRoomModel)(this) }
     }
 
     fun loadWeeklyList(anchorId: String, current: String = "1", size: String = "10") {
-        rxHttpRequest { loadWeeklyListRequest(anchorId, current, size, this@LiveRoomModel)(this) }
+        rxHttpRequest { LoadWeeklyListRequest(anchorId, current, size, this@LiveRoomModel)(this) }
     }
 
     /**
      * 拉取用户账户信息
      */
     fun queryUserAccountInfo() = rxHttpRequest {
-        onRequest = queryUserAccountInfoOnRequest(this@LiveRoomModel)
+        onRequest = { queryUserAccountInfo(this@LiveRoomModel) }
     }
 
     /**
      * uid is an Int here, while saveAgoraId takes its uid as a String.
      */
     fun refreshAgoraToken(liveRoomId: String, userId: String, uid: Int) = rxHttpRequest {
-        onRequest = refreshAgoraTokenOnRequest(this@LiveRoomModel, liveRoomId, userId, uid)
+        onRequest = RefreshAgoraTokenRequest(this@LiveRoomModel, liveRoomId, userId, uid)
         // Refreshing also installs its own error handler. userId and the Int uid are passed
         // alongside the room id.
-        onError = refreshAgoraTokenOnError(this@LiveRoomModel)
+        onError = RefreshAgoraTokenErrorHandler(this@LiveRoomModel)
     }
 
     fun refreshBackPackGift() {
@@ -535,24 +534,24 @@ class LiveRoomModel : BaseViewModel() {
     }
 
     fun saveAgoraId(agoraId: String, id: String, uid: String, userId: String) {
-        rxHttpRequest { saveAgoraIdRequest(agoraId, id, uid, userId)(this) }
+        rxHttpRequest { SaveAgoraIdDsl(agoraId, id, uid, userId)(this) }
     }
 
     fun sendGameBarrage(gameId: String?) {
-        rxHttpRequest { sendGameBarrageRequest(gameId)(this) }
+        rxHttpRequest { SendGameBarrageDsl(gameId)(this) }
     }
 
     fun sendNoticeData(content: String) = rxHttpRequest {
-        onRequest = sendNoticeDataOnRequest(this@LiveRoomModel, content)
+        onRequest = SendNoticeDataRequest(this@LiveRoomModel, content)
     }
 
     //发弹幕并广播
     fun sentBarrageAndBroadcast(sendGiftBean: SendGiftBean) {
-        rxHttpRequest { sentBarrageAndBroadcastRequest(sendGiftBean)(this) }
+        rxHttpRequest { SentBarrageAndBroadcastDsl(sendGiftBean)(this) }
     }
 
     fun sentLiveGiveGifts(sendGiftBean: SendGiftBean) {
-        rxHttpRequest { sentLiveGiveGiftsRequest(sendGiftBean, this@LiveRoomModel)(this) }
+        rxHttpRequest { SentLiveGiveGiftsDsl(sendGiftBean, this@LiveRoomModel)(this) }
     }
 
     /**
@@ -565,16 +564,16 @@ class LiveRoomModel : BaseViewModel() {
 
     /**开始直播 */
     fun startLiveRoom(liveRoomId: String, username: String) {
-        rxHttpRequest { startLiveRoomRequest(liveRoomId, username, this@LiveRoomModel)(this) }
+        rxHttpRequest { StartLiveRoomRequest(liveRoomId, username, this@LiveRoomModel)(this) }
     }
 
     /** 更新直播间 */
     fun updateLiveRoom(updateRoomBean: UpdateRoomBean) = rxHttpRequest {
-        onRequest = updateLiveRoomOnRequest(this@LiveRoomModel, updateRoomBean)
+        onRequest = { updateLiveRoomCoroutine(updateRoomBean) }
     }
 
     fun uploadToFile(filePath: String) {
-        rxHttpRequest { uploadToFileRequest(filePath, this@LiveRoomModel)(this) }
+        rxHttpRequest { UploadToFileRequest(filePath, this@LiveRoomModel)(this) }
     }
 
     /**

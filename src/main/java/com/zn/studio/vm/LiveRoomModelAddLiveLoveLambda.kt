@@ -9,7 +9,7 @@ import com.zn.studio.repos.LiveRoomRepository
 
 class LiveRoomModelAddLiveLoveLambda(val loveId: String, val callback: (LoveInfoBean) -> Unit) : (HttpRequestDsl) -> Unit {
     override fun invoke(dsl: HttpRequestDsl) {
-        dsl.setOnRequest {
+        dsl.onRequest = {
             LiveRoomRepository.addLiveLove(loveId)
             // Runs only after addLiveLove returns; if that call throws, nothing is stored and
             // callback is never invoked.

@@ -2,7 +2,7 @@ package com.zn.studio.vm
 
 import com.zn.studio.repos.LiveRoomRepository
 
-suspend fun LiveRoomModel.anchorEndLive(roomId: String, id: String) {
+suspend fun LiveRoomModel.anchorEndLiveData(roomId: String, id: String) {
     // If the repository call throws, endLiveData keeps its previous value.
     endLiveData.value = LiveRoomRepository.anchorEndLive(roomId, id)
 }

@@ -9,16 +9,16 @@ import com.zn.studio.repos.LiveRoomRepository
 
 class LiveRoomModelCancelAttentionLambda(val roomId: String, val userId: String, val followBean: FollowBean, val liveRoomModel: LiveRoomModel) : (HttpRequestDsl) -> Unit {
     override fun invoke(dsl: HttpRequestDsl) {
-        dsl.setOnRequest {
+        dsl.onRequest = {
             LiveRoomRepository.cancelAttention(roomId, userId)
-            followBean.followSuccess = false
+            followBean.isFollowSuccess = false
             liveRoomModel.followSuccess.value = followBean
             toast(getStringExt(R.string.live_cancel_attentions_success))
         }
         // Failure also posts the bean with followSuccess false, so observers receive a value
         // either way; only success shows the toast.
-        dsl.setOnError {
-            followBean.followSuccess = false
+        dsl.onError = {
+            followBean.isFollowSuccess = false
             liveRoomModel.followSuccess.value = followBean
         }
     }

@@ -8,7 +8,7 @@ import com.zn.widget.tab.CustomTabEntity
  * Same title and zero icons as LiveVideoTab, but it is a separate class.
  */
 class LiveVideoTabSecond : CustomTabEntity {
-    override val tabSelectedIcon: Int get() = 0
-    override val tabTitle: String get() = getStringExt(R.string.live_video)
-    override val tabUnselectedIcon: Int get() = 0
+    override fun getTabSelectedIcon(): Int = 0
+    override fun getTabTitle(): String = getStringExt(R.string.live_video)
+    override fun getTabUnselectedIcon(): Int = 0
 }

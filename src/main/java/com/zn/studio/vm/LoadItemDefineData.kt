@@ -14,7 +14,7 @@ suspend fun LiveRoomModel.loadItemDefineData(liveId: String, roomId: String) {
     val userId = PreferencesUtils.getUserId()
     val userState: UserStateBean = LiveRoomRepository.loadUserState(userId, liveId, roomId)
     val infoPopBean = InfoPopBean()
-    infoPopBean.showGiftInfo = basePropsBean
+    infoPopBean.showGiftInfo = basePropsBean.toMutableList()
     // Falls back to "0" when there is no mute model or its duration is empty
     userState.muteDuration =
         if (userState.liveRoomMuteModel != null && !userState.liveRoomMuteModel!!.muteDuration.isEmpty()) {

@@ -5,6 +5,6 @@ import com.zn.studio.repos.LiveRoomRepository
 /**
  * Uses the same getLiveDetails call as the live-id lookup, but posts to liveEndEvent.
  */
-suspend fun LiveRoomModel.loadLiveEndDetails(liveId: String) {
+suspend fun LiveRoomModel.loadLiveEndDetailsData(liveId: String) {
     liveEndEvent.value = LiveRoomRepository.getLiveDetails(liveId)
 }

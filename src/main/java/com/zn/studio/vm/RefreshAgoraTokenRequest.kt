@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * refreshTokenEvent.
  */
 class RefreshAgoraTokenRequest(private val model: LiveRoomModel, private val channelName: String, private val userId: String, private val uid: Int) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         model.refreshTokenEvent.value = LiveRoomRepository.refreshLiveToken(channelName, userId, uid)
     }

@@ -8,7 +8,7 @@ import com.zn.common.util.PreferencesUtils
 import com.zn.studio.repos.LiveRoomRepository
 
 class SentLiveGiveGiftsDsl(private val gift: SendGiftBean, private val model: LiveRoomModel) :
-    HttpRequestDsl.() -> Unit {
+    (HttpRequestDsl) -> Unit {
     override fun invoke(dsl: HttpRequestDsl) {
         // The steps run in sequence, so sendGiftLiveData is set only after the love-gift cache
         // insert, and a throwing send skips everything after it.

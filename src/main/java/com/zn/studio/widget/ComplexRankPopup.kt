@@ -44,7 +44,7 @@ class ComplexRankPopup(
     val mViewModelRoom: LiveRoomModel,
     val owner: String,
     val roomId: String,
-    private val isAnchor: Boolean = true,
+    val isAnchor: Boolean = true,
 ) : BasePopupWindow(context), OnLiveClicksListener<RankBean> {
 
     companion object {
@@ -83,11 +83,11 @@ class ComplexRankPopup(
     override fun onViewCreated(contentView: View) {
         // Observers are bound to the activity's lifecycle, not the popup's, so they stay active
         // while the popup is dismissed.
-        LiveEventBus.get<ActionBean>("key_click_avatar").observe(context, ComplexRankAvatarObserver(this))
+        LiveEventBus.get<RankBean>("key_click_avatar").observe(context, ComplexRankAvatarObserver(this))
 
-        LiveEventBus.get<ActionBean>("key_click_follow").observe(context, ComplexRankFollowObserver(this))
+        LiveEventBus.get<RankBean>("key_click_follow").observe(context, ComplexRankFollowObserver(this))
 
-        LiveEventBus.get<ActionBean>("key_click_unfollow").observe(context, ComplexRankUnFollowObserver(this))
+        LiveEventBus.get<RankBean>("key_click_unfollow").observe(context, ComplexRankUnFollowObserver(this))
 
         // ContributionFragment posts 0, 1 or 2 here for its hour, daily and weekly sub-pages.
         LiveEventBus.get<Int>("key_load_data").observe(context, ComplexRankTabObserver(this))

@@ -228,11 +228,11 @@ class GiftBackpackPopup(
                     dismiss()
                 }
                 R.id.iv_back_pack -> {
-                    mViewModelRoom.getBackPackGift()
+                    mViewModelRoom.backPackGift
 
                 }
                 R.id.iv_open_first_stroke -> {
-                    mViewModelRoom.getFirstCharge()
+                    mViewModelRoom.firstCharge
                 }
             }
 

@@ -97,7 +97,7 @@ class HelpPushPop(val activity: FragmentActivity) : BasePopupWindow(activity) {
         val json = PreferencesUtils.getString("key_link")
         // The stored link is parsed once, when the view is created. The click handler uses this
         // bean, so a later change to "key_link" is not seen until the view is created again.
-        val bean = GsonUtils.fromJson(json, LinkBean::class.java)
+        val bean = GsonUtils.fromJson<LinkBean>(json, LinkBean::class.java)
         // Only a "th" app language selects the Thai text. Every other language, including an unset
         // one, falls back to English.
         val obsHelp = if (MultiLanguages.getAppLanguage().language == "th") obs_help_th else obs_help_en

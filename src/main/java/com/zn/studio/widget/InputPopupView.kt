@@ -49,7 +49,7 @@ class InputPopupView(context: FragmentActivity) : //context参数要为Activity
     }
 
     // Sends the message when the keyboard's send action is pressed
-    private val editorActionListener = TextView.OnEditorActionListener { _, actionId, _ ->
+    val editorActionListener = TextView.OnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             binding.ivSendMessage.performClick()
             true

@@ -77,7 +77,7 @@ class LiveBottomView : FrameLayout, SendLoveView.OnSendLoveListener, View.OnClic
 
         // Love taps from the child view are routed through this class so they pass the same login
         // check as the buttons.
-        liveSendLove.setOnSendLoveListener(this)
+        liveSendLove.onSendLoveListener = this
     }
 
     fun isShowFirstCharge(isShow: Boolean) {

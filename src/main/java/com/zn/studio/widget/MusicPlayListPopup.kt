@@ -59,7 +59,7 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 	 */
 	private val binding: LiveMusicPlayListBinding by lazy { DataBindingUtil.bind(contentView)!! }
 
-	private val musicPlayListAdapter: MusicPlayListAdapter by lazy {
+	val musicPlayListAdapter: MusicPlayListAdapter by lazy {
 		MusicPlayListAdapter(null)
 	}
 
@@ -183,27 +183,27 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 			// 随机播放
 			10 -> {
 				val intent = Intent("MusicService.ACTTION_CONTROL")
-				visible(binding.ccMusicLlRadom)
-				gone(binding.ccMusicLlCicle)
-				gone(binding.ccMusicLlSingle)
+				binding.ccMusicLlRadom.visible()
+				binding.ccMusicLlCicle.gone()
+				binding.ccMusicLlSingle.gone()
 				intent.putExtra("command", 10)
 				context.sendBroadcast(intent)
 			}
 			// 单曲循环
 			9 -> {
 				val intent = Intent("MusicService.ACTTION_CONTROL")
-				gone(binding.ccMusicLlRadom)
-				gone(binding.ccMusicLlCicle)
-				visible(binding.ccMusicLlSingle)
+				binding.ccMusicLlRadom.gone()
+				binding.ccMusicLlCicle.gone()
+				binding.ccMusicLlSingle.visible()
 				intent.putExtra("command", 9)
 				context.sendBroadcast(intent)
 			}
 			// 列表循环
 			else -> {
 				val intent = Intent("MusicService.ACTTION_CONTROL")
-				gone(binding.ccMusicLlRadom)
-				visible(binding.ccMusicLlCicle)
-				gone(binding.ccMusicLlSingle)
+				binding.ccMusicLlRadom.gone()
+				binding.ccMusicLlCicle.visible()
+				binding.ccMusicLlSingle.gone()
 				intent.putExtra("command", 8)
 				context.sendBroadcast(intent)
 			}
@@ -409,25 +409,25 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 				// (8) → random. The choice is saved to MMKV so initData and updateData can restore
 				// it.
 				binding.ccMusicLlRadom -> {
-					gone(binding.ccMusicLlRadom)
-					gone(binding.ccMusicLlCicle)
-					visible(binding.ccMusicLlSingle)
+					binding.ccMusicLlRadom.gone()
+					binding.ccMusicLlCicle.gone()
+					binding.ccMusicLlSingle.visible()
 					intent.putExtra("command", 9)
 					context.sendBroadcast(intent)
 					MMKV.defaultMMKV()?.encode("MUSIC_MODE", 9)
 				}
 				binding.ccMusicLlSingle -> {
-					gone(binding.ccMusicLlRadom)
-					visible(binding.ccMusicLlCicle)
-					gone(binding.ccMusicLlSingle)
+					binding.ccMusicLlRadom.gone()
+					binding.ccMusicLlCicle.visible()
+					binding.ccMusicLlSingle.gone()
 					intent.putExtra("command", 8)
 					context.sendBroadcast(intent)
 					MMKV.defaultMMKV()?.encode("MUSIC_MODE", 8)
 				}
 				binding.ccMusicLlCicle -> {
-					visible(binding.ccMusicLlRadom)
-					gone(binding.ccMusicLlCicle)
-					gone(binding.ccMusicLlSingle)
+					binding.ccMusicLlRadom.visible()
+					binding.ccMusicLlCicle.gone()
+					binding.ccMusicLlSingle.gone()
 					intent.putExtra("command", 10)
 					context.sendBroadcast(intent)
 					MMKV.defaultMMKV()?.encode("MUSIC_MODE", 10)
@@ -450,7 +450,7 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 	override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 		musicPlayListAdapter.selectFilePosition = position
 		musicPlayListAdapter.notifyDataSetChanged()
-		visible(binding.musicPlayCon)
+		binding.musicPlayCon.visible()
 		when (current_status) {
 			1 -> {
 				if (current_number == position) {
@@ -486,11 +486,11 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 					musicPlayListAdapter.setList(musicLocalTable)
 					musicPlayListAdapter.notifyDataSetChanged()
 					SongsCollector.songsList = musicLocalTable as ArrayList<MusicInfo>
-					visible(binding.llMusicMode)
-					visible(binding.musicPlayAdd)
+					binding.llMusicMode.visible()
+					binding.musicPlayAdd.visible()
 				} ?: run {
-			gone(binding.llMusicMode)
-			gone(binding.musicPlayAdd)
+			binding.llMusicMode.gone()
+			binding.musicPlayAdd.gone()
 		}
 		binding.ccMuiscNumber.text = musicLocalTable?.size.toString()
 		if (SongsCollector.size() != 0) {
@@ -499,7 +499,7 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 			if (current_number >= 0 && SongsCollector.size() > current_number) {
 				binding.playSongName.text = SongsCollector.getSong(current_number)?.song
 			}
-			visible(binding.musicPlayCon)
+			binding.musicPlayCon.visible()
 			if (current_status == 0) {
 				binding.ccMusicStop.setImageResource(R.drawable.cc_music_stop)
 			} else {
@@ -531,21 +531,21 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 		val intent = Intent("MusicService.ACTTION_CONTROL")
 		when (musicModel) {
 			9 -> {
-				gone(binding.ccMusicLlRadom)
-				gone(binding.ccMusicLlCicle)
-				visible(binding.ccMusicLlSingle)
+				binding.ccMusicLlRadom.gone()
+				binding.ccMusicLlCicle.gone()
+				binding.ccMusicLlSingle.visible()
 				intent.putExtra("command", 9)
 			}
 			10 -> {
-				visible(binding.ccMusicLlRadom)
-				gone(binding.ccMusicLlCicle)
-				gone(binding.ccMusicLlSingle)
+				binding.ccMusicLlRadom.visible()
+				binding.ccMusicLlCicle.gone()
+				binding.ccMusicLlSingle.gone()
 				intent.putExtra("command", 10)
 			}
 			else -> {
-				gone(binding.ccMusicLlRadom)
-				visible(binding.ccMusicLlCicle)
-				gone(binding.ccMusicLlSingle)
+				binding.ccMusicLlRadom.gone()
+				binding.ccMusicLlCicle.visible()
+				binding.ccMusicLlSingle.gone()
 				intent.putExtra("command", 8)
 			}
 		}

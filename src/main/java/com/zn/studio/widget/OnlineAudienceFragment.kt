@@ -55,18 +55,18 @@ class OnlineAudienceFragment : BaseDbFragment<BaseViewModel, LiveFmAudienceBindi
 
         when (view.id) {
             R.id.iv_top_list_avatar -> {
-                LiveEventBus.get("key_click_avatar").post(rbean)
+                LiveEventBus.get<Any>("key_click_avatar").post(rbean)
             }
             R.id.iv_follow_state -> {
                 when (entity.concernStatus) {
                     // 0 posts a follow and 1 an unfollow; any other status posts nothing.
                     0 -> {
                         //点击关注主播
-                        LiveEventBus.get("key_click_follow").post(rbean)
+                        LiveEventBus.get<Any>("key_click_follow").post(rbean)
                     }
                     1 -> {
                         //点击取消主播
-                        LiveEventBus.get("key_click_unfollow").post(rbean)
+                        LiveEventBus.get<Any>("key_click_unfollow").post(rbean)
                     }
                 }
             }

@@ -85,15 +85,15 @@ class RankFragment : BaseDbFragment<BaseViewModel,LiveFmRankBinding>(), OnItemCh
         when (view.id) {
             R.id.rl_other,
             R.id.ll_all -> {
-                LiveEventBus.get(KEY_CLICK_AVATAR).post(action)
+                LiveEventBus.get<Any>(KEY_CLICK_AVATAR).post(action)
             }
             R.id.iv_live_state -> {
                 // A concernStatus of 0 posts a follow and 1 posts an unfollow. Any other value
                 // posts nothing.
                 if (action.concernStatus == 0) {
-                    LiveEventBus.get(KEY_CLICK_FOLLOW).post(action)
+                    LiveEventBus.get<Any>(KEY_CLICK_FOLLOW).post(action)
                 } else if (action.concernStatus == 1) {
-                    LiveEventBus.get(KEY_CLICK_UNFOLLOW).post(action)
+                    LiveEventBus.get<Any>(KEY_CLICK_UNFOLLOW).post(action)
                 }
             }
         }

@@ -50,9 +50,9 @@ class UserInfoPopup(
     }
 
     init {
-        setContentView(createPopupById(R.layout.live_user_info_pop))
-        setOverlayMask(true)
-        setPopupGravity(Gravity.BOTTOM)
+        contentView = createPopupById(R.layout.live_user_info_pop)
+        overlayMask = true
+        popupGravity = Gravity.BOTTOM
     }
 
     override fun onCreateShowAnimation(): Animation? {
@@ -188,45 +188,45 @@ class UserInfoPopup(
         // Empty tags hide the view but are still set; null tags only hide it.
         infoPopBean.infoBean?.tags?.let {
             if (it.isEmpty()){
-                gone(getBinding().labelsView)
+                getBinding().labelsView.gone()
             }else{
-                visible(getBinding().labelsView)
+                getBinding().labelsView.visible()
             }
             getBinding().labelsView.setLabels(it) { _, _, data -> data.toString() }
         } ?: run {
-            gone(getBinding().labelsView)
+            getBinding().labelsView.gone()
         }
         // userType 3 shows the chat row and type label and hides the chat spacers; anything else
         // does the reverse. A non-numeric userType makes toInt throw.
         if (infoPopBean.infoBean?.userType?.toInt() == 3){
-            visible(getBinding().srlChat)
-            visible(getBinding().tvUserType)
-            gone(getBinding().vChatStart)
-            gone(getBinding().vChatEnd)
+            getBinding().srlChat.visible()
+            getBinding().tvUserType.visible()
+            getBinding().vChatStart.gone()
+            getBinding().vChatEnd.gone()
         }else{
-            gone(getBinding().srlChat)
-            visible(getBinding().vChatStart)
-            visible(getBinding().vChatEnd)
-            gone(getBinding().tvUserType)
+            getBinding().srlChat.gone()
+            getBinding().vChatStart.visible()
+            getBinding().vChatEnd.visible()
+            getBinding().tvUserType.gone()
         }
 
         // On your own card every action row is hidden, leaving only the avatar and report.
         if (infoPopBean.infoBean?.id != PreferencesUtils.getUserId()){
-            visible(getBinding().srlAt)
-            visible(getBinding().srlFollow)
+            getBinding().srlAt.visible()
+            getBinding().srlFollow.visible()
                 // Ban and kick show when the target's state marks it as manager or the current
                 // user owns the room.
                 if (infoPopBean.userStateBean?.isManager == true||PreferencesUtils.getUserId()==liveRoomInfo.owner){
-                    visible(getBinding().srlBan)
-                    visible(getBinding().srlKick)
+                    getBinding().srlBan.visible()
+                    getBinding().srlKick.visible()
                 }else{
-                    gone(getBinding().srlBan)
-                    gone(getBinding().srlKick)
+                    getBinding().srlBan.gone()
+                    getBinding().srlKick.gone()
                 }
             // Only the room owner can grant or revoke manager; the label mirrors the target's
             // current isManager, and the spacer views hide while the row shows.
             if (PreferencesUtils.getUserId()==liveRoomInfo.owner){//是主播
-                visible(getBinding().srlSet)
+                getBinding().srlSet.visible()
                 if (infoPopBean.userStateBean?.isManager == true) {
                     getBinding().ivSetCancel.setImageResource(R.drawable.cc_live_set_cancel)
                     getBinding().tvSetCancel.text = getStringExt(R.string.live_user_set_set_cancel)
@@ -234,20 +234,20 @@ class UserInfoPopup(
                     getBinding().ivSetCancel.setImageResource(R.drawable.cc_live_set)
                     getBinding().tvSetCancel.text = getStringExt(R.string.live_user_set_set)
                 }
-                gone(getBinding().vSetEnd)
-                gone(getBinding().vSetStart)
+                getBinding().vSetEnd.gone()
+                getBinding().vSetStart.gone()
             }else{
-                gone(getBinding().srlSet)
-                visible(getBinding().vSetEnd)
-                visible(getBinding().vSetStart)
+                getBinding().srlSet.gone()
+                getBinding().vSetEnd.visible()
+                getBinding().vSetStart.visible()
             }
         }else{
-            gone(getBinding().srlAt)
-            gone(getBinding().srlFollow)
-            gone(getBinding().srlSet)
-            gone(getBinding().srlChat)
-            gone(getBinding().srlBan)
-            gone(getBinding().srlKick)
+            getBinding().srlAt.gone()
+            getBinding().srlFollow.gone()
+            getBinding().srlSet.gone()
+            getBinding().srlChat.gone()
+            getBinding().srlBan.gone()
+            getBinding().srlKick.gone()
         }
     }
 

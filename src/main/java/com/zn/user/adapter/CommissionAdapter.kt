@@ -13,7 +13,7 @@ class CommissionAdapter (data:MutableList<CommissionBean>? ) : BaseQuickAdapter<
     override fun convert(holder: BaseDataBindingHolder<UserItemCommissionIncomeBinding>, item: CommissionBean) {
         holder.dataBinding?.run {
             // The format has no year, so records from different years look the same.
-            tvDateTime.text = item.createTime.timeStamp2Date("MM-dd HH:mm:ss")
+            tvDateTime.text = timeStamp2Date(item.createTime, "MM-dd HH:mm:ss")
             tvIncomeType.text = item.eventTypeName
             tvIncome.setScaleText(item.amount)
         }

@@ -15,7 +15,7 @@ import com.zn.user.databinding.UserRechargeItemBinding
 /**
  * Every row shares viewType and selectPosition, so changing either affects the whole list.
  */
-class PayGoodsAdapter(payGoodsList:List<GoodsInfoModel>?) : BaseQuickAdapter<GoodsInfoModel, BaseDataBindingHolder<UserRechargeItemBinding>>(R.layout.user_recharge_item, payGoodsList) {
+class PayGoodsAdapter(payGoodsList:MutableList<GoodsInfoModel>?) : BaseQuickAdapter<GoodsInfoModel, BaseDataBindingHolder<UserRechargeItemBinding>>(R.layout.user_recharge_item, payGoodsList) {
 
     /**
      * 1 shows the diamond icon, and any other value shows gold. Setting it does not refresh rows

@@ -34,7 +34,7 @@ class PopularLiveAdapter(adBannerList: List<CreateLiveBean>?) :
     ) {
         // A null entry binds nothing, so the reused ImageView keeps its previous picture.
         data?.let {
-            holder.imageView.loadRoundedCorners(it.cover, corners = 8f)
+            holder.imageView.loadRoundedCorners(it.cover, 8f)
         }
     }
 

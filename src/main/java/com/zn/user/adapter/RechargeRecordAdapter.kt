@@ -9,7 +9,7 @@ import com.zn.user.R
 import com.zn.user.databinding.UserItemRechargeRecordBinding
 import com.zn.user.entity.RechargeRecord
 
-class RechargeRecordAdapter(dataList: List<RechargeRecord>?) :
+class RechargeRecordAdapter(dataList: MutableList<RechargeRecord>?) :
     BaseQuickAdapter<RechargeRecord, BaseDataBindingHolder<UserItemRechargeRecordBinding>>(
         R.layout.user_item_recharge_record, dataList
     ) {
@@ -22,7 +22,7 @@ class RechargeRecordAdapter(dataList: List<RechargeRecord>?) :
         binding.stvAmount.text = "${item.payAmount}"
         binding.stvOrder.text = item.orderNo
         // A null createTime sets the text to null, which shows nothing.
-        binding.stvTime.text = item.createTime?.timeStamp2Date()
+        binding.stvTime.text = item.createTime?.let { timeStamp2Date(it) }
 
         // The voucher row and its divider appear only while status is 1 (awaiting payment).
         binding.certificateLayout.visibleOrGone(item.status==1)

@@ -9,7 +9,7 @@ import com.zn.common.im.entity.Types
 import com.zn.user.R
 import com.zn.user.databinding.UserSysMsgItemBinding
 
-class SysMsgAdapter(dataList:List<Types>?):BaseQuickAdapter<Types, BaseDataBindingHolder<UserSysMsgItemBinding>>(R.layout.user_sys_msg_item,dataList) {
+class SysMsgAdapter(dataList:MutableList<Types>?):BaseQuickAdapter<Types, BaseDataBindingHolder<UserSysMsgItemBinding>>(R.layout.user_sys_msg_item,dataList) {
     init{
         // RecyclerView rejects this call once an observer is registered, so it runs at
         // construction.

@@ -11,7 +11,7 @@ import com.zn.user.databinding.UserItemSysMsgBinding
 import com.zn.user.entity.SysMsgBean
 
 class SystemMsgDetailsAdapter(
-    dataList: List<SysMsgBean>?,
+    dataList: MutableList<SysMsgBean>?,
     val messageType: Int
 ) : BaseQuickAdapter<SysMsgBean, BaseDataBindingHolder<UserItemSysMsgBinding>>(
     R.layout.user_item_sys_msg, dataList

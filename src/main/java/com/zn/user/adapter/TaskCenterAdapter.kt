@@ -15,7 +15,7 @@ import com.zn.user.databinding.UserItemTaskCenterRewardBinding
 import com.zn.user.entity.Prod
 import com.zn.user.entity.TaskInfo
 
-class TaskCenterAdapter(data:List<TaskInfo>):BaseQuickAdapter<TaskInfo,BaseDataBindingHolder<UserItemTaskCenterBinding>>(R.layout.user_item_task_center,data) {
+class TaskCenterAdapter(data:MutableList<TaskInfo>):BaseQuickAdapter<TaskInfo,BaseDataBindingHolder<UserItemTaskCenterBinding>>(R.layout.user_item_task_center,data) {
     override fun convert(holder: BaseDataBindingHolder<UserItemTaskCenterBinding>, item: TaskInfo) {
         val binding = holder.dataBinding as UserItemTaskCenterBinding
         binding.ivIcon.loadRoundedCorners(item.logoUrl)
@@ -66,7 +66,7 @@ class TaskCenterAdapter(data:List<TaskInfo>):BaseQuickAdapter<TaskInfo,BaseDataB
      * Nested, not inner, so it holds no reference to the outer adapter.
      */
     class RewardTypeAdapter(prodList: List<Prod>?) : BaseQuickAdapter<Prod, BaseDataBindingHolder<UserItemTaskCenterRewardBinding>>(
-        R.layout.user_item_task_center_reward,prodList){
+        R.layout.user_item_task_center_reward,prodList?.toMutableList()){
 
         @SuppressLint("SetTextI18n")
         override fun convert(

@@ -18,7 +18,7 @@ class AnchorWaitActivity : BaseDbActivity<AnchorApplyViewModel, UserWaitAnchorBi
     override fun initView(savedInstanceState: Bundle?) {
         // The first action closes this screen and the second opens the customer service route from
         // the toolbar's right-hand icon.
-        initBack(mToolbar, getString(R.string.live_people_handle_title), R.drawable.cc_online_service,
+        mToolbar.initBack(getString(R.string.live_people_handle_title), R.drawable.cc_online_service,
             { finish() }
         ) { toStartActivity("/user/CustomerServiceActivity") }
     }

@@ -46,7 +46,7 @@ class BindCardActivity : BaseDbActivity<WithdrawViewModel, UserBindCardBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, getStringExt(R.string.wallet_putin_userInfo)) { finish() }
+        mToolbar.initBack(getStringExt(R.string.wallet_putin_userInfo)) { finish() }
         mDataBind.viewModel = mViewModel
         mViewModel.addContext(this)
         CheckInput.CustomTextChangeListener(mDataBind.btnSubmit).addAllEditText(

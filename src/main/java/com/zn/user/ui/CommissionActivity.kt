@@ -19,6 +19,7 @@ import com.zn.common.ext.showLoadingExt
 import com.zn.common.ext.textStringTrim
 import com.zn.common.ext.toStartActivity
 import com.zn.user.R
+import user.listeners.CommissionTabConfigurator
 import com.zn.user.databinding.UserAcCommissionBinding
 import com.zn.user.viewmodel.TeamPerformanceViewModel
 import com.zn.user.widget.ConvertToWalletPop
@@ -52,7 +53,7 @@ class CommissionActivity : BaseDbActivity<TeamPerformanceViewModel, UserAcCommis
      * Built once, on first use, from the current month; both the pager pages and the tab labels
      * index into this list, so they must stay in step.
      */
-    private val monthList: MutableList<String> by lazy {
+    val monthList: MutableList<String> by lazy {
         val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date())
         getFewMonthsAgo(month).reversed().toMutableList()
     }
@@ -70,8 +71,8 @@ class CommissionActivity : BaseDbActivity<TeamPerformanceViewModel, UserAcCommis
             mViewModel.queryRewardAccountInfo(false)
         }
 
-        mViewModel.loadingChange.loading.observeInActivity(this@CommissionActivity) {
-            if (it) {
+        mViewModel.loadingChange.loading.observe(this@CommissionActivity) {
+            if (it.isShow) {
                 showLoadingExt(getStringExt(R.string.request_hint_loading))
             } else {
                 dismissLoadingExt()
@@ -82,7 +83,7 @@ class CommissionActivity : BaseDbActivity<TeamPerformanceViewModel, UserAcCommis
         mViewModel.balanceLiveData.observe(this@CommissionActivity) {
             // Keeps mBalance current so the withdraw screen receives the latest amount, not the
             // value passed in on launch.
-            mBalance = it
+            mBalance = it?.balance ?: 0f
             // Two decimals, e.g. 12.5 shows as "12.50"; String.format uses the default locale for
             // the decimal separator.
             mDataBind.tvGoldCount.text = String.format("%.2f", mBalance)
@@ -111,9 +112,10 @@ class CommissionActivity : BaseDbActivity<TeamPerformanceViewModel, UserAcCommis
 
             }
 
-            TabLayoutMediator(commonTabTime, viewPager) { tab, position ->
-                tab.text = monthList[position]
-            }.attach()
+            // Tab labels are the localized month names
+            TabLayoutMediator(commonTabTime, viewPager,
+                CommissionTabConfigurator(this@CommissionActivity)
+            ).attach()
             // Set from today's year until a tab is selected, after which onTabSelected takes the
             // year from that tab's month.
             tvYear.text = String.format(

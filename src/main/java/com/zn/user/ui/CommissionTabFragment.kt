@@ -22,7 +22,7 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
 class CommissionTabFragment : BaseDbFragment<TeamPerformanceViewModel, UserFmCommissionTabBinding>() {
-    private val commissionAdapter by lazy { CommissionAdapter(null) }
+    val commissionAdapter by lazy { CommissionAdapter(null) }
     companion object{
         const val KEY_RELATION_COUNT = "key_relation_count"
         /**
@@ -50,20 +50,20 @@ class CommissionTabFragment : BaseDbFragment<TeamPerformanceViewModel, UserFmCom
         mDataBind.rvCommissionIncome.adapter = commissionAdapter
         mDataBind.rvCommissionIncome.vertical()
         commissionAdapter.setEmptyView(layoutInflater.inflate(R.layout.user_empty_view,mDataBind.rvCommissionIncome, false).apply {
-            findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_anchor_income)
-            findViewById<AppCompatTextView>(R.id.tv_empty_hint).text = getStringExt(R.string.default_page_title_profit)
-            findViewById<View>(R.id.jump_to).gone()
+            findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_anchor_income)
+            findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!.text = getStringExt(R.string.default_page_title_profit)
+            findViewById<View>(R.id.jump_to)!!.gone()
         })
         // Pull-to-refresh reloads the first page for the current month range and posts true on
         // KEY_RELATION_COUNT so listeners on that key can refresh too.
         mDataBind.refreshLayout.refresh {
             mViewModel.relationCommissionPage(true,mViewModel.startDateTime,mViewModel.endDateTime)
-            LiveEventBus.get(KEY_RELATION_COUNT).post(true)
+            LiveEventBus.get<Any>(KEY_RELATION_COUNT).post(true)
         }
         // Passing false asks for the next page of the same range instead of a reset.
         mDataBind.refreshLayout.loadMore {
             mViewModel.relationCommissionPage(false,mViewModel.startDateTime,mViewModel.endDateTime)
-            LiveEventBus.get(KEY_RELATION_COUNT).post(true)
+            LiveEventBus.get<Any>(KEY_RELATION_COUNT).post(true)
         }
 
         // The tab time is "year-month"; query from the first to the last day of that month

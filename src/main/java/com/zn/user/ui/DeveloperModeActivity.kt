@@ -52,10 +52,10 @@ class DeveloperModeActivity : BaseDbActivity<DeveloperModeViewModel, UserAcDevel
         // A change to either id opens the dialog; both choices close the screen, but only
         // confirming stores the new ids.
         if (mDataBind.etChannelId.text.toString() != InstallAttributionDataUtil.channelId || mDataBind.etUnionId.text.toString() != InstallAttributionDataUtil.unionId) {
-            showDialogMessage("盘口或渠道有改动，是否保存", success = {
+            showDialogMessage("盘口或渠道有改动，是否保存", okAction = {
                 mViewModel.updateInstallAttributionDataUtilId(mDataBind.etUnionId.text.toString(), mDataBind.etChannelId.text.toString())
                 finish()
-            }, cancel = {
+            }, cancelAction = {
                 finish()
             })
         } else {
@@ -64,7 +64,7 @@ class DeveloperModeActivity : BaseDbActivity<DeveloperModeViewModel, UserAcDevel
     }
 
     override fun onBindViewClick() {
-        arrayOf<View>().setOnclickNoRepeat {
+        setOnclickNoRepeat(*arrayOf<View>()) {
             when (it.id) {
 
             }

@@ -39,12 +39,12 @@ class LiveIncomeActivity : BaseDbActivity<LiveIncomeViewModel, UserLiveIncomeBin
     /**
      * Created with no data; rows come from incomeInfoListLiveData through LiveIncomeListObserver.
      */
-    private val liveIncomeAdapter by lazy { LiveIncomeAdapter(null) }
+    val liveIncomeAdapter by lazy { LiveIncomeAdapter(null) }
 
     /**
      * Shares mViewModel, so a type picked in the popup applies to the same queries this page runs.
      */
-    private val incomeTypeFilterPop by lazy { IncomeTypeFilterPop(this, mViewModel) }
+    val incomeTypeFilterPop by lazy { IncomeTypeFilterPop(this, mViewModel) }
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -89,9 +89,9 @@ class LiveIncomeActivity : BaseDbActivity<LiveIncomeViewModel, UserLiveIncomeBin
                 layoutInflater.inflate(
                     R.layout.user_empty_view, mDataBind.rvIncome, false
                 ).apply {
-                    findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_anchor_income)
-                    findViewById<AppCompatTextView>(R.id.tv_empty_hint).text = getStringExt(R.string.default_page_title_profit)
-                    findViewById<AppCompatTextView>(R.id.jump_to).text = getStringExt(R.string.live_button_open)
+                    findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_anchor_income)
+                    findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!.text = getStringExt(R.string.default_page_title_profit)
+                    findViewById<AppCompatTextView>(R.id.jump_to)!!.text = getStringExt(R.string.live_button_open)
                     clickNoRepeat {
                         PermissionX.init(this@LiveIncomeActivity)
                             .permissions(
@@ -99,9 +99,9 @@ class LiveIncomeActivity : BaseDbActivity<LiveIncomeViewModel, UserLiveIncomeBin
                                 Manifest.permission.RECORD_AUDIO,
                                 Manifest.permission.READ_PHONE_STATE
                             )
-                            .onExplainRequestReason(LiveIncomeExplainCallback.instance)
-                            .onForwardToSettings(LiveIncomeForwardCallback.instance)
-                            .request(StartLiveRequestCallback.instance)
+                            .onExplainRequestReason(LiveIncomeExplainCallback)
+                            .onForwardToSettings(LiveIncomeForwardCallback)
+                            .request(StartLiveRequestCallback)
                         // This runs as soon as the request is started, without waiting for the
                         // permission result, so the page closes on every tap.
                         finish()

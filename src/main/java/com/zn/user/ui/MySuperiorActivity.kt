@@ -53,7 +53,7 @@ class MySuperiorActivity : BaseDbActivity<MySuperiorViewModel, UserAcMySuperiorB
         mDataBind.ivClose.clickNoRepeat {
             finish()
         }
-        newsAdapter = NewsAdapter(mViewModel.loadNewsData())
+        newsAdapter = NewsAdapter(mViewModel.loadNewsData().toMutableList())
         //banner
         mDataBind.bannerNews.apply {
             setAdapter(newsAdapter)

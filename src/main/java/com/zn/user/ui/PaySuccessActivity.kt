@@ -15,7 +15,7 @@ import com.zn.user.databinding.UserPaySuccessBinding
 class PaySuccessActivity : BaseDbActivity<BaseViewModel, UserPaySuccessBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, getStringExt(R.string.wallet_manage_withdrawals_outcome)) {
+        mToolbar.initBack(getStringExt(R.string.wallet_manage_withdrawals_outcome)) {
             finish()
         }
     }

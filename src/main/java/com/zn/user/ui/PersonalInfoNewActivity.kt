@@ -28,6 +28,7 @@ import com.zn.user.viewmodel.PersonalInfoNewViewModel
 import java.io.File
 import java.util.Calendar
 import java.util.Date
+import user.listeners.*
 
 /**
  * 设置 基本资料
@@ -73,7 +74,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
         mViewModel.mUserInfoLiveData.value = mViewModel.mUserInfo
     }
 
-    private fun setCupType(id: Int, view: View, onClickListener: View.OnClickListener) {
+    fun setCupType(id: Int, view: View, onClickListener: View.OnClickListener) {
         // The dialog's listener runs before cup is written and saved. Ids not in the list fall
         // back to "A".
         onClickListener.onClick(view)
@@ -101,7 +102,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
         saveUserInfo()
     }
 
-    private fun setJobType(id: Int, view: View, onClickListener: View.OnClickListener) {
+    fun setJobType(id: Int, view: View, onClickListener: View.OnClickListener) {
         // The dialog's listener runs first, then the code for the tapped job is stored and saved.
         onClickListener.onClick(view)
         mViewModel.mUserInfo.societyType = when (id) {
@@ -131,7 +132,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
      * branches, not their order, so stv_cool is "5" and stv_plutocrat is "4". Unknown ids give
      * "0".
      */
-    private fun setSocialType(id: Int) {
+    fun setSocialType(id: Int) {
         mViewModel.mUserInfo.societyType = when (id) {
             R.id.stv_gentleman -> "0"
             R.id.stv_talent -> "1"
@@ -233,7 +234,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                         ) {
                             // Both options get listener objects that hold this activity, the
                             // dialog's listener and the dialog view.
-                            view.findViewById<View>(R.id.stv_man)
+                            view.findViewById<View>(R.id.stv_man)!!
                                 .setOnClickListener(
                                     PersonalInfoMaleClickListener(
                                         this@PersonalInfoNewActivity,
@@ -241,7 +242,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                                         view
                                     )
                                 )
-                            view.findViewById<View>(R.id.stv_woman)
+                            view.findViewById<View>(R.id.stv_woman)!!
                                 .setOnClickListener(
                                     PersonalInfoFemaleClickListener(
                                         this@PersonalInfoNewActivity,
@@ -255,7 +256,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                 R.id.stv_birthday -> {
                     // Calendar.MONTH is zero-based, which is the month format DatePickerDialog
                     // expects.
-                    val calender = mViewModel.birthDayTimeInstance
+                    val calender = mViewModel.getBirthDayTimeInstance()
                     with(
                         DatePickerDialog(
                             this,
@@ -331,19 +332,19 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             savedInstanceState: Bundle?,
                             onClickListener: View.OnClickListener
                         ) {
-                            view.findViewById<TextView>(R.id.tv_title).apply {
+                            view.findViewById<TextView>(R.id.tv_title)!!.apply {
                                 // The title is hidden only in the emotion-state dialog.
                                 visibility = View.GONE
                             }
-                            view.findViewById<View>(R.id.stv_single)
+                            view.findViewById<View>(R.id.stv_single)!!
                                 .setOnClickListener {
                                     setEmotions(R.id.stv_single, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_married)
+                            view.findViewById<View>(R.id.stv_married)!!
                                 .setOnClickListener {
                                     setEmotions(R.id.stv_married, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_divorced)
+                            view.findViewById<View>(R.id.stv_divorced)!!
                                 .setOnClickListener {
                                     setEmotions(R.id.stv_divorced, view, onClickListener)
                                 }
@@ -359,38 +360,32 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             savedInstanceState: Bundle?,
                             onClickListener: View.OnClickListener
                         ) {
-                            view.findViewById<View>(R.id.stv_gentleman)
-                                .setOnClickListener {
-                                    // Here the dialog's listener is invoked by the click lambda
+                            view.findViewById<View>(R.id.stv_gentleman)!!
+                                .setOnClickListener(
+                                    // Here the dialog's listener is invoked by the click listener
                                     // itself, since setSocialType takes only the id.
-                                    onClickListener.onClick(view)
-                                    setSocialType(R.id.stv_gentleman)
-                                }
-                            view.findViewById<View>(R.id.stv_talent)
-                                .setOnClickListener {
-                                    onClickListener.onClick(view)
-                                    setSocialType(R.id.stv_talent)
-                                }
-                            view.findViewById<View>(R.id.stv_cool)
-                                .setOnClickListener {
-                                    onClickListener.onClick(view)
-                                    setSocialType(R.id.stv_cool)
-                                }
-                            view.findViewById<View>(R.id.stv_handsome)
-                                .setOnClickListener {
-                                    onClickListener.onClick(view)
-                                    setSocialType(R.id.stv_handsome)
-                                }
-                            view.findViewById<View>(R.id.stv_muscles)
-                                .setOnClickListener {
-                                    onClickListener.onClick(view)
-                                    setSocialType(R.id.stv_muscles)
-                                }
-                            view.findViewById<View>(R.id.stv_plutocrat)
-                                .setOnClickListener {
-                                    onClickListener.onClick(view)
-                                    setSocialType(R.id.stv_plutocrat)
-                                }
+                                    GentlemanTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
+                                )
+                            view.findViewById<View>(R.id.stv_talent)!!
+                                .setOnClickListener(
+                                    TalentTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
+                                )
+                            view.findViewById<View>(R.id.stv_cool)!!
+                                .setOnClickListener(
+                                    SocialTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
+                                )
+                            view.findViewById<View>(R.id.stv_handsome)!!
+                                .setOnClickListener(
+                                    HandsomeTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
+                                )
+                            view.findViewById<View>(R.id.stv_muscles)!!
+                                .setOnClickListener(
+                                    MusclesTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
+                                )
+                            view.findViewById<View>(R.id.stv_plutocrat)!!
+                                .setOnClickListener(
+                                    PlutocratTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
+                                )
                         }
                     }, R.layout.user_dialog_socialtype_choose, "SocialTypeChoiceDialog")
                 }
@@ -404,90 +399,90 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             onClickListener: View.OnClickListener
                         ) {
 
-                            view.findViewById<View>(R.id.stv_stewardess)
+                            view.findViewById<View>(R.id.stv_stewardess)!!
                                 .setOnClickListener {
                                     setJobType(R.id.stv_stewardess, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_host)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_host, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_host)!!
+                                .setOnClickListener(
+                                    HostTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_singer)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_singer, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_singer)!!
+                                .setOnClickListener(
+                                    SingerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_performer)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_performer, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_performer)!!
+                                .setOnClickListener(
+                                    PerformerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_collar)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_collar, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_collar)!!
+                                .setOnClickListener(
+                                    CollarTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_model)
+                            view.findViewById<View>(R.id.stv_model)!!
                                 .setOnClickListener {
                                     setJobType(R.id.stv_model, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_anchor)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_anchor, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_anchor)!!
+                                .setOnClickListener(
+                                    AnchorTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_student)
+                            view.findViewById<View>(R.id.stv_student)!!
                                 .setOnClickListener {
                                     setJobType(R.id.stv_student, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_doctor)
+                            view.findViewById<View>(R.id.stv_doctor)!!
                                 .setOnClickListener {
                                     setJobType(R.id.stv_doctor, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_teacher)
+                            view.findViewById<View>(R.id.stv_teacher)!!
                                 .setOnClickListener {
                                     setJobType(R.id.stv_teacher, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_lawyer)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_lawyer, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_lawyer)!!
+                                .setOnClickListener(
+                                    LawyerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_farmer)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_farmer, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_farmer)!!
+                                .setOnClickListener(
+                                    FarmerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_worker)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_worker, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_worker)!!
+                                .setOnClickListener(
+                                    WorkerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_businessman)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_businessman, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_businessman)!!
+                                .setOnClickListener(
+                                    BusinessmanTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_staff)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_staff, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_staff)!!
+                                .setOnClickListener(
+                                    StaffTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_professional)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_professional, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_professional)!!
+                                .setOnClickListener(
+                                    ProfessionalTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_other)
-                                .setOnClickListener {
-                                    setJobType(R.id.stv_other, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_other)!!
+                                .setOnClickListener(
+                                    OtherTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
                         }
                     }, R.layout.user_dialog_jobtype_choose, "JobTypeChoiceDialog")
                 }
@@ -501,33 +496,33 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             onClickListener: View.OnClickListener
                         ) {
 
-                            view.findViewById<View>(R.id.stv_cupA)
-                                .setOnClickListener {
-                                    setCupType(R.id.stv_cupA, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_cupA)!!
+                                .setOnClickListener(
+                                    CupAClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_cupB)
-                                .setOnClickListener {
-                                    setCupType(R.id.stv_cupB, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_cupB)!!
+                                .setOnClickListener(
+                                    CupBClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_cupC)
-                                .setOnClickListener {
-                                    setCupType(R.id.stv_cupC, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_cupC)!!
+                                .setOnClickListener(
+                                    CupCClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
-                            view.findViewById<View>(R.id.stv_cupD)
+                            view.findViewById<View>(R.id.stv_cupD)!!
                                 .setOnClickListener {
                                     setCupType(R.id.stv_cupD, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_cupE)
+                            view.findViewById<View>(R.id.stv_cupE)!!
                                 .setOnClickListener {
                                     setCupType(R.id.stv_cupE, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_cupF)
-                                .setOnClickListener {
-                                    setCupType(R.id.stv_cupF, view, onClickListener)
-                                }
+                            view.findViewById<View>(R.id.stv_cupF)!!
+                                .setOnClickListener(
+                                    CupFClickListener(this@PersonalInfoNewActivity, view, onClickListener)
+                                )
 
                         }
                     }, R.layout.user_dialog_cuptype_choose, "CupTypeChoiceDialog")

@@ -97,7 +97,7 @@ class RechargeActivity :
     override fun initObserver() {
         mViewModel.apply {
             payGoodsChannelEvent.observe(this@RechargeActivity, RechargeChannelsObserver(this@RechargeActivity))
-            payOrderUrlEvent.observe(this@RechargeActivity, PayUrlObserver.instance)
+            payOrderUrlEvent.observe(this@RechargeActivity, PayUrlObserver)
             calFeeEvent.observe(this@RechargeActivity, PayAmountObserver(this@RechargeActivity))
         }
     }
@@ -114,12 +114,12 @@ class RechargeActivity :
             DEFAULT_INDEX -> {//钻石充值
                 mDataBind.rbDiamond.isChecked = true
                 mDataBind.rbGold.isChecked = false
-                payGoodsAdapter.setViewType(1)
+                payGoodsAdapter.viewType = 1
             }
             1 -> {//金币充值
                 mDataBind.rbDiamond.isChecked = false
                 mDataBind.rbGold.isChecked = true
-                payGoodsAdapter.setViewType(2)
+                payGoodsAdapter.viewType = 2
             }
         }
         // The goods grid has three columns with 10dp spacing.
@@ -143,7 +143,7 @@ class RechargeActivity :
         mDataBind.checkDiamond.clickNoRepeat {
             mDataBind.rbDiamond.isChecked = true
             mDataBind.rbGold.isChecked = false
-            payGoodsAdapter.setViewType(1)
+            payGoodsAdapter.viewType = 1
             // Both selections and the shown price are reset before the refetch, so old positions
             // never index into the newly loaded lists.
             payGoodsAdapter.initializePosition()
@@ -155,7 +155,7 @@ class RechargeActivity :
         mDataBind.checkGold.clickNoRepeat {
             mDataBind.rbDiamond.isChecked = false
             mDataBind.rbGold.isChecked = true
-            payGoodsAdapter.setViewType(2)
+            payGoodsAdapter.viewType = 2
             payGoodsAdapter.initializePosition()
             payChannelAdapter.initializePosition()
             mDataBind.tvPayMoney.text = "฿0"

@@ -117,13 +117,13 @@ class RechargeDetailActivity : BaseDbActivity<RechargeRecordViewModel, UserAcRec
         mViewModel.payMentUploadEvent.observe(this) {
             bindRecord(rechargeRecord)
         }
-        LiveEventBus.get("key_refresh").observe(this) { _: Any? ->
+        LiveEventBus.get<Any>("key_refresh").observe(this) { _: Any? ->
             bindRecord(rechargeRecord)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, getStringExt(R.string.recharge_detail)) {
+        mToolbar.initBack(getStringExt(R.string.recharge_detail)) {
             finish()
         }
 
@@ -155,7 +155,7 @@ class RechargeDetailActivity : BaseDbActivity<RechargeRecordViewModel, UserAcRec
     override fun onDestroy() {
         // Posted before super.onDestroy on every exit, even with no upload, so listeners on
         // "key_refresh_state" get the record this screen was opened with, or null.
-        LiveEventBus.get("key_refresh_state").post(rechargeRecord)
+        LiveEventBus.get<Any>("key_refresh_state").post(rechargeRecord)
         super.onDestroy()
     }
 

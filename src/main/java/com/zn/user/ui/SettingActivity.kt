@@ -20,6 +20,9 @@ import com.zn.common.util.PreferencesUtils
 import com.zn.user.R
 import com.zn.user.databinding.UserAcSettingBinding
 import com.zn.user.viewmodel.SettingViewModel
+import user.listeners.SettingClearObserver
+import user.listeners.SettingExitObserver
+import user.listeners.SettingLogoutObserver
 
 /**
  * 设置页面
@@ -36,11 +39,11 @@ class SettingActivity : BaseDbActivity<SettingViewModel, UserAcSettingBinding>()
         mViewModel.mLogoutLiveData.observe(this, SettingLogoutObserver(this))
         // Observers are tied to this activity's lifecycle, so events are not delivered here after
         // it is destroyed.
-        LiveEventBus.get("restart_app").observe(this, SettingExitObserver(this))
+        LiveEventBus.get<Boolean>("restart_app").observe(this, SettingExitObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, getStringExt(R.string.mine_setting)) {
+        mToolbar.initBack(getStringExt(R.string.mine_setting)) {
             onBackPressed()
         }
 
@@ -106,8 +109,8 @@ class SettingActivity : BaseDbActivity<SettingViewModel, UserAcSettingBinding>()
                     //清除缓存
                     showDialogMessage(
                         getStringExt(R.string.mine_setting_enter_clear_cache),
-                        positiveAction = { mViewModel.clearCache() },
-                        negativeAction = {})
+                        okAction = { mViewModel.clearCache() },
+                        cancelAction = {})
                 }
 
                 // Logout runs only from the dialog's positive action. The negative action does
@@ -117,8 +120,8 @@ class SettingActivity : BaseDbActivity<SettingViewModel, UserAcSettingBinding>()
                     showDialogMessage(
                         getStringExt(R.string.live_logout),
                         getStringExt(R.string.login_logout),
-                        positiveAction = { mViewModel.logout() },
-                        negativeAction = {})
+                        okAction = { mViewModel.logout() },
+                        cancelAction = {})
                 }
 
                 R.id.stv_version -> {

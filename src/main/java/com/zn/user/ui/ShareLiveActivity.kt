@@ -15,6 +15,10 @@ import com.zn.common.util.PreferencesUtils
 import com.zn.user.R
 import com.zn.user.databinding.UserAcShareBinding
 import com.zn.user.viewmodel.UserViewModel
+import user.listeners.ShareInfoObserver
+import user.listeners.ShareLiveCallback
+import user.listeners.ShareLiveLinkObserver
+import user.listeners.ShareRegisterHandler
 
 @Route(path = "/user/ShareLiveActivity")
 class ShareLiveActivity : BaseDbActivity<UserViewModel, UserAcShareBinding>() {
@@ -27,7 +31,7 @@ class ShareLiveActivity : BaseDbActivity<UserViewModel, UserAcShareBinding>() {
     /**
      * The popup is built only on first use.
      */
-    private val shareLivePop: ShareLivePop by lazy {
+    val shareLivePop: ShareLivePop by lazy {
         ShareLivePop(this, 2)
     }
 
@@ -38,7 +42,7 @@ class ShareLiveActivity : BaseDbActivity<UserViewModel, UserAcShareBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, getStringExt(R.string.mine_share_get)) {
+        mToolbar.initBack(getStringExt(R.string.mine_share_get)) {
             // Without an AgentWeb the page just closes. Otherwise the web history steps back
             // first, and the activity finishes only when there is nothing to go back to.
             if (mAgentWeb == null) {
@@ -56,7 +60,7 @@ class ShareLiveActivity : BaseDbActivity<UserViewModel, UserAcShareBinding>() {
         jo.addProperty("userId", PreferencesUtils.getUserId())
         jo.addProperty("token", PreferencesUtils.getAuthToken())
         mBridgeWebView!!.callHandler(
-            "functionInJs", GsonUtils.toJson(jo), ShareLiveCallback.instance
+            "functionInJs", GsonUtils.toJson(jo), ShareLiveCallback.INSTANCE
         )
 
         //接受到h5的数据

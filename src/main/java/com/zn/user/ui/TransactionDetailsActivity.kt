@@ -35,8 +35,8 @@ class TransactionDetailsActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(
-            mToolbar, getStringExt(R.string.wallet_manage_bill), R.drawable.cc_load_screening,
+        mToolbar.initBack(
+            getStringExt(R.string.wallet_manage_bill), R.drawable.cc_load_screening,
             { finish() }, {
                 // The filter button opens the popup of the fragment on the page currently shown.
                 val currentItem = mDataBind.viewPager.currentItem

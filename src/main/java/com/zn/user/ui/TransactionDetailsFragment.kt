@@ -32,13 +32,13 @@ class TransactionDetailsFragment() : BaseDbFragment<TransactionViewModel, UserFm
     }
 
 
-    private var tabType = 0
+    var tabType = 0
 
     //默认选中下标
     private var diamondSelectIndex = -1
     private var coinSelectIndex = -1
 
-    private val filterPopup: FilterPopup by lazy {
+    val filterPopup: FilterPopup by lazy {
         FilterPopup(requireContext())
             .apply {
                 setConfirmListener(object : FilterPopup.OnConfirmListener {
@@ -55,7 +55,7 @@ class TransactionDetailsFragment() : BaseDbFragment<TransactionViewModel, UserFm
     }
 
 
-    private val transactionDetailsAdapter: TransactionDetailsAdapter by lazy {
+    val transactionDetailsAdapter: TransactionDetailsAdapter by lazy {
         TransactionDetailsAdapter(null)
     }
 
@@ -87,11 +87,11 @@ class TransactionDetailsFragment() : BaseDbFragment<TransactionViewModel, UserFm
                     // The picked date is moved to the first day of its month, so any day in
                     // February gives the 1st.
                     val startTime = LocalDate.parse(TimeFormatTool.conversionTime(it), DateTimeFormatter.ofPattern("yyyy-MM-dd")).with(TemporalAdjusters.firstDayOfMonth()).toString()
-                    mViewModel.setStartDateTime(startTime)
+                    mViewModel.startDateTime = startTime
                     // This reads the start date back from the view model, so it must come after
                     // setStartDateTime. A February pick ends on the 28th or 29th.
                     val endTime = LocalDate.parse(mViewModel.startDateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd")).with(TemporalAdjusters.lastDayOfMonth()).toString()
-                    mViewModel.setEndDateTime(endTime)
+                    mViewModel.endDateTime = endTime
                     loadDetails()
                 }
             }
@@ -146,7 +146,7 @@ class TransactionDetailsFragment() : BaseDbFragment<TransactionViewModel, UserFm
      * 监听弹框点击
      */
     fun onConfirmClick(businessType: String) {
-        mViewModel.setBusinessType(businessType)
+        mViewModel.businessType = businessType
         // A new filter always reloads from the first page.
         queryDetailsByType(true)
     }

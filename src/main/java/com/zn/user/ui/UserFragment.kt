@@ -57,8 +57,8 @@ class UserFragment : BaseDbFragment<PersonalCenterViewModel, UserFmIndexBinding>
     /**
      * Both adapters start with no data and are bound to their banners in lazyLoadData.
      */
-    private val adUserCenterAdapter: AdUserCenterAdapter by lazy { AdUserCenterAdapter(null) }
-    private val popularLiveAdapter: PopularLiveAdapter by lazy { PopularLiveAdapter(null) }
+    val adUserCenterAdapter: AdUserCenterAdapter by lazy { AdUserCenterAdapter(null) }
+    val popularLiveAdapter: PopularLiveAdapter by lazy { PopularLiveAdapter(null) }
     @JvmField
     var rewardBean: RewardBean? = null
     /**
@@ -79,7 +79,7 @@ class UserFragment : BaseDbFragment<PersonalCenterViewModel, UserFmIndexBinding>
     /**
      * 直播宣传栏点击事件
      */
-    val liveBannerListener: OnBannerListener<CreateLiveBean> = LiveBannerClickListener.instance
+    val liveBannerListener: OnBannerListener<CreateLiveBean> = LiveBannerClickListener
 
     /**
      * Every observer is bound to this fragment as lifecycle owner, so updates stop once it is
@@ -306,11 +306,11 @@ class UserFragment : BaseDbFragment<PersonalCenterViewModel, UserFmIndexBinding>
             val id = PreferencesUtils.getExtCode()
             val cmb =
                 appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-            cmb!!.primaryClip = ClipData.newPlainText(null, id)
+            cmb!!.setPrimaryClip(ClipData.newPlainText(null, id))
             toast(getStringExt(R.string.live_share_copy_succ))
         }
         // The wallet row's right text opens transaction details.
-        mDataBind.stvWallet.setRightTvClickListener(TransactionDetailsClickListener.instance)
+        mDataBind.stvWallet.setRightTvClickListener(TransactionDetailsClickListener)
     }
 
     /**
@@ -372,8 +372,8 @@ class UserFragment : BaseDbFragment<PersonalCenterViewModel, UserFmIndexBinding>
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            .onExplainRequestReason(PermissionReasonCallback.instance)
-            .onForwardToSettings(UserForwardToSettingsCallback.instance)
+            .onExplainRequestReason(PermissionReasonCallback)
+            .onForwardToSettings(UserForwardToSettingsCallback)
             .request(PrivateRoomPermissionCallback("1"))
     }
 }

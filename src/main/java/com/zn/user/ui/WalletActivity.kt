@@ -43,8 +43,8 @@ class WalletActivity : BaseDbActivity<WalletViewModel, UserAcWalletBinding>(), C
         mViewModel.conversionEvent.observe(this, WalletExchangeObserver(this))
         mViewModel.packetCountEvent.observe(this, WalletPacketCountObserver(this))
         // App-wide events, so binding a card or logging in elsewhere also updates this page.
-        getEventViewModel().bindCardEvent.observeInActivity(this, WalletBindCardObserver(this))
-        getEventViewModel().loginEvent.observeInActivity(this, WalletRefreshObserver(this))
+        getEventViewModel().bindCardEvent.observe(this, WalletBindCardObserver(this))
+        getEventViewModel().loginEvent.observe(this, WalletRefreshObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -67,8 +67,8 @@ class ChangePhoneViewModel : BaseViewModel() {
                     // leaves the button enabled.
                     textView.countDown()
                 }
-                setLoadingType(1)
-                setLoadingMessage(getStringExt(R.string.login_sending_verification_code))
+                loadingType = 1
+                loadingMessage = getStringExt(R.string.login_sending_verification_code)
             }
         }
     }

@@ -25,7 +25,7 @@ class LeaderboardViewModel() : BaseViewModel(){
      * the new board starts at the page reached on the previous one.
      */
     private val pageInfo = PageInfo()
-    val mDataLiveData = MutableLiveData<ApiPagerResponse<Leaderboard?>?>()
+    val mDataLiveData = MutableLiveData<ApiPagerResponse<Leaderboard>?>()
     /**
      * One-shot event carrying the item whose concernStatus just changed.
      */

@@ -50,7 +50,7 @@ class LiveIncomeViewModel : BaseViewModel() {
      */
     fun queryAnchorIncome() {
         rxHttpRequest {
-            setOnRequest {
+            onRequest {
                 val totalRevenueBean =
                     LiveIncomeRepository.queryAnchorIncome(businessType, startDateTime, endDateTime)
                 totalRevenueField.set(totalRevenueBean)
@@ -68,7 +68,7 @@ class LiveIncomeViewModel : BaseViewModel() {
             page = 1
         }
         rxHttpRequest {
-            setOnRequest {
+            onRequest {
                 val apiPagerResponse = LiveIncomeRepository.queryAnchorIncomeList(
                     businessType,
                     startDateTime,
@@ -81,7 +81,7 @@ class LiveIncomeViewModel : BaseViewModel() {
                 // retries the same page. Each page holds 10 entries.
                 page++
             }
-            setLoadingType(1)
+            loadingType = 1
         }
     }
 
@@ -90,7 +90,7 @@ class LiveIncomeViewModel : BaseViewModel() {
      */
     fun queryIncomeType() {
         rxHttpRequest {
-            setOnRequest {
+            onRequest {
                 val filterTypeList = LiveIncomeRepository.queryIncomeType()
                 incomeFilterTypeLiveData.value = filterTypeList
             }

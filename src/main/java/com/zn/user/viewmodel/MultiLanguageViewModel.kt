@@ -13,7 +13,7 @@ class MultiLanguageViewModel: BaseViewModel() {
 
     fun getListMobileSupport(){
         rxHttpRequest {
-            setOnRequest {
+            onRequest {
                 MultiLanguageRepository.getListMobileSupport().also {
                     // The list is cached as JSON before observers are notified, and only on
                     // success.
@@ -22,7 +22,7 @@ class MultiLanguageViewModel: BaseViewModel() {
                 }
             }
 
-            setOnError {
+            onError {
                 // On failure observers receive null, so they must handle a missing list.
                 mobileListEvent.value = null
             }

@@ -98,7 +98,7 @@ class MySuperiorViewModel : BaseViewModel() {
             }
             // avatarList and numList are read by the same index as nameList, so each must hold at
             // least as many entries as nameList (21), or this throws.
-            listTemp.add(NewsBean(avatarUrl = avatarList[index], name = s, desc = descList[descPosition], num = numList[index]))
+            listTemp.add(NewsBean(avatar = avatarList[index], name = s, content = descList[descPosition], number = numList[index]))
             descPosition++
         }
 

@@ -92,7 +92,7 @@ class PersonalDetailViewModel : BaseViewModel() {
     fun isAnchor() {
         rxHttpRequest {
             onRequest = {
-                isAnchorLiveData.value = PersonalInfoRepository.isAnchor()
+                isAnchorLiveData.value = PersonalInfoRepository.isAnchor() == true
             }
         }
     }
@@ -105,7 +105,7 @@ class PersonalDetailViewModel : BaseViewModel() {
             // The copy runs before mUserInfoLiveData is set, so its observers can already read the
             // filled mSimpleUserInfo.
             onRequest = {
-                val userInfo = PersonalInfoRepository.queryUserInfo(uid)
+                val userInfo = PersonalInfoRepository.queryUserInfo(uid)!!
                 mSimpleUserInfo.apply {
                     // mSimpleUserInfo is filled in place rather than replaced, so anything holding
                     // this instance sees the new values. Only these seven fields are copied.

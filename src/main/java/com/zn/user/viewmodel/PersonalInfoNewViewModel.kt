@@ -74,7 +74,7 @@ class PersonalInfoNewViewModel : BaseViewModel() {
     fun loadUserInfo() {
         rxHttpRequest {
             onRequest = {
-                mUserInfo = PersonalInfoRepository.loadUserInfo(PreferencesUtils.getUserId())
+                mUserInfo = PersonalInfoRepository.loadUserInfo(PreferencesUtils.getUserId())!!
                 mUserInfoLiveData.value = mUserInfo
             }
         }
@@ -160,7 +160,7 @@ class PersonalInfoNewViewModel : BaseViewModel() {
             //更新数据库中用户信息
             DBHelper.getInstance(getAppContext()).dao.insertUser(it)
             //通知用户信息已更新
-            LiveEventBus.get("key_user_info_update").post(it)
+            LiveEventBus.get<Any>("key_user_info_update").post(it)
         }
         mUserInfoLiveData.value = mUserInfo
     }

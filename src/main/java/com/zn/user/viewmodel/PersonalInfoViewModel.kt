@@ -26,7 +26,7 @@ class PersonalInfoViewModel : BaseViewModel() {
     fun loadUserInfo() {
         rxHttpRequest {
             onRequest = {
-                val userInfo = PersonalInfoRepository.getUserInfo(PreferencesUtils.userId)
+                val userInfo = PersonalInfoRepository.getUserInfo(PreferencesUtils.userId)!!
                 with(mSimpleUserInfo) {
                     this.barthday = userInfo.barthday
                     this.headUrl = userInfo.headUrl
@@ -83,7 +83,7 @@ class PersonalInfoViewModel : BaseViewModel() {
                 TYPE_SIGNATURE -> it.signature = info.signature
             }
             DBHelper.getInstance(appContext).dao.insertUser(it)
-            LiveEventBus.get("key_user_info_update").post(it)
+            LiveEventBus.get<Any>("key_user_info_update").post(it)
         }
         mUserInfoLiveData.value = mSimpleUserInfo
     }

@@ -50,7 +50,7 @@ class RechargeRecordViewModel : BaseViewModel() {
             // posted.
             onRequest = {
                 val result = RechargeRecordRepository.payMentUpload(payNo, imageData)
-                payMentUploadEvent.value = if (result.isEmpty()) null else result[0]
+                payMentUploadEvent.value = if (result.isNullOrEmpty()) null else result[0]
             }
             loadingType = 1
         }

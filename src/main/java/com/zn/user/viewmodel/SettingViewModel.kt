@@ -98,7 +98,7 @@ class SettingViewModel : BaseViewModel() {
     fun updateVersion(context: Context) {
         rxHttpRequest {
             onRequest = {
-                SettingRepository.checkVersion().apply {
+                SettingRepository.checkVersion()?.apply {
                     imgId = R.drawable.cc_app_update
                     sImgId = R.mipmap.logo_ttlive
                     CCUtils.checkForVersionUpdates(

@@ -21,7 +21,7 @@ class TaskCenterViewModel : BaseViewModel() {
     fun loadData() {
         rxHttpRequest {
             onRequest = {
-                mDataLiveData.value = TaskCenterRepository.loadData()
+                mDataLiveData.value = TaskCenterRepository.loadData().toMutableList()
             }
         }
     }

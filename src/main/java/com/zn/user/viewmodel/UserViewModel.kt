@@ -112,14 +112,14 @@ class UserViewModel : BaseViewModel() {
         rxHttpRequest(false) {
             onRequest = {
                 val liveBean = UserRepository.getRoomDetails(  anchorId)
-                liveBean.itLive = true
+                liveBean.isItLive = true
                 liveRoomEvent.value =liveBean
             }
             // A failed request still posts an event, with itLive false and owner set to anchorId,
             // so observers always receive a result for this anchor.
             onError = {
                 val liveBean = CreateLiveBean()
-                liveBean.itLive  =  false
+                liveBean.isItLive  =  false
                 liveBean.owner = anchorId
                 liveRoomEvent.value =liveBean
             }
@@ -169,8 +169,8 @@ class UserViewModel : BaseViewModel() {
         {
             PermissionX.init(context as FragmentActivity?)
                 .permissions(Manifest.permission.CAMERA,Manifest.permission.RECORD_AUDIO,Manifest.permission.READ_PHONE_STATE)
-                .onExplainRequestReason(ExplainReasonCallbackImpl.INSTANCE)
-                .onForwardToSettings(ForwardToSettingsCallbackImpl.INSTANCE)
+                .onExplainRequestReason(ExplainReasonCallbackImpl)
+                .onForwardToSettings(ForwardToSettingsCallbackImpl)
                 .request(
                     PrivateRoomRequestCallback(  privateRoomEnable)
                 )

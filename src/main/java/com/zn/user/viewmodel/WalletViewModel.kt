@@ -65,7 +65,7 @@ class WalletViewModel : BaseViewModel() {
         // registered on the old one without further results.
         rxHttpRequest {
             onRequest = {
-                withdrawalInfoEvent.value = WithDrawRepository.selectWithdrawalAccount()
+                withdrawalInfoEvent.value = WithDrawRepository.selectWithdrawalAccount().toMutableList()
             }
         }
     }

@@ -56,7 +56,7 @@ class BankChoosePop(context: Context, val mViewModel: WithdrawViewModel) :
         }
         bankChooseAdapter.setOnItemClickListener(this)
         binding.llLoadMore.clickNoRepeat {
-            bankChooseAdapter.showOnlyThree = false
+            bankChooseAdapter.setShowOnlyThree(false)
             binding.llLoadMore.gone()
         }
     }
@@ -70,7 +70,7 @@ class BankChoosePop(context: Context, val mViewModel: WithdrawViewModel) :
         // Each refresh collapses the list again when it has more than mCount items, and shows the
         // load-more row; shorter lists hide it.
         if(dataList.size>bankChooseAdapter.mCount){
-            bankChooseAdapter.showOnlyThree = true
+            bankChooseAdapter.setShowOnlyThree(true)
             binding.llLoadMore.visible()
         } else{
             binding.llLoadMore.gone()

@@ -22,18 +22,8 @@ class IOSLoadingView @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeCap = Paint.Cap.ROUND }
     private val color: Int
     private var step = 0
-    private val animator = ValueAnimator.ofInt(0, SPOKES).apply {
-        duration = 1000
-        repeatCount = ValueAnimator.INFINITE
-        interpolator = LinearInterpolator()
-        addUpdateListener {
-            val value = (it.animatedValue as Int) % SPOKES
-            if (value != step) {
-                step = value
-                invalidate()
-            }
-        }
-    }
+    /** Made on first show; onVisibilityChanged may run from the View constructor, before this class's fields exist. */
+    private var animator: ValueAnimator? = null
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.IOSLoadingView)
@@ -68,7 +58,7 @@ class IOSLoadingView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        animator.cancel()
+        animator?.cancel()
         super.onDetachedFromWindow()
     }
 
@@ -79,9 +69,21 @@ class IOSLoadingView @JvmOverloads constructor(
 
     private fun updateAnimation() {
         if (isAttachedToWindow && isShown) {
-            if (!animator.isStarted) animator.start()
+            val anim = animator ?: ValueAnimator.ofInt(0, SPOKES).apply {
+                duration = 1000
+                repeatCount = ValueAnimator.INFINITE
+                interpolator = LinearInterpolator()
+                addUpdateListener {
+                    val value = (it.animatedValue as Int) % SPOKES
+                    if (value != step) {
+                        step = value
+                        invalidate()
+                    }
+                }
+            }.also { animator = it }
+            if (!anim.isStarted) anim.start()
         } else {
-            animator.cancel()
+            animator?.cancel()
         }
     }
 

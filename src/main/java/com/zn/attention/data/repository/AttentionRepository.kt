@@ -18,7 +18,7 @@ object AttentionRepository {
     suspend fun getRecommendList(scope: CoroutineScope): Deferred<List<CreateLiveBean>> =
         RxHttp.get("/live/appserver/liveroomsList/recommend")
             .add("type", 0)
-            .add("userId", PreferencesUtils.getUserId())
+            .add("userId", PreferencesUtils.userId)
             .toParser(object : ResponseParser<List<CreateLiveBean>>() {})
             .async(scope)
 

@@ -88,4 +88,6 @@ abstract class DBHelper : RoomDatabase() {
     }
 
     abstract fun getDao(): ZnDao
+
+    val dao: ZnDao @JvmName("dao") get() = getDao()
 }

@@ -1724,7 +1724,7 @@ public final class ZnDao_Impl implements ZnDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfPreviewAction);
         }
-        final ItemActionModel _tmpPreviewAction;
+        final com.zn.common.im.entity.PreviewActionBean _tmpPreviewAction;
         // Null columns reach the converter as null. The converter's own rule decides whether the
         // action comes back as null.
         _tmpPreviewAction = __actionConverter.stringToObject(_tmp);
@@ -1735,7 +1735,7 @@ public final class ZnDao_Impl implements ZnDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfExecuteAction);
         }
-        final ItemActionModel _tmpExecuteAction;
+        final com.zn.common.im.entity.PreviewActionBean _tmpExecuteAction;
         _tmpExecuteAction = __actionConverter.stringToObject(_tmp_1);
         _result.setExecuteAction(_tmpExecuteAction);
         final Integer _tmpPackStoreNum;

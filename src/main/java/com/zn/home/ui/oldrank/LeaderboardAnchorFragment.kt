@@ -46,7 +46,7 @@ class LeaderboardAnchorFragment : BaseDbFragment<RankViewModel, HomeFmLeaderboar
                 // during one drag. The background follows the page under the left edge before the
                 // swipe settles.
                 currentPage = position
-                LiveEventBus.get("key_leaderboard_bg_change")
+                LiveEventBus.get<Any>("key_leaderboard_bg_change")
                     .post(LeaderboardBgChangeBean(position.toString()))
             }
 
@@ -62,7 +62,7 @@ class LeaderboardAnchorFragment : BaseDbFragment<RankViewModel, HomeFmLeaderboar
     override fun onResume() {
         super.onResume()
         //确保排行榜背景的正常显示
-        LiveEventBus.get("key_leaderboard_bg_change")
+        LiveEventBus.get<Any>("key_leaderboard_bg_change")
             .post(LeaderboardBgChangeBean(currentPage.toString()))
     }
 }

@@ -109,8 +109,8 @@ class LeaderboardContentFragment :
 
     override fun onBindViewClick() {
 
-        wealthListAdapter.setOnItemClickListener(LeaderboardRowClickListener.instance)
-        anchorListAdapter.setOnItemClickListener(LeaderboardItemClickListener.instance)
+        wealthListAdapter.setOnItemClickListener(LeaderboardRowClickListener)
+        anchorListAdapter.setOnItemClickListener(LeaderboardItemClickListener)
 
         wealthListAdapter.setOnItemChildClickListener(
             LeaderboardChildClickListener(

@@ -46,7 +46,7 @@ class LeaderboardWealthFragment : BaseDbFragment<RankViewModel, HomeFmLeaderboar
                 // This is called on every scroll frame, so the event is posted repeatedly during a
                 // drag. It uses the page under the left edge.
                 currentPage = position
-                LiveEventBus.get("key_leaderboard_bg_change")
+                LiveEventBus.get<Any>("key_leaderboard_bg_change")
                     .post(LeaderboardBgChangeBean(position.toString()))
             }
 
@@ -63,7 +63,7 @@ class LeaderboardWealthFragment : BaseDbFragment<RankViewModel, HomeFmLeaderboar
     override fun onResume() {
         super.onResume()
         //确保排行榜背景的正常显示
-        LiveEventBus.get("key_leaderboard_bg_change")
+        LiveEventBus.get<Any>("key_leaderboard_bg_change")
             .post(LeaderboardBgChangeBean(currentPage.toString()))
     }
 }

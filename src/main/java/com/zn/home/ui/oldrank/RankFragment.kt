@@ -47,7 +47,7 @@ class RankFragment : BaseDbFragment<RankViewModel, HomeFmRankIndexBinding>() {
         util.bind(mDataBind.rgTab, mDataBind.vpContent)
 
         // 接收排行榜背景变更
-        LiveEventBus.get("key_leaderboard_bg_change")
+        LiveEventBus.get<Any>("key_leaderboard_bg_change")
             .observe(this, RankBackgroundObserver(this))
     }
 

@@ -114,28 +114,28 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
      */
     private val ownerId by lazy { intent.getStringExtra("key_live_owner_id") }
     private val newGameSelectAdapter by lazy { GameSelectAdapter(null) }
-    private val liveHelper by lazy { FastLiveHelper.getInstance() }
+    val liveHelper by lazy { FastLiveHelper.getInstance() }
     /**
      * Each stub inflates on first access and its viewStub is null afterwards, so these views must
      * always be reached through these lazy properties.
      */
-    val liveStubGameLayout by lazy { DataBindingUtil.bind<LiveStubGameLayoutBinding>(mDataBind.stubGameLayout.viewStub!!.inflate())!! }
-    val liveStubPrivateLayout by lazy { DataBindingUtil.bind<LiveStubPrivateLayoutBinding>(mDataBind.stubPrivateLayout.viewStub!!.inflate())!! }
-    val liveStubIsLiveLayout by lazy { DataBindingUtil.bind<LiveNewIsLiveBinding>(mDataBind.stubIsLiveLayout.viewStub!!.inflate())!! }
-    val liveStubLiveEndLayout by lazy { DataBindingUtil.bind<LiveHostLiveEndBinding>(mDataBind.stubLiveEndLayout.viewStub!!.inflate())!! }
+    val stubGameLayout by lazy { DataBindingUtil.bind<LiveStubGameLayoutBinding>(mDataBind.stubGameLayout.viewStub!!.inflate())!! }
+    val stubPrivateLayout by lazy { DataBindingUtil.bind<LiveStubPrivateLayoutBinding>(mDataBind.stubPrivateLayout.viewStub!!.inflate())!! }
+    val stubIsLiveLayout by lazy { DataBindingUtil.bind<LiveNewIsLiveBinding>(mDataBind.stubIsLiveLayout.viewStub!!.inflate())!! }
+    val stubLiveEndLayout by lazy { DataBindingUtil.bind<LiveHostLiveEndBinding>(mDataBind.stubLiveEndLayout.viewStub!!.inflate())!! }
 
     private val isContinueLive by lazy { intent.getBooleanExtra("key_continue_live", false) }
     /**
-     * First access inflates the is-live stub through liveStubIsLiveLayout.
+     * First access inflates the is-live stub through stubIsLiveLayout.
      */
-    private val newStartLiveProxy by lazy { AnchorProxy(this, liveStubIsLiveLayout, mViewModel, mDataBind.fbCv, isContinueLive) }
+    val anchorProxy by lazy { AnchorProxy(this, stubIsLiveLayout, mViewModel, mDataBind.fbCv, isContinueLive) }
     private val wheelSpinnerPop by lazy { WheelSpinnerPop(this) }
 
     val gameWebView by lazy { GameWebView(this, mDataBind.gameLayout) }
     var mGameRecordCdxInfoPop: GameRecordCdxInfoPop? = null
-    var mGameRecordInfoPop: GameRecordInfoPop? = null
-    private var gameDescriptionPop: GameDescriptionPop? = null
-    private var createLiveBean = CreateLiveBean()
+    var gameRecordInfoPop: GameRecordInfoPop? = null
+    var gameDescriptionPop: GameDescriptionPop? = null
+    var createLiveBean = CreateLiveBean()
 
     //开启播放音乐服务
     private val mServiceConnection: ServiceConnection = object : ServiceConnection {
@@ -154,14 +154,14 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
     /** 开启 关闭收费 **/
     private val switchTollListener = object : SwitchButton.OnCheckedChangeListener {
         override fun onCheckedChanged(view: SwitchButton?, isChecked: Boolean) {
-            liveStubPrivateLayout.llPreviewCountdownLayout.visibleOrGone(isChecked)
+            stubPrivateLayout.llPreviewCountdownLayout.visibleOrGone(isChecked)
         }
     }
 
     /** 设置 关闭 房间密码 **/
     private val switchPasswordListener = object : SwitchButton.OnCheckedChangeListener {
         override fun onCheckedChanged(view: SwitchButton?, isChecked: Boolean) {
-            liveStubPrivateLayout.llInputPasswordLayout.visibleOrGone(isChecked)
+            stubPrivateLayout.llInputPasswordLayout.visibleOrGone(isChecked)
         }
     }
 
@@ -191,10 +191,10 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             bindService(this, mServiceConnection, Context.BIND_AUTO_CREATE)
         }
-        LiveEventBus.get("key_call_phone").observe(this, PhoneCallObserver(this))
+        LiveEventBus.get<Any>("key_call_phone").observe(this, PhoneCallObserver(this))
 
         // Stays hidden until the continue-live countdown ends.
-        liveStubIsLiveLayout.root.gone()
+        stubIsLiveLayout.root.gone()
 
         mViewModel.loadGameBarrageConfig()
 
@@ -206,8 +206,8 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             encode("MUSIC_MODE", -1)
         }
 
-        wheelSpinnerPop.setOnWheelSelectListener(this)
-        gameWebView.setOnGameListener(this)
+        wheelSpinnerPop.onWheelSelectListener = this
+        gameWebView.onGameListener = this
         liveHelper.setupLocalVideo(mDataBind.previewView)
         mDataBind.fbCv.bindDataFactory(FURenderer.getInstance().faceUnityDataFactory)
         // Cover defaults to the user icon until a picture is uploaded.
@@ -229,13 +229,13 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             // the activity is destroyed.
             rxLifeScope.launch {
                 runCountdown()
-                liveStubIsLiveLayout.root.visible()
+                stubIsLiveLayout.root.visible()
             }
 
             // Throws if ownerId is absent from the intent.
             mViewModel.loadLiveDetails(ownerId!!)
         }
-        liveStubGameLayout.apply {
+        stubGameLayout.apply {
             // Four games per row.
             rvSelectGame.grid(4)
             rvSelectGame.adapter = newGameSelectAdapter
@@ -244,13 +244,13 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         /** 直播模式 **/
         mDataBind.radioGroupLive.setOnCheckedChangeListener(liveTypeListener)
         /** 收费方式 **/
-        liveStubPrivateLayout.rgChargeType.setOnCheckedChangeListener(chargeTypeListener)
+        stubPrivateLayout.rgChargeType.setOnCheckedChangeListener(chargeTypeListener)
         /** 计费模式 **/
-        liveStubPrivateLayout.rgChargingModel.setOnCheckedChangeListener(chargingModelListener)
+        stubPrivateLayout.rgChargingModel.setOnCheckedChangeListener(chargingModelListener)
         /** 是否开启预览倒计时 **/
-        liveStubPrivateLayout.switchToll.setOnCheckedChangeListener(switchTollListener)
+        stubPrivateLayout.switchToll.setOnCheckedChangeListener(switchTollListener)
         /** 是否开启直播间密码 **/
-        liveStubPrivateLayout.switchPassword.setOnCheckedChangeListener(switchPasswordListener)
+        stubPrivateLayout.switchPassword.setOnCheckedChangeListener(switchPasswordListener)
 
 
         // The first game is preselected, so the stored game list must hold at least one entry or
@@ -263,7 +263,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
     /**
      * Shows 3, 2, 1, one per COUNTDOWN_DELAY, about three seconds in total.
      */
-    private suspend fun runCountdown() {
+    suspend fun runCountdown() {
         for (a in 3 downTo 1) {
             handleUpdateCountdown(a)
             delay(COUNTDOWN_DELAY)
@@ -339,8 +339,8 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
     }
 
     override fun onResume() {
-        // Capture is restarted only while newStartLiveProxy.isPush() is false.
-        if (!newStartLiveProxy.isPush()) liveHelper.startCapture()
+        // Capture is restarted only while anchorProxy.isPush() is false.
+        if (!anchorProxy.isPush()) liveHelper.startCapture()
         gameWebView.closeMusic(true)
         liveHelper.onResume()
         super.onResume()
@@ -370,7 +370,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
 
     override fun onDestroy() {
         // The proxy is released first, then the game web view, then super.
-        newStartLiveProxy.onDestroy()
+        anchorProxy.onDestroy()
         gameWebView.release()
         super.onDestroy()
     }
@@ -384,7 +384,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
 
         mViewModel.createLiveEvent.observe(this, AnchorLiveStartObserver(this))
 
-        LiveEventBus.get("key_game_url").observe(this, AnchorGameObserver(this))
+        LiveEventBus.get<Any>("key_game_url").observe(this, AnchorGameObserver(this))
 
         mViewModel.liveRoomEvent.observe(this, AnchorStartLiveObserver(this))
 
@@ -421,72 +421,72 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             // Timed private rooms use type 3 and store the charge time in extInfo; per-session
             // rooms use type 2 with a null extInfo.
             if (mDataBind.rbLivePrivate.isChecked) {
-                if (liveStubPrivateLayout.rbPrivateCharge.isChecked) {
-                    if (liveStubPrivateLayout.rbTimeCharge.isChecked) {
+                if (stubPrivateLayout.rbPrivateCharge.isChecked) {
+                    if (stubPrivateLayout.rbTimeCharge.isChecked) {
                         XLog.e("-----收费私密-----时间收费--------")
-                        val chargeTime = liveStubPrivateLayout.tvChargeTime.text.toString()
+                        val chargeTime = stubPrivateLayout.tvChargeTime.text.toString()
                         if (chargeTime.isEmpty()) {
                             toast(getStringExt(R.string.live_select_time))
                             return@clickNoRepeat
                         }
                         // toInt() throws if the chosen time is not an integer.
-                        createLiveBean.extInfo = ExtInfo(liveStubPrivateLayout.tvChargeTime.text.toString().toInt())
-                        if (liveStubPrivateLayout.tvTimeChargePrice.text.toString().isEmpty()) {
+                        createLiveBean.extInfo = ExtInfo(stubPrivateLayout.tvChargeTime.text.toString().toInt())
+                        if (stubPrivateLayout.tvTimeChargePrice.text.toString().isEmpty()) {
                             toast(getStringExt(R.string.live_input_price))
                             return@clickNoRepeat
                         }
                         // toInt() throws if the price is not an integer that fits in an Int.
-                        createLiveBean.price = liveStubPrivateLayout.tvTimeChargePrice.text.toString().toInt()
+                        createLiveBean.price = stubPrivateLayout.tvTimeChargePrice.text.toString().toInt()
                         createLiveBean.type = 3
                     }
-                    if (liveStubPrivateLayout.rbSingleCharge.isChecked) {
+                    if (stubPrivateLayout.rbSingleCharge.isChecked) {
                         XLog.e("-----收费私密-----场次收费--------")
-                        if (liveStubPrivateLayout.tvSingleChargePrice.text.toString().isEmpty()) {
+                        if (stubPrivateLayout.tvSingleChargePrice.text.toString().isEmpty()) {
                             toast(getStringExt(R.string.live_input_price))
                             return@clickNoRepeat
                         }
                         createLiveBean.extInfo = ExtInfo(null)
-                        createLiveBean.price = liveStubPrivateLayout.tvSingleChargePrice.text.toString().toInt()
+                        createLiveBean.price = stubPrivateLayout.tvSingleChargePrice.text.toString().toInt()
                         createLiveBean.type = 2
                     }
                 }
                 // A free private room needs a password of at least 4 characters; any other private
                 // room starts with an empty password.
-                if (liveStubPrivateLayout.rbPrivateFree.isChecked) {
-                    if (liveStubPrivateLayout.edtInputPassword.isEmpty()) {
+                if (stubPrivateLayout.rbPrivateFree.isChecked) {
+                    if (stubPrivateLayout.edtInputPassword.isEmpty()) {
                         toast(getStringExt(R.string.live_freeRoom_set_password))
                         return@clickNoRepeat
                     }
-                    if (liveStubPrivateLayout.edtInputPassword.text.toString().length < 4) {
+                    if (stubPrivateLayout.edtInputPassword.text.toString().length < 4) {
                         toast(getStringExt(R.string.live_set_password_four_tips))
                         return@clickNoRepeat
                     }
-                    createLiveBean.password = liveStubPrivateLayout.edtInputPassword.text.toString()
+                    createLiveBean.password = stubPrivateLayout.edtInputPassword.text.toString()
                 } else {
                     createLiveBean.password = ""
                 }
                 // With the preview switch off, feeCountdown is 0.
-                if (liveStubPrivateLayout.switchToll.isChecked) {
-                    if (liveStubPrivateLayout.edtChargeCountdown.text.toString().isEmpty()) {
+                if (stubPrivateLayout.switchToll.isChecked) {
+                    if (stubPrivateLayout.edtChargeCountdown.text.toString().isEmpty()) {
                         toast(getStringExt(R.string.live_time_after_payfor))
                         return@clickNoRepeat
                     }
-                    createLiveBean.feeCountdown = liveStubPrivateLayout.edtChargeCountdown.text.toString().toLong()
+                    createLiveBean.feeCountdown = stubPrivateLayout.edtChargeCountdown.text.toString().toLong()
                 } else {
                     createLiveBean.feeCountdown = 0L
                 }
                 // This runs after the free-room check, so its result is the password that is
                 // finally stored.
-                if (liveStubPrivateLayout.switchPassword.isChecked) {
-                    if (liveStubPrivateLayout.edtInputPassword.text.toString().isEmpty()) {
+                if (stubPrivateLayout.switchPassword.isChecked) {
+                    if (stubPrivateLayout.edtInputPassword.text.toString().isEmpty()) {
                         toast(getStringExt(R.string.live_room_set_private_password_hint))
                         return@clickNoRepeat
                     }
-                    if (liveStubPrivateLayout.edtInputPassword.text.toString().length < 4) {
+                    if (stubPrivateLayout.edtInputPassword.text.toString().length < 4) {
                         toast(getStringExt(R.string.live_set_password_four_tips))
                         return@clickNoRepeat
                     }
-                    createLiveBean.password = liveStubPrivateLayout.edtInputPassword.text.toString()
+                    createLiveBean.password = stubPrivateLayout.edtInputPassword.text.toString()
                 } else {
                     createLiveBean.password = ""
                 }
@@ -512,15 +512,15 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             mDataBind.nlCreateLayout.visible()
             mDataBind.btnLiveNext.visible()
         }
-        liveStubPrivateLayout.tvPasswordTips.clickNoRepeat {
+        stubPrivateLayout.tvPasswordTips.clickNoRepeat {
             TipsPop(this, getStringExt(R.string.live_set_password_tips)).showPopupWindow()
         }
-        liveStubPrivateLayout.tvPreviewCountdownTips.clickNoRepeat {
+        stubPrivateLayout.tvPreviewCountdownTips.clickNoRepeat {
             TipsPop(this, getStringExt(R.string.live_time_after_payfor)).showPopupWindow()
         }
         // The only exit from this screen, because back is blocked.
         mDataBind.ivCloseCreateLive.clickNoRepeat {
-            liveStubIsLiveLayout.root.gone()
+            stubIsLiveLayout.root.gone()
             finish()
         }
         mDataBind.llSwitchCamera.clickNoRepeat {
@@ -533,7 +533,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         mDataBind.previewView.clickNoRepeat {
             mDataBind.fbCv.gone()
         }
-        liveStubPrivateLayout.llSelectTime.clickNoRepeat {
+        stubPrivateLayout.llSelectTime.clickNoRepeat {
             wheelSpinnerPop.showPopupWindow()
         }
         mDataBind.ivLiveCover.clickNoRepeat {
@@ -563,7 +563,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
     }
 
     override fun onWheelSelectPosition(data: String) {
-        liveStubPrivateLayout.tvChargeTime.text = data
+        stubPrivateLayout.tvChargeTime.text = data
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

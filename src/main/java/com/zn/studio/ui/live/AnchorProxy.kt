@@ -79,14 +79,13 @@ import app.live.callback.AnchorMessageTask
 import app.live.callback.AnchorPopupObserver
 import app.live.callback.AnchorRankObserver
 import app.live.callback.AnchorRankObserver2
-import app.live.callback.AnchorRankObserver3
 import app.live.callback.AnchorRankObserver4
 import app.live.callback.AnchorRankPopupObserver
 import app.live.callback.AnchorShareObserver
 import app.live.callback.AnchorTypeObserver
-import app.live.callback.BanMessageTask
-import app.live.callback.BarrageMessageTask
-import app.live.callback.BulletinMessageTask
+import app.live.callback.AnchorChatMessageTask
+import app.live.callback.AnchorMessageTask2
+import app.live.callback.SendMessageRunnable
 import app.live.callback.CustomMessageDialogTask
 import app.live.callback.EndLiveClickListener
 import app.live.callback.GiftDisplayTask
@@ -94,7 +93,7 @@ import app.live.callback.HideOnTouchListener
 import app.live.callback.IntoRoomTipTask
 import app.live.callback.LiveCleanupTask
 import app.live.callback.LiveCreateObserver
-import app.live.callback.NormalTextMessageTask
+import app.live.callback.AnchorMessageTask4
 import app.live.callback.NoticeCountObserver
 import app.live.callback.PrivateSetOkObserver
 import app.live.callback.PushUrlObserver
@@ -103,8 +102,7 @@ import app.live.callback.RankResponseObserver
 import app.live.callback.TopViewUpdateTask
 import app.live.callback.UserInfoPopupObserver
 import app.live.callback.UserInfoShowObserver
-import app.live.callback.VipListMessageTask
-import app.live.callback.WarnMessageTask
+import app.live.callback.AnchorCustomMessageTask
 import app.live.callback.WelcomeObserveRunnable
 import io.agora.rtc.IRtcEngineEventHandler
 import java.util.Date
@@ -129,7 +127,7 @@ class AnchorProxy(val activity: FragmentActivity,
     /**
      * Later RTC callbacks reach this object only after init registers it with this shared helper.
      */
-    private val liveHelper: FastLiveHelper = FastLiveHelper.getInstance()
+    val liveHelper: FastLiveHelper = FastLiveHelper.getInstance()
     @JvmField
     var liveRoom: CreateLiveBean = CreateLiveBean()
 
@@ -152,7 +150,7 @@ class AnchorProxy(val activity: FragmentActivity,
      * Reposts itself before updating, so the bottom-bar duration refreshes every 60000 ms until
      * the callbacks are removed or the handler is nulled.
      */
-    private val timeCountRunnable = object : Runnable {
+    val timeCountRunnable = object : Runnable {
         override fun run() {
             handlerTimeCounter?.postDelayed(this, timeCountInterval)
             updateLiveTime()
@@ -197,7 +195,7 @@ class AnchorProxy(val activity: FragmentActivity,
             liveRoom.id
         )
     }
-    val contributionListPopup: ContributionRankPopup by lazy {
+    val contributionRankPopup: ContributionRankPopup by lazy {
         ContributionRankPopup(
             activity,
             model,
@@ -240,10 +238,10 @@ class AnchorProxy(val activity: FragmentActivity,
     }
     private val warningView: WarningPopup by lazy { WarningPopup(activity, model) }
 
-    private var typeChangePopup: LiveTypeChangePopup? = null
+    var typeChangePopup: LiveTypeChangePopup? = null
     var isChargeFinished = false
     var isActiveShutdown = false
-    private val messages = ArrayList<LiveMsgModel>()
+    val messages = ArrayList<LiveMsgModel>()
     var isFirst = 1
     var isPush = false
 
@@ -260,7 +258,7 @@ class AnchorProxy(val activity: FragmentActivity,
         model.userInfoLiveData.observe(activity, UserInfoPopupObserver(this))
         model.dailyListLiveData.observe(activity, AnchorRankObserver(this)) //日榜
         model.hourListLiveData.observe(activity, AnchorRankObserver4(this)) //小时榜
-        model.weeklyListLiveData.observe(activity, AnchorRankObserver3(this)) //周榜
+        model.weeklyListLiveData.observe(activity, AnchorRankObserver(this)) //周榜
         model.hourListRankPopLiveData.observe(activity, AnchorRankPopupObserver(this))
         model.dailyListRankPopLiveData.observe(activity, RankListObserver(this))
         model.weeklyListRankPopLiveData.observe(activity, AnchorRankObserver2(this))
@@ -285,7 +283,7 @@ class AnchorProxy(val activity: FragmentActivity,
                 it.showGiftView.setGiftAdapter(giftComboAdapter)
             }
             //开始加入聊天室
-            ImManager.getInstance().joinChatRoom(liveRoom.id, object : JoinChatRoomHandle {
+            ImManager.instance.joinChatRoom(liveRoom.id, object : JoinChatRoomHandle {
                 override fun notLogin(errorMsg: String) {
                     toast(errorMsg)
                     activity.finish()
@@ -381,7 +379,7 @@ class AnchorProxy(val activity: FragmentActivity,
         // Taps on barrage items with no userBean or no userId are ignored.
         item?.also {
             it.userBean?.also { ui ->
-                val fromJson = GsonUtils.fromJson(ui, IMUserInfo::class.java)
+                val fromJson = GsonUtils.fromJson<IMUserInfo>(ui, IMUserInfo::class.java)
                 fromJson.userId?.also { id -> model.loadUserInfo(id, liveRoom.owner, liveRoom.id, 1) }
             }
         }
@@ -467,7 +465,7 @@ class AnchorProxy(val activity: FragmentActivity,
      */
     override fun onOpenMoreClick() {
         model.getNoticeCount()
-        loadMorePopup.setOnLiveStreamingToolsListener(this)
+        loadMorePopup.onLiveStreamingToolsListener = this
     }
 
     override fun onReport(id: String) {
@@ -602,7 +600,7 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun onLiveBanMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(BanMessageTask(message, this))
+        ThreadManager.getInstance().runOnMainThread(AnchorChatMessageTask(message, this))
     }
 
     override fun onLiveBarrageMsg(message: EMMessage) {
@@ -610,11 +608,11 @@ class AnchorProxy(val activity: FragmentActivity,
         // UI thread.
         val customIMMessage = Judgment.customIMMessageConversion(message)
         ordinaryBarrageAdapter.add(customIMMessage)
-        activity.runOnUiThread(BarrageMessageTask(message, this))
+        activity.runOnUiThread(AnchorMessageTask2(message, this))
     }
 
     override fun onLiveBulletinMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(BulletinMessageTask(message, this))
+        ThreadManager.getInstance().runOnMainThread(SendMessageRunnable(message, this))
     }
 
     override fun onLiveEndMsg(message: EMMessage) {
@@ -648,22 +646,22 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun onLiveNormalTextMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(NormalTextMessageTask(message, this))
+        ThreadManager.getInstance().runOnMainThread(AnchorMessageTask4(message, this))
     }
 
     override fun onLiveTypeChangeMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(TopViewUpdateTask(this))
+        ThreadManager.getInstance().runOnMainThread { dataBinding.liveTopView.updateValidityPeriod(liveRoom, 1, model) }
     }
 
     override fun onLiveVipListMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(VipListMessageTask(message, this))
+        ThreadManager.getInstance().runOnMainThread(TopViewUpdateTask(message, this))
     }
 
     override fun onLiveWarnMsg(message: EMMessage) {
         val customIMMessage = Judgment.customIMMessageConversion(message)
         // Warnings with empty content are not shown.
         if (!TextUtils.isEmpty(customIMMessage.content)) {
-            ThreadManager.getInstance().runOnMainThread(WarnMessageTask(customIMMessage))
+            ThreadManager.getInstance().runOnMainThread(AnchorCustomMessageTask(customIMMessage))
         }
     }
 

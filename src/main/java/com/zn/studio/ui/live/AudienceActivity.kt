@@ -67,35 +67,35 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
      * Read lazily and forced non-null, so the activity must be started with a LiveInfo under
      * "key_jump_info" or first access throws.
      */
-    private val liveInfo: LiveInfo by lazy {
+    val liveInfo: LiveInfo by lazy {
         intent.getParcelableExtra<LiveInfo>("key_jump_info")!!
     }
-    private val fragmentPager: AudienceFragmentPager by lazy { AudienceFragmentPager(this) }
+    val fragmentPager: AudienceFragmentPager by lazy { AudienceFragmentPager(this) }
     var hasLiveList: Boolean = false
     var isPossibleSwitch = true
     var gameWebView: GameWebView? = null
     public var gameInfoBean: CreateLiveBean? = null
     var mGameRecordCdxInfoPop: GameRecordCdxInfoPop? = null
-    var mGameRecordInfoPop: GameRecordInfoPop? = null
+    var gameRecordInfoPop: GameRecordInfoPop? = null
     var mGameDescriptionPop: GameDescriptionPop? = null
     /**
      * All observers are bound to this activity's lifecycle and stop when it is destroyed.
      */
     override fun initObserver() {
         mViewModel.liveListEvent.observe(this, AudienceLiveListObserver(this))
-        LiveEventBus.get("key_is_scroll").observe(this, ViewPagerInputObserver(this))
-        LiveEventBus.get("key_switch_game_url").observe(this, GameInfoObserver(this))
-        LiveEventBus.get("key_open_game").observe(this, GameLayoutObserver(this))
+        LiveEventBus.get<Boolean>("key_is_scroll").observe(this, ViewPagerInputObserver(this))
+        LiveEventBus.get<Any>("key_switch_game_url").observe(this, GameInfoObserver(this))
+        LiveEventBus.get<Any?>("key_open_game").observe(this, GameLayoutObserver(this))
         mViewModel.gameLinkLiveData.observe(this, AudienceGameRecordObserver(this))
-        LiveEventBus.get("key_jump_game").observe(this,AudienceGameObserver(this))
+        LiveEventBus.get<Any>("key_jump_game").observe(this,AudienceGameObserver(this))
         mViewModel.gameTokenEvent.observe(this, GameTokenObserver2(this))
-        LiveEventBus.get("key_data").observe(this,NextLiveObserver(this))
+        LiveEventBus.get<Any>("key_data").observe(this,NextLiveObserver(this))
     }
     /**
      * Returns the first page whose owner equals liveInfo.ownerId, or -1 when none does or the list
      * is empty.
      */
-    private fun findOwnerIndex(liveBeans: List<CreateLiveBean>): Int {
+    fun findOwnerIndex(liveBeans: List<CreateLiveBean>): Int {
         for (i in liveBeans.indices) {
             if (liveInfo.ownerId == liveBeans[i].owner) {
                 return i
@@ -157,7 +157,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
                         // and a drag had gone past 0.3 of a page. lastOffset is not reset here, so
                         // it keeps the deepest recent drag value.
                         if (lastPosition == mDataBind.viewPager2.currentItem && lastOffset > 0.3f) {
-                            LiveEventBus.get("key_live_half_screen").post(true)
+                            LiveEventBus.get<Any>("key_live_half_screen").post(true)
                         }
                     }
                 }
@@ -185,8 +185,8 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
                         // reloads the game. The record popup is still dismissed on every page
                         // change.
                         if (isPossibleSwitch) {
-                            visible(mDataBind.fmGameLayout)
-                            visible(mDataBind.gameMaskView)
+                            mDataBind.fmGameLayout.visible()
+                            mDataBind.gameMaskView.visible()
                             if (TextUtils.isEmpty(bean.gameUrl)) {
                                 // With no gameUrl, one random entry from the stored game list is
                                 // loaded instead. On an empty list nothing loads and key_game_info
@@ -223,7 +223,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
         // Created after the page callback is registered. Loads requested before this point are
         // no-ops through the null-safe call.
         gameWebView = GameWebView(this, mDataBind.fmGameLayout)
-        gameWebView?.setOnGameListener(this)
+        gameWebView?.onGameListener = this
     }
 
     companion object {
@@ -252,7 +252,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             intent.putExtra("isOfficial", isOfficial)
             bindService(intent, serviceConnection, BIND_AUTO_CREATE)
-            LiveEventBus.get("key_call_phone").observe(this, PhoneCallObserver2(this))
+            LiveEventBus.get<PhoneCallEvent?>("key_call_phone").observe(this, PhoneCallObserver2(this))
         }
     }
 
@@ -272,7 +272,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
                             EmCustomMsgType.CHAT_ROOM_GAME_MSG,
                             object : OnMsgCallBack() {
                                 override fun onSuccess(message: EMMessage) {
-                                    LiveEventBus.get("key_game_msg").post(message)
+                                    LiveEventBus.get<Any>("key_game_msg").post(message)
                                 }
                             })
                     }
@@ -284,7 +284,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
                             EmCustomMsgType.CHAT_ROOM_GIFT_MSG,
                             object : OnMsgCallBack() {
                                 override fun onSuccess(message: EMMessage) {
-                                    LiveEventBus.get("key_game_barrage").post(message)
+                                    LiveEventBus.get<Any>("key_game_barrage").post(message)
                                 }
                             })
                     }
@@ -328,9 +328,9 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
     }
 
     override fun gameClose(gameActionInfo: GameActionInfo) {
-        gone(mDataBind.fmGameLayout)
-        gone(mDataBind.gameMaskView)
-        LiveEventBus.get("key_close_game").post(true)
+        mDataBind.fmGameLayout.gone()
+        mDataBind.gameMaskView.gone()
+        LiveEventBus.get<Any>("key_close_game").post(true)
         if (mGameRecordCdxInfoPop?.isShowing == true) {
             mGameRecordCdxInfoPop?.dismiss()
         }
@@ -451,8 +451,8 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
 
     override fun finish() {
         // Events are posted before super.finish so receivers run while the activity still exists.
-        LiveEventBus.get("key_live_scroll").post(LiveChangeEvent(true, -1))
-        LiveEventBus.get("key_watch_live_out").post(true)
+        LiveEventBus.get<Any>("key_live_scroll").post(LiveChangeEvent(true, -1))
+        LiveEventBus.get<Any>("key_watch_live_out").post(true)
         super.finish()
     }
 
@@ -470,7 +470,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
     override fun onBackPressed() {
         // With a live list present, back posts key_quit_live and leaves finishing to its receiver.
         if (hasLiveList) {
-            LiveEventBus.get("key_quit_live").post(true)
+            LiveEventBus.get<Any>("key_quit_live").post(true)
         } else {
             finish()
         }

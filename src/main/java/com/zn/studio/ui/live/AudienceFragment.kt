@@ -38,6 +38,26 @@ import com.zn.studio.widget.anchor.LiveSuccessPop
 import com.zn.widget.clear.ClearScreenLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.zn.common.entity.GameInfoBean
+import app.live.callback.AudienceCommentTypeObserver
+import app.live.callback.AudienceGoodNewsObserver
+import app.live.callback.AudienceInfoPopObserver
+import app.live.callback.AudienceLiveObserver
+import app.live.callback.AudienceMessageObserver
+import app.live.callback.AudienceRankObserver
+import app.live.callback.AudienceRankObserver2
+import app.live.callback.AudienceRankObserver3
+import app.live.callback.AudienceRankObserver5
+import app.live.callback.CommentAnimObserver
+import app.live.callback.ContributionRankObserver
+import app.live.callback.FinishPopupObserver
+import app.live.callback.FirstChargeDialogObserver
+import app.live.callback.FollowStatusObserver
+import app.live.callback.GameInfoObserver2
+import app.live.callback.GiftPackObserver
+import app.live.callback.LiveRoomJoinObserver
+import app.live.callback.PasswordCheckObserver
+import app.live.callback.ShareDialogObserver
 
 /**
  * 观众观看直播页面
@@ -47,23 +67,23 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
     /**
      * Lazy because requireActivity() and the binding only exist after attach and view creation.
      */
-    private val audienceProxy by lazy { AudienceProxy(requireActivity(), mDataBind, mViewModel)}
+    val audienceProxy by lazy { AudienceProxy(requireActivity(), mDataBind, mViewModel)}
 
-    private val hourRankPopup by lazy { RankPopup(requireActivity(), mViewModel, liveBean.owner, liveBean.id) }
-    private val contributionListPopup by lazy { ContributionRankPopup(requireActivity(), mViewModel, liveBean.owner, liveBean.id) }
+    val hourRankPopup by lazy { RankPopup(requireActivity(), mViewModel, liveBean.owner, liveBean.id) }
+    val contributionRankPopup by lazy { ContributionRankPopup(requireActivity(), mViewModel, liveBean.owner, liveBean.id) }
     /**
      * Takes the proxy's liveRoomInfo the first time the popup is used.
      */
-    private val userInfoPopup by lazy { UserInfoPopup(requireActivity(), mViewModel, this, audienceProxy.liveRoomInfo, 2)}
+    val userInfoPopup by lazy { UserInfoPopup(requireActivity(), mViewModel, this, audienceProxy.liveRoomInfo, 2)}
     private val reportView by lazy { ReportPopup(requireActivity(), mViewModel) }
     private val warningView by lazy { WarningPopup(requireActivity(), mViewModel) }
-    private val liveSuccessPop by lazy { LiveSuccessPop(requireActivity())}
+    val liveSuccessPop by lazy { LiveSuccessPop(requireActivity())}
     /**
      * Throws if the fragment was not created through newInstance, because the argument is read
      * with !!.
      */
-    private val liveBean: CreateLiveBean by lazy { arguments?.getParcelable<CreateLiveBean>("key_live_data")!! }
-    private var commentCreatePopup: CommentCreatePopup? = null
+    val liveBean: CreateLiveBean by lazy { arguments?.getParcelable<CreateLiveBean>("key_live_data")!! }
+    var commentCreatePopup: CommentCreatePopup? = null
 
     companion object {
         fun newInstance(liveBean: CreateLiveBean): AudienceFragment {
@@ -77,53 +97,42 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
 
     override fun initObserver() {
         LiveEventBus.get<Boolean>("key_live_half_screen")
-            .observe(this) { audienceProxy.setHalfScreen(it) }
+            .observe(this) { audienceProxy.doHalfScreen() }
 
         mViewModel.dailyListLiveData
-            .observe(this) { audienceProxy.setDailyList(it) }
+            .observe(this, AudienceRankObserver2(this))
         mViewModel.dailyListRankPopLiveData
-            .observe(this) { hourRankPopup.setDailyList(it) }
+            .observe(this, AudienceRankObserver(this))
         mViewModel.liveComment
-            .observe(this) { audienceProxy.addComment(it) }
+            .observe(this, CommentAnimObserver(this))
         mViewModel.liveCommentType
-            .observe(this) {
-                // Each emitted type builds a new popup. The dismiss below reaches only the most
-                // recent one.
-                commentCreatePopup = CommentCreatePopup(requireActivity(), mViewModel, it)
-                commentCreatePopup?.showPopupWindow()
-            }
+            .observe(this, AudienceCommentTypeObserver(this))
 
         mViewModel.liveCommentCreate
-            .observe(this) { commentCreatePopup?.dismiss() }
+            .observe(this, FinishPopupObserver(this))
         mViewModel.weeklyListLiveData
-            .observe(this) { audienceProxy.setWeeklyList(it) }
+            .observe(this, AudienceRankObserver2(this))
         mViewModel.weeklyListRankPopLiveData
-            .observe(this) { hourRankPopup.setWeeklyList(it) }
+            .observe(this, AudienceRankObserver(this))
         mViewModel.hourListLiveData
-            .observe(this) { audienceProxy.setHourList(it) }
+            .observe(this, AudienceRankObserver3(this))
         mViewModel.hourListRankPopLiveData
-            .observe(this) { hourRankPopup.setHourList(it) }
+            .observe(this, AudienceRankObserver5(this))
 
         mViewModel.userInfoLiveData
-            .observe(this) {
-                userInfoPopup.setUserInfo(it)
-                userInfoPopup.showPopupWindow()
-            }
+            .observe(this, AudienceInfoPopObserver(this))
         mViewModel.shareInfoEvent
-            .observe(this) { audienceProxy.showShareDialog(it) }
+            .observe(this, ShareDialogObserver(this))
 
         mViewModel.memberListLiveData
-            .observe(this) {
-                contributionListPopup.setData(it)
-                contributionListPopup.showPopupWindow()
-            }
+            .observe(this, ContributionRankObserver(this))
 
         //显示礼物背包
         mViewModel.backPackEvent
-            .observe(this) { audienceProxy.showBackPack(it) }
+            .observe(this, GiftPackObserver(this))
         //首充弹窗
         mViewModel.firstChargeEvent
-            .observe(this) { audienceProxy.showFirstCharge(it) }
+            .observe(this, FirstChargeDialogObserver(this))
 
         /**
          * 退出直播间
@@ -134,7 +143,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
          * 关注/取消关注直播间
          */
         mViewModel.followSuccess
-            .observe(this) { audienceProxy.onFollowSuccess(it) }
+            .observe(this, FollowStatusObserver(this))
 
         /**
          * 加入直播间
@@ -155,23 +164,23 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
             .observe(this) { audienceProxy.quitLive() }
         // Observed with the activity as owner, so this callback and the next outlive onDestroyView
         // and stop only when the activity is destroyed.
-        LiveEventBus.get<String>("key_game_info")
-            .observe(requireActivity()) { audienceProxy.showGameInfo(it) }
+        LiveEventBus.get<GameInfoBean>("key_game_info")
+            .observe(requireActivity(), GameInfoObserver2(this))
         LiveEventBus.get<EMMessage>("key_game_msg")
-            .observe(requireActivity()) { audienceProxy.onGameMessage(it) }
+            .observe(requireActivity(), AudienceMessageObserver(this))
 
         /**
          * 获取游戏好消息配置
          */
         mViewModel.gameGoodNewsListEvent
-            .observe(this) { audienceProxy.showGoodNews(it) }
+            .observe(this, AudienceGoodNewsObserver(this))
         /*展示好消息奖励*/
         LiveEventBus.get<EMMessage>("key_show_good_news")
             .observe(this) { lifecycleScope.launch { showWinResult(it) } }
 
         /*游戏地址*/
         LiveEventBus.get<String>("key_game_url")
-            .observe(this) { audienceProxy.openGame(appendLang(it)) }
+            .observe(this) { audienceProxy.showGame(appendLangParam(it)) }
 
         /*关闭游戏*/
         LiveEventBus.get<Boolean>("key_close_game")
@@ -181,15 +190,15 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
          * 直播间详情
          */
         mViewModel.liveDetailsEvent
-            .observe(this) { audienceProxy.onLiveDetails(it) }
+            .observe(this, AudienceLiveObserver(this))
         mViewModel.userLiveStateEvent
-            .observe(this) { audienceProxy.onUserLiveState(it) }
+            .observe(this, LiveRoomJoinObserver(this))
 
         /**
          * 是否是加密直播间
          */
         mViewModel.checkLivePassWordEvent
-            .observe(this) { audienceProxy.checkPassword(it) }
+            .observe(this, PasswordCheckObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -260,7 +269,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
 
     private var countDownTimer: AudienceCountDownTimer?= null
 
-    private suspend fun showWinResult(message: EMMessage) {
+    internal suspend fun showWinResult(message: EMMessage) {
         // The result appears 2 s after the message arrives. This runs in a coroutine from
         // lifecycleScope, so it stops if that scope is cancelled.
         delay(2000)
@@ -301,12 +310,12 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
     /**
      * 游戏地址追加语言参数
      */
-    private fun appendLang(url: String): String = "$url&lang=$LANG"
+    fun appendLangParam(url: String?): String = "$url&lang=$LANG"
 
     /**
      * 通知音乐服务停止播放
      */
-    private fun stopMusicService() {
+    fun stopMusicService() {
         val stopIntent = Intent("MusicService.ACTTION_CONTROL")
         stopIntent.putExtra("number",0)
         stopIntent.putExtra("command",1)

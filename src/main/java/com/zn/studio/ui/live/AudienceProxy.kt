@@ -135,7 +135,7 @@ class AudienceProxy(
      * first, and PagerHeightTask is posted to run on a later UI loop turn.
      */
     fun updateGameCoverLayout(gameUrl: String?) {
-        gone(binding.ivGameCover)
+        binding.ivGameCover.gone()
         if (gameUrl.isNullOrEmpty()) {
             binding.liveBottomView.showBottomView()
         } else {
@@ -153,12 +153,12 @@ class AudienceProxy(
      * view until loading ends.
      */
     override fun showLoading() {
-        visible(binding.ivLiveCover)
-        visible(binding.progressBar)
-        gone(binding.pagerContentView)
-        gone(binding.fmWatchLivePassword.root)
-        gone(binding.fmPaidView.root)
-        gone(binding.fmWatchLiveEnd.root)
+        binding.ivLiveCover.visible()
+        binding.progressBar.visible()
+        binding.pagerContentView.gone()
+        binding.fmWatchLivePassword.root.gone()
+        binding.fmPaidView.root.gone()
+        binding.fmWatchLiveEnd.root.gone()
         binding.liveChatView.detach()
     }
 
@@ -167,8 +167,8 @@ class AudienceProxy(
      * tied to the activity lifecycle.
      */
     override fun hideLoading() {
-        gone(binding.ivGameCover)
-        gone(binding.fmWatchLivePassword.root)
+        binding.ivGameCover.gone()
+        binding.fmWatchLivePassword.root.gone()
         if (PreferencesUtils.isLogin()) {
             model.getFirstFinishCharge(PreferencesUtils.getUserId())
         }
@@ -179,10 +179,10 @@ class AudienceProxy(
      * Replaces the loading state with the error layout.
      */
     override fun netWorkState() {
-        gone(binding.ivLiveCover)
-        gone(binding.progressBar)
-        gone(binding.fmWatchLivePassword.root)
-        visible(binding.fmErrorLayout)
+        binding.ivLiveCover.gone()
+        binding.progressBar.gone()
+        binding.fmWatchLivePassword.root.gone()
+        binding.fmErrorLayout.visible()
     }
 
     fun initBarrage() {
@@ -210,7 +210,7 @@ class AudienceProxy(
         // 余额
         model.userAccountEvent.observe(activity, BalanceObserver(this))
         model.propsListEvent.observe(activity, AudienceInputObserver(this))
-        binding.liveBottomView.setOnLiveBottomViewListener(object :
+        binding.liveBottomView.onLiveBottomViewListener = object 
             LiveBottomView.OnLiveBottomViewListener {
             override fun onFirstChargeClick() {
                 model.getFirstCharge()
@@ -316,7 +316,7 @@ class AudienceProxy(
         XLog.e("--------------取消了管理员-------------")
         liveRoomInfo.isManager = false
         val customIMMessage = Judgment.customIMMessageConversion(message)
-        val userBean = GsonUtils.fromJson(customIMMessage?.userBean, IMUserInfo::class.java)
+        val userBean = GsonUtils.fromJson<IMUserInfo>(customIMMessage?.userBean, IMUserInfo::class.java)
         if (userBean?.userId == PreferencesUtils.getUserId()) {
             toast(getStringExt(R.string.live_cancel_manager))
         }
@@ -333,7 +333,7 @@ class AudienceProxy(
         XLog.e("--------------设置成了管理员-------------")
         liveRoomInfo.isManager = true
         val customIMMessage = Judgment.customIMMessageConversion(message)
-        val userBean = GsonUtils.fromJson(customIMMessage?.userBean, IMUserInfo::class.java)
+        val userBean = GsonUtils.fromJson<IMUserInfo>(customIMMessage?.userBean, IMUserInfo::class.java)
         if (userBean?.userId == PreferencesUtils.getUserId()) {
             toast(getStringExt(R.string.live_set_manager))
         }
@@ -363,7 +363,7 @@ class AudienceProxy(
      */
     override fun onLiveKickMsg(message: EMMessage) {
         val customIMMessage = Judgment.customIMMessageConversion(message)
-        val userBean = GsonUtils.fromJson(customIMMessage?.userBean, IMUserInfo::class.java)
+        val userBean = GsonUtils.fromJson<IMUserInfo>(customIMMessage?.userBean, IMUserInfo::class.java)
         if (userBean?.userId == PreferencesUtils.getUserId()) {
             onLiveKick(liveRoomInfo)
         }
@@ -461,7 +461,7 @@ class AudienceProxy(
     ) {
         val userBean = item?.userBean
         // Barrage taps whose user bean has no userId are ignored.
-        if (userBean != null && GsonUtils.fromJson(userBean, IMUserInfo::class.java)?.userId != null) {
+        if (userBean != null && GsonUtils.fromJson<IMUserInfo>(userBean, IMUserInfo::class.java)?.userId != null) {
             model.loadUserInfo(PreferencesUtils.getUserId(), liveRoomInfo.owner, liveRoomInfo.id)
         }
     }

@@ -16,3 +16,19 @@ class BulletinUserClick(private val userInfo: IMUserInfo?, private val proxy: An
         }
     }
 }
+
+/**
+ * Audience-side counterpart: does nothing when the bulletin user or its userId is null;
+ * liveRoomInfo must already be set.
+ */
+internal class AudienceBulletinItemClick(private val info: IMUserInfo?, private val proxy: AudienceProxy) : Function1<View, Unit> {
+    override fun invoke(itv: View) {
+        if (info != null) {
+            val user = info.userId
+            if (user != null) {
+                proxy.model.loadUserInfo(user, proxy.liveRoomInfo.owner,
+                    proxy.liveRoomInfo.id)
+            }
+        }
+    }
+}

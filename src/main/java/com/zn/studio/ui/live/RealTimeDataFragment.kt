@@ -18,7 +18,7 @@ class RealTimeDataFragment : BaseDbFragment<RealTimeViewModel, LiveFmRealTimeDat
 
     internal var roomId: String = ""
 
-    private lateinit var mAdapter: RealTimeDataAdapter
+    lateinit var mAdapter: RealTimeDataAdapter
 
     /**
      * @param type 1礼物 2点赞 3关注 4进入

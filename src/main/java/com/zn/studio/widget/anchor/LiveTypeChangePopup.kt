@@ -43,7 +43,7 @@ class LiveTypeChangePopup(
     /**
      * Binds to the view inflated in init, so it must not be read before contentView is assigned.
      */
-    private val binding by lazy {
+    val binding by lazy {
         DataBindingUtil.bind<LiveTypeChangePopBinding>(contentView)!!
     }
 
@@ -66,7 +66,7 @@ class LiveTypeChangePopup(
         setOutSideDismiss(false)
         setPopupGravity(Gravity.CENTER)
         // --------滚轮------------
-        wheelSpinnerPop.setOnWheelSelectListener(this)
+        wheelSpinnerPop.onWheelSelectListener = this
     }
 
     // 隐藏软键盘

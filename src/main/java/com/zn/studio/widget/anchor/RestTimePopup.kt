@@ -18,7 +18,7 @@ import razerdp.util.animation.TranslationConfig
 /**
  * 舞美空闲时间
  */
-class RestTimePopup(val context: FragmentActivity, private val onConfirm: (String, String) -> Unit) :
+class RestTimePopup(val context: FragmentActivity, val onConfirm: (String, String) -> Unit) :
     BasePopupWindow(context) {
 
     private val binding by lazy {

@@ -19,10 +19,10 @@ import app.cash.record.CashRecordLoadingObserver
 @Route(path = "/user/CashRecordActivity")
 class CashRecordActivity : BaseDbActivity<CashRecordActivityViewModel, UserAcCashRecordBinding>() {
 
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         // Starts empty; items arrive through the list observer.
         CashRecordAdapter(null).apply {
-            setOnItemClickListener(CashRecordItemClickListener.instance)
+            setOnItemClickListener(CashRecordItemClickListener)
         }
     }
 

@@ -28,7 +28,7 @@ import java.time.temporal.TemporalAdjusters
 @Route(path = "/user/ExchangeRecordActivity")
 class ExchangeRecordActivity : BaseDbActivity<ExchangeRecordActivityViewModel, UserAcExchangeRecordBinding>() {
 
-    private val mAdapter: ExchangeRecordAdapter by lazy { ExchangeRecordAdapter(null) }
+    val mAdapter: ExchangeRecordAdapter by lazy { ExchangeRecordAdapter(null) }
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -33,7 +33,7 @@ class ChatActivity : ChatBaseActivity(), ChatFragment.OnFragmentInfoListener {
     /**
      * Lazy, so the view lookup waits until first use, after the layout is in place.
      */
-    private val titleBarMessageLazy = lazy { findViewById<SuperTextView>(R.id.title_bar_message) }
+    private val titleBarMessageLazy = lazy { findViewById<SuperTextView>(R.id.title_bar_message)!! }
 
     val chatFragment: ChatFragment by chatFragmentLazy
     val titleBarMessage: SuperTextView by titleBarMessageLazy
@@ -64,7 +64,7 @@ class ChatActivity : ChatBaseActivity(), ChatFragment.OnFragmentInfoListener {
         user.avatar = imUser?.headUrl
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.user_chat
     }
 
@@ -96,7 +96,7 @@ class ChatActivity : ChatBaseActivity(), ChatFragment.OnFragmentInfoListener {
     override fun initListener() {
         super.initListener()
         titleBarMessage.setLeftImageViewClickListener(ChatLeftImageClickListener(this))
-        chatFragment.setInfoListener(this)
+        chatFragment.infoListener = this
     }
 
     override fun initIntent(intent: Intent) {

@@ -35,7 +35,7 @@ class ChatFragment : EaseChatFragment(), OnRecallMessageResultListener {
         // first use of transferPop.
         TransferPop(requireActivity(), conversationId)
     }
-    private val transferPop by transferPopLazy
+    val transferPop by transferPopLazy
 
     @Suppress("MemberVisibilityCanBePrivate")
     var infoListener: OnFragmentInfoListener? = null
@@ -86,11 +86,11 @@ class ChatFragment : EaseChatFragment(), OnRecallMessageResultListener {
         super.onChatExtendMenuItemClick(view, itemId)
         if (itemId == R.id.extend_item_transfer) {
             // Each click sets a new listener, replacing the previous one on the shared popup.
-            transferPop.setOnTransferListener(object : TransferPop.OnTransferListener {
+            transferPop.onTransferListener = object : TransferPop.OnTransferListener {
                 override fun onTransfer(number: String, imUser: ImUser?) {
                     userViewModel.userTransferCoin(number, imUser!!)
                 }
-            })
+            }
             transferPop.showPopupWindow()
         }
     }

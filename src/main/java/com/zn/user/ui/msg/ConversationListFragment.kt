@@ -53,7 +53,7 @@ class ConversationListFragment : EaseConversationListFragment(), OnItemClickList
         userViewModel.getMsgType()
         conversationListLayout.listAdapter.setEmptyLayoutId(R.layout.user_im_empty)
 
-        sysMsgAdapter.setOnItemClickListener(SystemMsgItemClickListener.instance)
+        sysMsgAdapter.setOnItemClickListener(SystemMsgItemClickListener)
         // Data is observed with the fragment as lifecycle owner.
         userViewModel.msgTypeLiveData.observe(this, ConversationListObserver(this))
     }

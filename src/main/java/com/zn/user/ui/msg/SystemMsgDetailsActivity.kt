@@ -34,7 +34,7 @@ class SystemMsgDetailsActivity : BaseDbActivity<SystemMsgViewModel, UserSystemms
      * Lazy because the activity's intent is not available during construction; here it is first
      * read in initView.
      */
-    private val systemMsgDetailsAdapter by lazy {
+    val systemMsgDetailsAdapter by lazy {
         SystemMsgDetailsAdapter(null, messageType)
     }
 

@@ -23,11 +23,11 @@ class GameInfoFragment : BaseDbFragment<PersonalDetailViewModel, UserFmGameInfoB
      * Scoped to the activity, so this fragment shares one instance, including mUserId, with its
      * siblings.
      */
-    private val viewModel: PersonalDetailViewModel by activityViewModels()
+    val viewModel: PersonalDetailViewModel by activityViewModels()
     /**
      * Starts with no data, so the list is empty until items are supplied.
      */
-    private val gameAdapter by lazy { UserGameAdapter(null) }
+    val gameAdapter by lazy { UserGameAdapter(null) }
     private val onGameItemClick: OnItemClickListener = GameTypeClickListener(this)
 
     override fun dealWithEvent() {

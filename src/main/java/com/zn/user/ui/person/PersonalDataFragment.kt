@@ -12,7 +12,7 @@ class PersonalDataFragment(
     /**
      * Shared with the activity, so user info loaded there also reaches this screen.
      */
-    private val viewModel: PersonalDetailViewModel by activityViewModels()
+    val viewModel: PersonalDetailViewModel by activityViewModels()
 
     /**
      * No view setup; all content comes from the observer.

@@ -2,12 +2,11 @@ package com.zn.user.ui.phone
 
 import android.os.Bundle
 import android.text.InputFilter
-import androidx.lifecycle.lifecycleScope
+import app.user.phone.observer.ChangePhoneObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener
 import com.google.gson.reflect.TypeToken
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zn.common.base.BaseDbActivity
 import com.zn.common.entity.MobileBean
 import com.zn.common.ext.clickNoRepeat
@@ -24,10 +23,6 @@ import com.zn.user.databinding.UserAcChangePhoneBinding
 import com.zn.user.viewmodel.ChangePhoneViewModel
 import com.zn.widget.input.SeparatedEditText
 import java.lang.reflect.Type
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 @Route(path = "/user/ChangePhoneActivity")
 class ChangePhoneActivity : BaseDbActivity<ChangePhoneViewModel, UserAcChangePhoneBinding>(),
@@ -35,16 +30,8 @@ class ChangePhoneActivity : BaseDbActivity<ChangePhoneViewModel, UserAcChangePho
 
     var mobileList: MutableList<String> = mutableListOf()
     override fun initObserver() {
-        mViewModel.bindingPhoneEvent.observe(this) {
-            // Notify listeners of the new number after a short delay, then close this page
-            lifecycleScope.launch(Dispatchers.IO) {
-                delay(1000L)
-                LiveEventBus.get<Boolean>("key_mobile_phone").post(true)
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
-            }
-        }
+        // On success: dismiss loading, store the number, prompt, then notify and close (ChangePhoneInitBlock)
+        mViewModel.bindingPhoneEvent.observe(this, ChangePhoneObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -20,17 +20,17 @@ class TeamFragment : BaseDbFragment<ShareMakeMoneyViewModel, UserFmTeamBinding>(
   }
 
 
-  private val fragments = ArrayList<Fragment>()
+  val fragments = ArrayList<Fragment>()
   /**
    * Tracks the visible page and is updated from both page swipes and tab taps.
    */
-  private var currentPosition = 0
+  var currentPosition = 0
   /*
    * 初始化观察者
    */
   override fun initObserver() {
     // Team counts also arrive through the "key_index" bus event, not only from the view model.
-    LiveEventBus.get<Int>("key_index").observe(
+    LiveEventBus.get<String>("key_index").observe(
       this,
       TeamSalesmenCountObserver(this)
     )

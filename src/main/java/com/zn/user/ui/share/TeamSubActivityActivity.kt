@@ -25,7 +25,7 @@ class TeamSubActivityActivity : BaseDbActivity<TeamSubActivityViewModel, UserAcT
     @Autowired(name = "key_salesmen_id")
     var salesmenId = ""
 
-    private val teamSubAdapter: TeamSubAdapter by lazy {
+    val teamSubAdapter: TeamSubAdapter by lazy {
         TeamSubAdapter(null, false)
     }
 

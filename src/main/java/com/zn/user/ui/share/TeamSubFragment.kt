@@ -23,7 +23,7 @@ class TeamSubFragment :
 
     var index = 0
 
-    private val teamSubAdapter: TeamSubAdapter by lazy {
+    val teamSubAdapter: TeamSubAdapter by lazy {
         TeamSubAdapter(null).apply {
             setOnItemClickListener(TeamSubItemClickListener(this))
         }
@@ -40,7 +40,7 @@ class TeamSubFragment :
         mDataBind.refreshLayout.refresh {
             // Only pull-to-refresh posts an empty payload to key_index listeners. The initial load
             // below does not.
-            LiveEventBus.get("key_index").post("")
+            LiveEventBus.get<String>("key_index").post("")
             // index is the zero-based tab position, and the request uses index + 1, so tab 0
             // passes 1.
             mViewModel.findSalesmenUser(true, index+1)
@@ -74,7 +74,7 @@ class TeamSubFragment :
         val emptyView = mDataBind.rvTeam.let {
             val view = LayoutInflater.from(it.context)
                 .inflate(R.layout.user_team_sub_empty, it, false)
-            view.findViewById<AppCompatButton>(R.id.sb_share).clickNoRepeat {
+            view.findViewById<AppCompatButton>(R.id.sb_share)!!.clickNoRepeat {
                 // The click can arrive after the fragment has detached, when no activity is
                 // available to host the dialog.
                 if (activity != null) {

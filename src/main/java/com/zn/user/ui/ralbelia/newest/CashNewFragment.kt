@@ -23,7 +23,7 @@ class CashNewFragment:BaseDbFragment<CashNewViewModel,UserFmCashnewBinding>() {
             setUserInputEnabled(false)
             setLoopTime(2000)
         }
-        mDataBind.stvHint.clickNoRepeat({
+        mDataBind.stvHint.clickNoRepeat(action = {
             val bundle = Bundle()
             // The index is sent as the String "1", not an Int.
             bundle.putString("navigationIndex","1")

@@ -13,7 +13,7 @@ class CashNewViewModel:BaseViewModel() {
 
     fun getUserPayCashList(isToast: Boolean=true){
         rxHttpRequest(isToast) {
-            setOnRequest {
+            onRequest {
                 val userPayCashList = CashNewRepository.getUserPayCashList()
                 val cashRespWrapList = mutableListOf<CashRespWrap>()
                 // Group the entries into triples, one per banner page

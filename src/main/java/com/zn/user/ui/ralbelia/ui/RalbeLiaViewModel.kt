@@ -34,17 +34,17 @@ class RalbeLiaViewModel : BaseViewModel() {
                         // rows remain.
                         0, 1, 2 -> {
                             list.addAll(response.datas)
-                            response.datas.clear()
+                            (response.datas as MutableList).clear()
                         }
                         else -> {
                             list.addAll(response.datas.subList(0, 3))
-                            response.datas.removeAt(0)
-                            response.datas.removeAt(0)
-                            response.datas.removeAt(0)
+                            (response.datas as MutableList).removeAt(0)
+                            (response.datas as MutableList).removeAt(0)
+                            (response.datas as MutableList).removeAt(0)
                         }
                     }
                     val resp = PayCashHeadResp(list)
-                    response.datas.add(0, resp)
+                    (response.datas as MutableList).add(0, resp)
                 }
                 page++
                 mDataLiveData.value = response

@@ -22,7 +22,7 @@ class RalbeLiaSubFragment :
     BaseDbFragment<RalbeLiaViewModel, MainFragmentCashboardsubBinding>(),
     OnItemChildClickListener, OnItemClickListener {
 
-    private val mAdapter: RalbeLiaSubAdapter by lazy { RalbeLiaSubAdapter() }
+    val mAdapter: RalbeLiaSubAdapter by lazy { RalbeLiaSubAdapter() }
 
     /**
      * Only 0, 1 and 2 are expected. An absent or out-of-range value falls back to the daily board.

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads: it merges the mappers of the modules in the
+ * build (each one adds the mappers its collectDependencies() lists).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.zn.common.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * ARouter root for the module modulelogin, registering the group login.
+ */
+public class ARouter$$Root$$modulelogin implements IRouteRoot {
+    /**
+     * Maps group name login to its group class. The router loads that class only when a path
+     * in the group is first requested.
+     */
+    @Override
+    public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("login", ARouter$$Group$$login.class);
+    }
+}
