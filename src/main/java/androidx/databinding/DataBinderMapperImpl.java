@@ -8,5 +8,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.zn.common.DataBinderMapperImpl());
+    addMapper(new com.zn.live.DataBinderMapperImpl());
+    addMapper(new com.zn.library.weight.DataBinderMapperImpl());
+    addMapper(new com.zn.home.DataBinderMapperImpl());
+    addMapper(new com.zn.attention.DataBinderMapperImpl());
+    addMapper(new com.zn.user.DataBinderMapperImpl());
   }
 }

@@ -1,5 +1,6 @@
 // Gives access to internal helpers of the Kotlin standard library and kotlinx.coroutines.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("MiscUtils")
 
 package app.util
 
@@ -389,6 +390,7 @@ fun StringBuilder.appendCharLogError(ch: Char, s: String, e: String){
     Log.e(e, toString())
 }
 
+@JvmName("concatObject")
 operator fun String.plus(b: Any?): String = this + b
 
 fun StringBuilder.appendIntDebug(i: Int, message: String){

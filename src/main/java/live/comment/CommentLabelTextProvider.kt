@@ -12,7 +12,7 @@ import com.zn.widget.labels.LabelsView
 
 class CommentLabelTextProvider(
     val adapter: CommentCreateAdapter
-) : LabelsView.LabelTextProvider {
+) : LabelsView.LabelTextProvider<Any> {
     override fun getLabelText(tv: TextView, position: Int, data: Any): CharSequence {
         val item = data as CommentTagBean
         val colorStr = getCommentColor(item.id)

@@ -5,7 +5,7 @@ import com.zn.common.entity.RewardBean
 import com.zn.user.ui.CommissionActivity
 
 class CommissionRewardObserver(private val activity: CommissionActivity) :
-    Observer<RewardBean> {
+    Observer<RewardBean?> {
 
     override fun onChanged(rewardBean: RewardBean?) {
         // A null reward keeps the previous mBalance.

@@ -3,6 +3,7 @@ package user.listeners
 import androidx.lifecycle.Observer
 import com.zn.common.ext.loadListSuccess
 import com.zn.net.entity.base.ApiPagerResponse
+import com.zn.user.entity.Footprint
 import com.zn.user.ui.FootprintActivity
 
 /**
@@ -15,7 +16,7 @@ class FootprintListObserver(private val activity: FootprintActivity) : Observer<
     override fun onChanged(response: Any?) {
         //数据回调，更新列表
         activity.footprintAdapter.loadListSuccess(
-            response as ApiPagerResponse<*>,
+            response as ApiPagerResponse<Footprint>,
             activity.mDataBind.refreshLayout
         )
     }

@@ -3,6 +3,7 @@ package user.listeners
 import androidx.lifecycle.Observer
 import com.zn.common.ext.loadListSuccess
 import com.zn.net.entity.base.ApiPagerResponse
+import com.zn.user.entity.IncomeInfo
 import com.zn.user.ui.LiveIncomeActivity
 
 /**
@@ -17,7 +18,7 @@ class LiveIncomeListObserver(private val activity: LiveIncomeActivity) : Observe
     override fun onChanged(response: Any?) {
         //数据回调，更新列表
         activity.liveIncomeAdapter.loadListSuccess(
-            response as ApiPagerResponse<*>,
+            response as ApiPagerResponse<IncomeInfo>,
             activity.mDataBind.refreshLayout
         )
     }

@@ -37,11 +37,11 @@ class LivePermissionObserver(private val fragment: UserFragment) : Observer<Any>
                 ).showPopupWindow()
             }
             "1" -> {//live功能已启用
-                // liveStatus is 1 when enabled, 2 when disabled, -1 when not yet applied; other
+                // USER_ROLE is 1 when enabled, 2 when disabled, -1 when not yet applied; other
                 // values change nothing.
                 when (permissionsBean.userLiveEnable) {
                     "1" -> {//live功能对该用户已启用
-                        fragment.liveStatus = 1
+                        fragment.USER_ROLE = 1
                         fragment.mDataBind.ivLiveState.load(R.drawable.cc_want_to_start)
                         fragment.mDataBind.tvLiveState.setText(
                             getStringExt(R.string.live_want_to_start)
@@ -50,8 +50,8 @@ class LivePermissionObserver(private val fragment: UserFragment) : Observer<Any>
                     }
                     "0" -> {//live功能对该用户已禁用
                         // Disabled and not-applied users share the apply-anchor icon, text and
-                        // hidden anchor layout; only liveStatus differs.
-                        fragment.liveStatus = 2
+                        // hidden anchor layout; only USER_ROLE differs.
+                        fragment.USER_ROLE = 2
                         fragment.mDataBind.ivLiveState.load(R.drawable.cc_apply_anchor)
                         fragment.mDataBind.tvLiveState.setText(
                             getStringExt(R.string.mine_apply_anchor)
@@ -59,7 +59,7 @@ class LivePermissionObserver(private val fragment: UserFragment) : Observer<Any>
                         fragment.mDataBind.anchorLayout.gone()
                     }
                     "2" -> {//live功能对该用户未启用，提示申请主播
-                        fragment.liveStatus = -1
+                        fragment.USER_ROLE = -1
                         fragment.mDataBind.ivLiveState.load(R.drawable.cc_apply_anchor)
                         fragment.mDataBind.tvLiveState.setText(
                             getStringExt(R.string.mine_apply_anchor)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zn.common.ext.loadCover
 import com.zn.common.im.entity.InviterBean
 import com.zn.user.ui.MySuperiorActivity
-import app.util.MiscUtils
+import app.util.newBuilderString
 
 /**
  * <pre>
@@ -21,7 +21,7 @@ class MySuperiorObserver(val mySuperiorActivity: MySuperiorActivity) :
             mDataBind.ivAvatar.loadCover(bean.inviterHeadUrl)
             mDataBind.tvName.text = bean.inviterNickName
             // Shows the uid with a prefix, e.g. "ID: 1234".
-            mDataBind.tvUserId.text = MiscUtils.newBuilderString("ID: ").append(bean.inviterUid).toString()
+            mDataBind.tvUserId.text = "ID: ".newBuilderString().append(bean.inviterUid).toString()
         }
     }
 

@@ -17,9 +17,9 @@ class RechargeChannelsObserver(private val activity: RechargeActivity) : Observe
         activity.payChannelAdapter.setList(data.channelModels)
         // Preselects the goods position passed by the intent, or the first item when it is -1.
         activity.payGoodsAdapter.selectPosition =
-            if (activity.getIntentPosition() != -1) activity.getIntentPosition() else 0
+            if (activity.initialPosition != -1) activity.initialPosition else 0
         activity.payGoodsAdapter.notifyItemChanged(
-            if (activity.getIntentPosition() != -1) activity.getIntentPosition() else 0
+            if (activity.initialPosition != -1) activity.initialPosition else 0
         )
         activity.payChannelAdapter.selectPosition = 0
         activity.payChannelAdapter.notifyItemChanged(0)

@@ -3,6 +3,7 @@ package user.listeners
 import androidx.lifecycle.Observer
 import com.zn.common.ext.loadListSuccess
 import com.zn.net.entity.base.ApiPagerResponse
+import com.zn.user.entity.RechargeRecord
 import com.zn.user.ui.RechargeRecordActivity
 
 /**
@@ -11,6 +12,6 @@ import com.zn.user.ui.RechargeRecordActivity
 class RechargeRecordListObserver(val activity: RechargeRecordActivity) : Observer<ApiPagerResponse<*>> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(resp: ApiPagerResponse<*>) {
-        activity.recordAdapter.loadListSuccess(resp, activity.mDataBind.refreshLayout)
+        activity.recordAdapter.loadListSuccess(resp as ApiPagerResponse<RechargeRecord>, activity.mDataBind.refreshLayout)
     }
 }

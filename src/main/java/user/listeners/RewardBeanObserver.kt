@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
 import com.zn.common.entity.RewardBean
 import com.zn.user.ui.UserFragment
-import app.util.MiscUtils
+import app.util.formatIntoView
 
 /**
  * <pre>
@@ -20,7 +20,7 @@ class RewardBeanObserver(val userFragment: UserFragment) :
         val rewardBean = t as RewardBean?
         userFragment.rewardBean = rewardBean
         val tvCommissionIncome: AppCompatTextView = userFragment.mDataBind.tvCommissionIncome
-        MiscUtils.setFormattedText(
+        formatIntoView(
             arrayOf<Any?>(rewardBean?.balance ?: 0f),
             1,
             "%.2f",

@@ -33,19 +33,19 @@ class TransactionListObserver(private val fragment: TransactionDetailsFragment) 
                         ).apply {
                             // Tab types 0 and 1 get their own empty image and hint. Any other
                             // value falls back to the commission variant.
-                            findViewById<ImageView>(R.id.iv_empty_image)!!.load(
+                            findViewById<ImageView>(R.id.iv_empty_image).load(
                                 when (fragment.tabType) {
                                     0 -> R.drawable.cc_diamond_empty
                                     1 -> R.drawable.cc_coin_empty
                                     else -> R.drawable.cc_anchor_income
                                 }
                             )
-                            findViewById<TextView>(R.id.tv_empty_hint)!!.text = when (fragment.tabType) {
+                            findViewById<TextView>(R.id.tv_empty_hint).text = when (fragment.tabType) {
                                 0 -> getStringExt(R.string.default_page_title_diamondbill)
                                 1 -> getStringExt(R.string.default_page_title_coinbill)
                                 else -> getStringExt(R.string.user_no_commission_record)
                             }
-                            findViewById<View>(R.id.jump_to)!!.gone()
+                            findViewById<View>(R.id.jump_to).gone()
                         }
                     )
 

@@ -12,11 +12,11 @@ class WithdrawBankCardObserver(private val activity: WithdrawActivity):Observer<
             // shown, and it must be a WithdrawalInfo.
             if(o == null || (o as List<*>).isEmpty()){
                 // bindCard is kept in step with whichever layout is visible.
-                bindCard = false
+                isBindCard = false
                 mDataBind.notBindCardLayout.visibility = View.VISIBLE
                 mDataBind.bindCardLayout.visibility = View.GONE
             }else{
-                bindCard = true
+                isBindCard = true
                 mDataBind.notBindCardLayout.visibility = View.GONE
                 mDataBind.bindCardLayout.visibility = View.VISIBLE
                 mDataBind.tvBankCard.text = "${(o[0] as WithdrawalInfo).bankId} [${(o[0] as WithdrawalInfo).account}]"

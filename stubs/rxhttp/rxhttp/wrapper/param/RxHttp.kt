@@ -23,6 +23,10 @@ import rxhttp.RxHttpPlugins
 class RxHttp private constructor(private val method: String, private val url: String) {
     private val params = ArrayList<Pair<String, Any?>>()
     private val files = ArrayList<Pair<String, File>>()
+    private var tag: Any? = null
+
+    /** Tags the OkHttp request. */
+    fun tag(tag: Any?): RxHttp = apply { this.tag = tag }
 
     fun add(key: String, value: Any?): RxHttp = apply { params.add(key to value) }
 
@@ -44,7 +48,7 @@ class RxHttp private constructor(private val method: String, private val url: St
     fun buildRequest(): Request {
         val base = if (url.startsWith("http://") || url.startsWith("https://")) url
         else NetUrl.DEV_URL.trimEnd('/') + "/" + url.trimStart('/')
-        val builder = Request.Builder()
+        val builder = Request.Builder().tag(tag)
         when (method) {
             GET -> builder.url(base.toHttpUrl().newBuilder().apply {
                 params.forEach { (k, v) -> addQueryParameter(k, v?.let(::text)) }

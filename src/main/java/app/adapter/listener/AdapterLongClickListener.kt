@@ -17,7 +17,7 @@ class AdapterLongClickListener(private  val viewHolder:BaseViewHolder,private va
         } else {
             val position: Int = layoutPosition - adapter.headerLayoutCount
             // The value returned by setOnItemLongClick decides whether the long press is consumed.
-            b =  adapter.setOnItemLongClick(v!!, position)
+            b =  adapter.getOnItemLongClickListener()?.onItemLongClick(adapter, v!!, position) ?: false
         }
 
         return b

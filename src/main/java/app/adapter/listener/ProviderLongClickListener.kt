@@ -3,6 +3,7 @@ package app.adapter.listener
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ProviderLongClickListener(
@@ -20,7 +21,8 @@ class ProviderLongClickListener(
             // Header rows are subtracted: adapter position 3 with one header is data index 2.
             val position: Int = layoutPosition - adapter.headerLayoutCount
             val itemViewType: Int = viewHolder.itemViewType
-            val provider = adapter.a().get(itemViewType)
+            val provider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.java)
+                .apply { isAccessible = true }.invoke(adapter, itemViewType) as BaseItemProvider<Any>
             b = provider.onLongClick(viewHolder, v!!, adapter.data.get(position), position)
         }
 

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.zn.user.entity.FilterTypeBean
 import com.zn.widget.labels.LabelsView
 
-object FilterLabelTextProvider:LabelsView.LabelTextProvider {
+object FilterLabelTextProvider:LabelsView.LabelTextProvider<Any?> {
 
     override fun getLabelText(
         label: TextView?,

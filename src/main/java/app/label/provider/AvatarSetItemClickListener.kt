@@ -10,8 +10,8 @@ class AvatarSetItemClickListener(private val avatarSetView: AvatarSetView):OnIte
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // Item i must be an IMUserInfo. Clicks do nothing without a user layout listener.
         val bean = adapter.data[i] as IMUserInfo
-        if(avatarSetView.userLayoutListener!=null){
-            avatarSetView.userLayoutListener!!.onUserDetails(bean.userId)
+        if(avatarSetView.mUserLayoutListener!=null){
+            avatarSetView.mUserLayoutListener!!.onUserDetails(bean.userId)
         }
     }
 }

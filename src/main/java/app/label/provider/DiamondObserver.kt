@@ -13,8 +13,8 @@ class DiamondObserver(private val popup: GiftBackpackPopup) : Observer<Boolean?>
     override fun onChanged(o: Boolean?) {
         val userProfileBean = PreferencesUtils.getUserProfileBean()
         if (userProfileBean != null) {
-            popup.money = userProfileBean.diamonds
-            popup.binding.tvDiamondNumber.text =
+            popup.mMoney = userProfileBean.diamonds
+            popup.dataBinding.tvDiamondNumber.text =
                 BigDecimalUtils.sub(userProfileBean.diamonds, "0", 2).toString()
         }
     }

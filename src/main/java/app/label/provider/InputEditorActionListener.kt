@@ -16,14 +16,14 @@ class InputEditorActionListener(private val popup: InputPopupView) : TextView.On
         // set.
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             if (popup.binding.crbBarrageType.isChecked) {
-                if (popup.messageListener != null)
-                    popup.messageListener!!.onChatBarrageMessageSend(popup.binding.edInput.text.toString())
+                if (popup.messageViewListener != null)
+                    popup.messageViewListener!!.onChatBarrageMessageSend(popup.binding.edInput.text.toString())
             } else if (popup.binding.crbAllType.isChecked) {
-                if (popup.messageListener != null)
-                    popup.messageListener!!.onChatAllMessageSend(popup.binding.edInput.text.toString())
+                if (popup.messageViewListener != null)
+                    popup.messageViewListener!!.onChatAllMessageSend(popup.binding.edInput.text.toString())
             } else {
-                if (popup.messageListener != null)
-                    popup.messageListener!!.onMessageSend(popup.binding.edInput.text.toString())
+                if (popup.messageViewListener != null)
+                    popup.messageViewListener!!.onMessageSend(popup.binding.edInput.text.toString())
             }
             popup.dismiss()
             popup.binding.edInput.setText("")

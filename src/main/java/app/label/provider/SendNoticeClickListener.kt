@@ -6,6 +6,6 @@ import com.zn.studio.widget.SendNoticePopup
 class SendNoticeClickListener(private val popup: SendNoticePopup):View.OnClickListener {
     override fun onClick(view: View?) {
         // Sends the field text as typed. Empty input is passed on unchanged.
-        popup.viewModelRoom.sendNoticeData(popup.binding.etContent.text.toString())
+        popup.mViewModelRoom.sendNoticeData(popup.binding.etContent.text.toString())
     }
 }

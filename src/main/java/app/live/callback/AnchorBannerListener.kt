@@ -4,7 +4,7 @@ import com.youth.banner.listener.OnBannerListener
 import com.zn.studio.data.BannerInfo
 import com.zn.studio.ui.live.AnchorProxy
 
-class AnchorBannerListener(private val proxy: AnchorProxy) : OnBannerListener {
+class AnchorBannerListener(private val proxy: AnchorProxy) : OnBannerListener<Any> {
     override fun OnBannerClick(data: Any?, position: Int) {
         // Banner data must be BannerInfo. Types other than 1 and 2 do nothing on click.
         val bannerInfo = data as BannerInfo

@@ -16,7 +16,7 @@ class AnchorCustomMessageTask(private val customIMMessage: CustomIMMessage) : Ru
             .setTitle(getStringExt(com.zn.studio.R.string.normal_popTitle))
             .setMessage(customIMMessage.content!!)
             .setOkButton(getStringExt(com.zn.common.R.string.normal_confirm))
-            .setOkButtonClickListener(DialogButtonClickHandler.instance)
+            .setOkButtonClickListener(DialogButtonClickHandler.INSTANCE)
             .show()
     }
 }

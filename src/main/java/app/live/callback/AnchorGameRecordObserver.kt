@@ -11,7 +11,7 @@ class AnchorGameRecordObserver(private val activity: AnchorActivity) : Observer<
         it as GameBean
         // The old popup is dismissed and its web agent destroyed before the reference is replaced.
         activity.gameRecordInfoPop?.dismiss()
-        activity.gameRecordInfoPop?.mAgentWeb?.destroy()
+        activity.gameRecordInfoPop?.mAgentWeb?.webLifeCycle?.onDestroy()
         // The url is the record link plus query fields, e.g. link +
         // "&gameId=5&gameGoldId=2&gameRecord=r1".
         val url = it.linkBean?.gameRecordLink + "&gameId=" + it.gameId + "&gameGoldId=" +

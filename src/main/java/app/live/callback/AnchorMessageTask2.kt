@@ -13,7 +13,7 @@ class AnchorMessageTask2(private val message: EMMessage, private val proxy: Anch
         msgModel.type = 1005
         msgModel.emMessage = message
         // Flagged as an anchor message only when the sender equals the room owner.
-        msgModel.anchorMsg = message.from == proxy.liveRoom.owner
+        msgModel.isAnchorMsg = message.from == proxy.liveRoom.owner
         proxy.dataBinding.liveChatView.addMessage(msgModel)
     }
 }

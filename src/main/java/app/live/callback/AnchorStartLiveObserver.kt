@@ -21,7 +21,7 @@ class AnchorStartLiveObserver(private val activity: AnchorActivity) : Observer<A
             activity.liveHelper.setupLocalVideo((activity.mDataBind as LiveNewStartLiveBinding).previewView)
             activity.mViewModel.getLiveItemInfo(liveBean.id)
             // The game layout and its mask view are always shown or hidden together.
-            if (liveBean.isGameLive) {
+            if (liveBean.isGameLive()) {
                 (activity.mDataBind as LiveNewStartLiveBinding).gameLayout.visible()
                 (activity.mDataBind as LiveNewStartLiveBinding).gameMaskView.visible()
                 // The parameter is added with "&", so gameUrl is expected to already have a query

@@ -12,7 +12,7 @@ class AudienceGameRecordObserver(private val activity: AudienceActivity) : Obser
         // Close the previous record popup and destroy its web agent before building a new one for
         // this game.
         activity.gameRecordInfoPop?.dismiss()
-        activity.gameRecordInfoPop?.mAgentWeb?.destroy()
+        activity.gameRecordInfoPop?.mAgentWeb?.webLifeCycle?.onDestroy()
         // Query parameters are appended to the record link, e.g. link +
         // "&gameId=5&gameGoldId=2&gameRecord=r1".
         val url = it.linkBean?.gameRecordLink + "&gameId=" + it.gameId + "&gameGoldId=" +

@@ -8,11 +8,11 @@ import com.zn.studio.ui.live.AudienceProxy
 class AudienceInputObserver(private val proxy: AudienceProxy) : Observer<Any> {
     override fun onChanged(data: Any?) {
         val infoBean: InfoPopBean = data as InfoPopBean
-        proxy.inputPopup.setInputInfo(infoBean)
+        proxy.inputPopupView.inputInfo = infoBean
         // userStateBean must be non-null. A null throws before the popup is shown.
-        proxy.inputPopup.handleBan(infoBean.userStateBean!!)
-        proxy.inputPopup.setMessageViewListener(ChatMessageSendListener(proxy))
+        proxy.inputPopupView.handleBan(infoBean.userStateBean!!)
+        proxy.inputPopupView.messageViewListener = ChatMessageSendListener(proxy)
         // Shown last, after the info, ban state and listener are set.
-        proxy.inputPopup.showPopupWindow()
+        proxy.inputPopupView.showPopupWindow()
     }
 }

@@ -11,9 +11,9 @@ class AudienceIntoRoomTipTask(private val message: EMMessage,private val proxy: 
     override fun run() {
         val model = LiveMsgModel()
         model.type = 1002
-        model.intoRoomTip = true
+        model.isIntoRoomTip = true
         // Set explicitly here instead of relying on the model's default.
-        model.hideLastItem  = false
+        model.isHideLastItem = false
         model.emMessage = message
         proxy.binding.liveChatView.addMessage(model)
     }

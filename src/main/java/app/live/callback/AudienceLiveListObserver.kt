@@ -17,7 +17,7 @@ class AudienceLiveListObserver(private val activity: AudienceActivity) : Observe
             // The current room is not in the list yet, so append it
             if (ownerIndex == -1) {
                 it.add(CreateLiveBean().apply {
-                    itLive = false
+                    isItLive = false
                     // The placeholder room needs the current owner and room ids; null ids throw
                     // here.
                     owner = activity.liveInfo.ownerId!!

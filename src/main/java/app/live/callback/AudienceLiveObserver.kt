@@ -13,14 +13,14 @@ class AudienceLiveObserver(private val fragment: AudienceFragment) : Observer<An
         // Set before any branch, so the heartbeat key changes even when the live has ended.
         CommonConstant.KEY_HEART_BEAT = liveRoomInfo.id
         fragment.audienceProxy.hideLoading()
-        if (liveRoomInfo.isItLive) {
+        if (liveRoomInfo.isItLive_2()) {
             fragment.audienceProxy.joinLiveChat(liveRoomInfo)
             fragment.audienceProxy.loadTopViewData(liveRoomInfo)
             fragment.audienceProxy.loadBottomViewData()
-            if (liveRoomInfo.isGameLive && liveRoomInfo.isOfficial) {
+            if (liveRoomInfo.isGameLive() && liveRoomInfo.isOfficial()) {
                 // Only an AudienceActivity host binds the service. Other hosts skip this step.
                 if (fragment.getActivity() is AudienceActivity) {
-                    (fragment.getActivity() as AudienceActivity?)!!.bindService(liveRoomInfo.isOfficial)
+                    (fragment.getActivity() as AudienceActivity?)!!.bindService(liveRoomInfo.isOfficial())
                 }
                 val webUrl: String? = fragment.appendLangParam(liveRoomInfo.gameUrl)
                 fragment.mViewModel.loadGameMusic()
@@ -31,9 +31,9 @@ class AudienceLiveObserver(private val fragment: AudienceFragment) : Observer<An
                 fragment.stopMusicService()
                 SongsCollector.songsList = ArrayList()
                 val webUrl: String? = fragment.appendLangParam(liveRoomInfo.gameUrl)
-                if (liveRoomInfo.isPaidLive) {
+                if (liveRoomInfo.isPaidLive()) {
                     // Paid rooms split on whether the fee countdown applies.
-                    if (liveRoomInfo.isFeeCountdown) {
+                    if (liveRoomInfo.isFeeCountdown()) {
                         fragment.audienceProxy.onFeeCountDown(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)
                     } else {
                         fragment.audienceProxy.onPaidLive(liveRoomInfo, webUrl, liveRoomInfo.isRefreshGameUrl!!)

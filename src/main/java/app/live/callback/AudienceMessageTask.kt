@@ -10,7 +10,7 @@ class AudienceMessageTask(private val message: EMMessage, private val proxy: Aud
         liveMsgModel.type = 1001
         liveMsgModel.emMessage = message
         // The message counts as from the anchor when its sender equals the room owner.
-        liveMsgModel.anchorMsg = message.from == proxy.liveRoomInfo.owner
+        liveMsgModel.isAnchorMsg = message.from == proxy.liveRoomInfo.owner
         proxy.binding.liveChatView.addMessage(liveMsgModel)
     }
 }

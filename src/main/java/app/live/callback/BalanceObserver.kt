@@ -15,17 +15,17 @@ class BalanceObserver(private val proxy: AudienceProxy) : Observer<Any> {
         // Without cached gifts no popup is shown, even though a balance arrived.
         if (giftList.isNullOrEmpty()) return
         // The popup is built once and reused; later balances only update its diamond number.
-        if (proxy.giftBackpackPopup == null) {
-            proxy.giftBackpackPopup = GiftBackpackPopup(
+        if (proxy.mGiftBackpackPopup == null) {
+            proxy.mGiftBackpackPopup = GiftBackpackPopup(
                 proxy.activity,
                 giftList,
                 2,
                 proxy.liveRoomInfo,
                 proxy.model,
-                proxy.chargeFinished
+                proxy.isChargeFinished
             )
         }
-        proxy.giftBackpackPopup?.diamondNumber = it as BalanceBean
-        proxy.giftBackpackPopup?.showPopupWindow()
+        proxy.mGiftBackpackPopup?.setDiamondNumber(it as BalanceBean)
+        proxy.mGiftBackpackPopup?.showPopupWindow()
     }
 }

@@ -19,7 +19,7 @@ class BanMessageTask(private val message: EMMessage, private val proxy: Audience
         userState.isMute = true
         userState.muteDuration = imMessage.muteDuration.toString()
         PreferencesUtils.setString("key_is_mute", imMessage.muteDuration.toString())
-        proxy.inputPopup.handleBan(userState)
+        proxy.inputPopupView.handleBan(userState)
         // Any running mute timer is cancelled and its onFinish called before a new one replaces
         // it, so two mute timers never run at once.
         proxy.countDownTimer?.let {

@@ -13,7 +13,7 @@ class ChatMessageTask(
         // Type 1005 entry; anchorMsg is true only when the sender equals the room owner.
         liveMsgModel.type = 1005
         liveMsgModel.emMessage = message
-        liveMsgModel.anchorMsg = message.from == audienceProxy.liveRoomInfo.owner
+        liveMsgModel.isAnchorMsg = message.from == audienceProxy.liveRoomInfo.owner
         audienceProxy.binding.liveChatView.addMessage(liveMsgModel)
     }
 

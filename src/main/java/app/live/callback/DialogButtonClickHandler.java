@@ -2,11 +2,11 @@ package app.live.callback;
 
 import android.view.View;
 
-import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.zn.studio.ui.live.AnchorProxy;
 
-public final class DialogButtonClickHandler implements OnDialogButtonClickListener {
+public final class DialogButtonClickHandler implements OnDialogButtonClickListener<MessageDialog> {
 
     public static final DialogButtonClickHandler INSTANCE = new DialogButtonClickHandler();
 
@@ -15,7 +15,7 @@ public final class DialogButtonClickHandler implements OnDialogButtonClickListen
      * effect.
      */
     @Override
-    public final boolean onClick(BaseDialog baseDialog, View view) {
+    public final boolean onClick(MessageDialog baseDialog, View view) {
         AnchorProxy.Companion companion = AnchorProxy.Companion;
         return false;
     }

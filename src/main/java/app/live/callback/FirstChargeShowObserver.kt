@@ -9,7 +9,7 @@ import com.zn.studio.ui.live.AudienceProxy
 class FirstChargeShowObserver(private val proxy: AudienceProxy) : Observer<Boolean> {
     override fun onChanged(t: Boolean) {
         // The flag is kept on the proxy besides toggling the bottom view.
-        proxy.chargeFinished = t
+        proxy.isChargeFinished = t
         proxy.binding.liveBottomView.isShowFirstCharge(t)
     }
 }

@@ -18,6 +18,6 @@ class GameInfoObserver(private val activity: AudienceActivity) : Observer<Any> {
             activity.mDataBind.fmGameLayout,
             (it as GameInfoBean).gameUrl + PreferencesUtils.getString("key_game_token")
         )
-        activity.possibleSwitch = false
+        activity.isPossibleSwitch = false
     }
 }

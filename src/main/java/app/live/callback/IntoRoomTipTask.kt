@@ -12,8 +12,8 @@ class IntoRoomTipTask(private val message: EMMessage, private val proxy: AnchorP
         val msgModel = LiveMsgModel()
         msgModel.type = 1002
         // Type 1002 marks a room-entry tip; hideLastItem is set to false here.
-        msgModel.intoRoomTip = true
-        msgModel.hideLastItem = false
+        msgModel.isIntoRoomTip = true
+        msgModel.isHideLastItem = false
         msgModel.emMessage = message
         proxy.dataBinding.liveChatView.addMessage(msgModel)
     }

@@ -10,7 +10,7 @@ class LiveEndObserveRunnable(
             model.apply {
                 // The request starts before observing, and its result reaches LiveEndObserver.
                 loadLiveEndDetails(liveRoom.id)
-                liveEndEvent.observe(activity,LiveEndObserver(proxy))
+                liveEndEvent.observe(activity,LiveRoomInfoObserver(proxy))
             }
         }
     }

@@ -33,7 +33,7 @@ class LiveEndObserver(private val proxy: AudienceProxy, private val liveRoom: Cr
 
         // 添加关注按钮
         proxy.binding.fmWatchLiveEnd.tvAddFollow.clickNoRepeat(
-            block = FollowCloseClick(
+            action = FollowCloseClick(
                 proxy,
                 liveRoom
             )

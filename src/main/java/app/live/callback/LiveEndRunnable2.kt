@@ -1,5 +1,6 @@
 package app.live.callback
 
+import com.zn.studio.ui.live.FinishClick
 import com.zn.common.entity.CreateLiveBean
 import com.zn.common.ext.clickNoRepeat
 import com.zn.common.ext.gone
@@ -20,11 +21,11 @@ internal class LiveEndRunnable2(
         proxy.binding.fmWatchLivePassword.root.gone()
         proxy.binding.ivLiveCover.gone()
         proxy.binding.restPanel.root.gone()
-        if (liveRoom.isPaidLive) proxy.binding.liveTopView.cancelCountDown()
+        if (liveRoom.isPaidLive()) proxy.binding.liveTopView.cancelCountDown()
         proxy.model.loadLiveEndDetails(liveRoom.id)
         // Bound to the activity lifecycle, so end details stop arriving once the activity is
         // destroyed.
         proxy.model.liveEndEvent.observe(proxy.activity, LiveEndObserver(proxy, liveRoom))
-        proxy.binding.fmWatchLiveEnd.ivCloseLive.clickNoRepeat { proxy.liveFinish() }
+        proxy.binding.fmWatchLiveEnd.ivCloseLive.clickNoRepeat(action = FinishClick(proxy))
     }
 }

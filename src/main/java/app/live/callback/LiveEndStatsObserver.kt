@@ -34,7 +34,7 @@ class LiveEndStatsObserver(private val activity: AnchorActivity) : Observer<Any>
                 tvAnchorName.text = bean.nickName
             }
 
-            ivCloseLive.clickNoRepeat(block = AnchorFinishClick(activity))
+            ivCloseLive.clickNoRepeat(action = AnchorFinishClick(activity))
         }
     }
 

@@ -1,5 +1,8 @@
 package app.live.callback
 
+import com.zn.common.ext.showDialogMessage
+import com.zn.studio.ui.live.PaidLiveLoginClick
+import com.zn.studio.ui.live.PaidLiveCloseClick
 import coil.load
 import com.zn.common.entity.CreateLiveBean
 import com.zn.common.ext.clickNoRepeat
@@ -17,7 +20,7 @@ import com.zn.studio.ui.live.AudienceProxy
  */
 internal class PaidLiveRunnable(
     private val proxy: AudienceProxy,
-    private val userId: String,
+    private val userId: String?,
     private val liveRoom: CreateLiveBean
 ) : Runnable {
     override fun run() {
@@ -25,7 +28,7 @@ internal class PaidLiveRunnable(
         proxy.binding.ivLiveCover.gone()
         proxy.binding.progressBar.gone()
         proxy.updateGameCoverLayout(userId)
-        proxy.onAnchorLeft(liveRoom.isLiveStatus, liveRoom.liveStatus)
+        proxy.onAnchorLeft(liveRoom.isLiveStatus(), liveRoom.liveStatus)
         proxy.binding.fmPaidView.ivLiveCover.loadBlur(liveRoom.cover)
         proxy.binding.fmPaidView.ivAnchorAvatar.loadUrl(liveRoom.cover)
         proxy.binding.fmPaidView.tvAnchorName.text = liveRoom.anchorUserInfo?.nickName
@@ -47,12 +50,12 @@ internal class PaidLiveRunnable(
             else -> paidInfo = ""
         }
         proxy.binding.fmPaidView.tvPaidInfo.text = paidInfo
-        proxy.binding.fmPaidView.ivCloseView.clickNoRepeat { proxy.liveFinish() }
-        // The dialog's second argument is true only for type 2 rooms.
+        proxy.binding.fmPaidView.ivCloseView.clickNoRepeat(action = PaidLiveCloseClick(proxy))
+        // Confirming rejoins the room as paid (PaidLiveLoginClick).
         proxy.binding.fmPaidView.joinPaidLive.clickNoRepeat {
-            proxy.showPayDialog(
+            proxy.activity.showDialogMessage(
                 getStringExt(R.string.live_std_join_live),
-                liveRoom.type == 2
+                okAction = { PaidLiveLoginClick(proxy, liveRoom)(it) }, cancelAction = {}
             )
         }
     }

@@ -12,7 +12,7 @@ class PushUrlObserver(private val proxy: AnchorProxy) : Observer<Any> {
     override fun onChanged(it: Any?) {
         // The payload must be a JSON string holding "url", or the cast or getString throws.
         val pushUrl = JSONObject(it as String).getString("url")
-        proxy.desktopPushPop.pushUrl = pushUrl
+        proxy.desktopPushPop.setPushUrl(pushUrl)
         XLog.e(pushUrl)
         proxy.desktopPushPop.showPopupWindow()
     }

@@ -10,7 +10,7 @@ class RealTimeDataObserver(private val fragment:RealTimeDataFragment) : Observer
     override fun onChanged(it: Any?) {
         val data = it as RealTimeDataBean
         val items: List<RealTimeBean>?
-        val isRefresh = data.isRefresh
+        val isRefresh = data.isRefresh()
         // A refresh replaces the list and resets no-more-data so paging can resume. Load-more
         // appends instead.
         if (isRefresh) {

@@ -14,8 +14,8 @@ class SendMessageRunnable(
     override fun run() {
         // Wraps the chat message as the bean of an AbstractMessage, the type the broadcast queue
         // takes.
-        val abstractMessage = AbstractMessage<Any>()
+        val abstractMessage = AbstractMessage()
         abstractMessage.setBean(message)
-        proxy.binding.broadcastView.addInMessageQueue(abstractMessage)
+        proxy.dataBinding.broadcastView.addInMessageQueue(abstractMessage)
     }
 }

@@ -23,7 +23,7 @@ class TopViewRunnable(
                 // Both listeners get the same proxy and liveRoom.
                 onLiveTopViewListener = TopViewLiveTopListener(proxy, liveRoom)
                 //点击头像
-                avatarSetView.MUserLayoutListener = AvatarUserLayoutListener(proxy,liveRoom)
+                avatarSetView.mUserLayoutListener = AvatarUserLayoutListener(proxy,liveRoom)
             }
             // There are two banner pages: id 1 titled with the hour list string, id 2 starting as
             // "0".

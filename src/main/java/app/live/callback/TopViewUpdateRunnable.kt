@@ -16,7 +16,7 @@ internal class TopViewUpdateRunnable(
         val imUserInfoList = Judgment.imUserInfoListConversion(message)
         proxy.binding.liveTopView.tvLiveCount.text = customIMMessage.onlineCount
         proxy.binding.liveTopView.tvNumberOfLikes.text = customIMMessage.loveCount
-        proxy.binding.liveTopView.avatarSetView.reset(imUserInfoList)
+        proxy.binding.liveTopView.avatarSetView.reset(imUserInfoList?.toMutableList())
         // Assumes the banner holds at least two BannerInfo items: index 0 shows hour rank, index 1
         // contribution.
         val banner = proxy.binding.liveTopView.banner.adapter.getData(0) as BannerInfo

@@ -18,7 +18,7 @@ class TopViewUpdateTask(
         // Counts and avatars are taken straight from the IM payload on each update.
         anchorProxy.dataBinding.liveTopView.tvLiveCount.text = customIMMessage.onlineCount
         anchorProxy.dataBinding.liveTopView.tvNumberOfLikes.text = customIMMessage.loveCount
-        anchorProxy.dataBinding.liveTopView.avatarSetView.reset(imUserInfoList)
+        anchorProxy.dataBinding.liveTopView.avatarSetView.reset(imUserInfoList?.toMutableList())
         val list = ArrayList<BannerInfo>()
         // Banner 1 appends TOP and the rank unless the rank is "0"; for example, rank "3" gives
         // the label followed by " TOP3".

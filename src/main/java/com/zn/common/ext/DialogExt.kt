@@ -255,7 +255,7 @@ fun Activity.showLoadingExt(message: String = getStringExt(R.string.normal_refre
             setCanceledOnTouchOutside(false)
             val parent = LayoutInflater.from(this@showLoadingExt)
                 .inflate(R.layout.layout_custom_progress_dialog_view, null)
-            val loadingDialogTips = parent.findViewById<TextView>(R.id.loading_tips)!!
+            val loadingDialogTips = parent.findViewById<TextView>(R.id.loading_tips)
             loadingDialogTips.text = message
             setContentView(parent)
             //关闭时清除全局引用
@@ -287,7 +287,7 @@ fun Fragment.showLoadingExt(message: String = getStringExt(R.string.normal_refre
             setCanceledOnTouchOutside(false)
             val parent = LayoutInflater.from(activity)
                 .inflate(R.layout.layout_custom_progress_dialog_view, null)
-            val loadingDialogTips = parent.findViewById<TextView>(R.id.loading_tips)!!
+            val loadingDialogTips = parent.findViewById<TextView>(R.id.loading_tips)
             loadingDialogTips.text = message
             setContentView(parent)
             //关闭时清除全局引用

@@ -72,9 +72,13 @@ class HttpRequestDsl {
 /**
  * 发起网络请求。token 失效（TOKEN_INVALID_CODE）时用 refreshToken 换新 token 后重试一次，
  * 换不到则清除 token 并通知界面重新登录（showLogin）。
- * @param isToast 没有 onError 时，错误信息是否提示
  */
-fun BaseViewModel.rxHttpRequest(isToast: Boolean = true, requestDslClass: HttpRequestDsl.() -> Unit) {
+fun BaseViewModel.rxHttpRequest(requestDslClass: HttpRequestDsl.() -> Unit) = rxHttpRequest(true, requestDslClass)
+
+/**
+ * 同上；isToast 为 false 时，没有 onError 的错误不提示
+ */
+fun BaseViewModel.rxHttpRequest(isToast: Boolean, requestDslClass: HttpRequestDsl.() -> Unit) {
     val dsl = HttpRequestDsl()
     requestDslClass(dsl)
     if (dsl.loadingType != 0 && dsl.loadingMessage.isEmpty()) {

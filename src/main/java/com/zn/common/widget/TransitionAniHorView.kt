@@ -87,16 +87,16 @@ class TransitionAniHorView @JvmOverloads constructor(
         val screenWidth = resources.displayMetrics.widthPixels
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.home_animation_withdraw, this, true)
-        withdrawRoot = view.findViewById(R.id.layout_withdraw)!!
-        userIconView = view.findViewById(R.id.iv_user_icon)!!
-        hintLayout = view.findViewById(R.id.rl_hint)!!
-        hintText = view.findViewById(R.id.tv_hint)!!
-        infoLayout = view.findViewById(R.id.ll_info)!!
-        userNameText = view.findViewById(R.id.tv_user_name)!!
-        timeText = view.findViewById(R.id.tv_time)!!
-        fromUserNameText = view.findViewById(R.id.tv_from_user_name)!!
-        moneyText = view.findViewById(R.id.tv_money)!!
-        goldIcon = view.findViewById(R.id.iv_gold)!!
+        withdrawRoot = view.findViewById(R.id.layout_withdraw)
+        userIconView = view.findViewById(R.id.iv_user_icon)
+        hintLayout = view.findViewById(R.id.rl_hint)
+        hintText = view.findViewById(R.id.tv_hint)
+        infoLayout = view.findViewById(R.id.ll_info)
+        userNameText = view.findViewById(R.id.tv_user_name)
+        timeText = view.findViewById(R.id.tv_time)
+        fromUserNameText = view.findViewById(R.id.tv_from_user_name)
+        moneyText = view.findViewById(R.id.tv_money)
+        goldIcon = view.findViewById(R.id.iv_gold)
         // Empty listeners make these views clickable, so taps are consumed here and do not reach
         // the parent.
         hintText.setOnClickListener { }

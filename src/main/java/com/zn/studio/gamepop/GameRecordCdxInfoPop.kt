@@ -47,10 +47,10 @@ class GameRecordCdxInfoPop(val context: Context) : BasePopupWindow(context) {
      */
     private fun showResult(pr: GameResultPr?) {
         pr?.apply {
-            binding.tvTextBig.text = daPr
-            binding.tvTextSmall.text = xiaoPr
-            binding.tvTextEven.text = danPr
-            binding.tvTextOdd.text = shuanPr
+            binding.tvTextBig.text = DaPr
+            binding.tvTextSmall.text = XiaoPr
+            binding.tvTextEven.text = DanPr
+            binding.tvTextOdd.text = ShuanPr
         }
     }
 

@@ -63,7 +63,8 @@ object GameBroadcast {
      * Message codes: 1 starts an entry slide if idle, 2 waits 2 s after init and then sends 1, 3
      * starts the exit slide, and 4 only reads the queue length.
      */
-    private val handler = object : Handler(Looper.getMainLooper()) {
+    @JvmField
+    val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 4 -> queue.QueueLength()

@@ -72,7 +72,8 @@ object GiftBroadcast {
     //*********************************************************************************************************/
 
     @SuppressLint("HandlerLeak")
-    private val handler: Handler = object : Handler(Looper.getMainLooper()) {
+    @JvmField
+    val handler: Handler = object : Handler(Looper.getMainLooper()) {
         // Runs on the main looper; the worker threads only sleep and post here.
         override fun handleMessage(msg: Message) {
             when (msg.what) {
@@ -124,14 +125,14 @@ object GiftBroadcast {
         var customIMUserInfo = Judgment.imUserInfoConversion(message)
         var toCustomImUserInfo = Judgment.imIAnchorInfoConversion(message)
 
-        audienceAvatarView?.loadRoundedCorners(imageUrl = customIMUserInfo?.headUrl)
+        audienceAvatarView?.loadRoundedCorners(customIMUserInfo?.headUrl)
         userNameView?.text = customIMUserInfo?.nickname
 
         fromUserNameView?.setTextColor(getColorExt(R.color.colorWhite))
         fromUserNameView?.text = getStringExt(R.string.live_broadcast_sendto)
         giftNameView?.text = toCustomImUserInfo?.nickname
 
-        giftIconView?.loadRoundedCorners(imageUrl = giftMsgModel.itemUrl)
+        giftIconView?.loadRoundedCorners(giftMsgModel.itemUrl)
 
         delayMillis = 2000f
         firstDuration = 1000f

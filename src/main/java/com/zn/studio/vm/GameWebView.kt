@@ -1,5 +1,6 @@
 package com.zn.studio.vm
 
+import app.game.callback.ScrollStateTouchListener
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.ViewGroup
@@ -38,7 +39,7 @@ class GameWebView(val activity: FragmentActivity, val gameLayout: ViewGroup) {
     }
 
     init {
-        webView.setOnTouchListener { _, _ -> false }
+        webView.setOnTouchListener(ScrollStateTouchListener.INSTANCE)
         // 设置监听
         GameWebViewManager.instance.gameWebClick = object : GameWebViewManager.GameWebClick {
             override fun onPlayGameEvent(gameActionInfo: GameActionInfo) {

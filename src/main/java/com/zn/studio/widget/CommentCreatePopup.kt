@@ -36,7 +36,7 @@ class CommentCreatePopup(
 
     init {
         setContentView(createPopupById(R.layout.live_comment_create_pop))
-        overlayMask = true
+        setOverlayMask(true)
         popupGravity = Gravity.CENTER
     }
 

@@ -29,7 +29,7 @@ class CommentFinishPopup(
 
     init {
         setContentView(createPopupById(R.layout.live_comment_finish_pop))
-        overlayMask = true
+        setOverlayMask(true)
         popupGravity = Gravity.CENTER
     }
 

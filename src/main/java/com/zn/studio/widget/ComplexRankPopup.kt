@@ -83,14 +83,14 @@ class ComplexRankPopup(
     override fun onViewCreated(contentView: View) {
         // Observers are bound to the activity's lifecycle, not the popup's, so they stay active
         // while the popup is dismissed.
-        LiveEventBus.get<RankBean>("key_click_avatar").observe(context, ComplexRankAvatarObserver(this))
+        LiveEventBus.get<Any>("key_click_avatar").observe(context, ComplexRankAvatarObserver(this))
 
-        LiveEventBus.get<RankBean>("key_click_follow").observe(context, ComplexRankFollowObserver(this))
+        LiveEventBus.get<Any>("key_click_follow").observe(context, ComplexRankFollowObserver(this))
 
-        LiveEventBus.get<RankBean>("key_click_unfollow").observe(context, ComplexRankUnFollowObserver(this))
+        LiveEventBus.get<Any>("key_click_unfollow").observe(context, ComplexRankUnFollowObserver(this))
 
         // ContributionFragment posts 0, 1 or 2 here for its hour, daily and weekly sub-pages.
-        LiveEventBus.get<Int>("key_load_data").observe(context, ComplexRankTabObserver(this))
+        LiveEventBus.get<Any>("key_load_data").observe(context, ComplexRankTabObserver(this))
         //初始化标题
         val tabs = arrayListOf(
             getStringExt(R.string.mine_boards_diamond),  //贡献榜
@@ -130,7 +130,7 @@ class ComplexRankPopup(
                         is OnlineAudienceFragment -> {
                             // The audience list is requested again every time its page is
                             // selected.
-                            mViewModelRoom.getLiveMemberList(roomId, null, null, true)
+                            mViewModelRoom.getLiveMemberList(roomId, showComplexRankPopup = true)
                         }
                     }
                 }

@@ -65,7 +65,7 @@ class ContributionRankPopup(
                         if (fragment1 is CardioidFragment) {
                             fragment1.loadData()
                         } else if (fragment1 is OnlineAudienceFragment) {
-                            mViewModelRoom.getLiveMemberList(roomId = roomId, isRefresh = false)
+                            mViewModelRoom.getLiveMemberList(roomId)
                         }
                     }
                 })

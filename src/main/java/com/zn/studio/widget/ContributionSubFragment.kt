@@ -59,9 +59,9 @@ class ContributionSubFragment : BaseDbFragment<BaseViewModel, LiveFmContribution
     fun refreshData(mutableList: List<RankBean>?) {
         // While hidden, the list is applied once the fragment reaches resumed, so it does not
         // update while off screen.
-        if (isVisible) contributionAdapter.setNewInstance(mutableList) else {
+        if (isVisible) contributionAdapter.setNewInstance(mutableList?.toMutableList()) else {
             lifecycleScope.launchWhenResumed {
-                contributionAdapter.setNewInstance(mutableList)
+                contributionAdapter.setNewInstance(mutableList?.toMutableList())
             }
         }
     }

@@ -36,7 +36,7 @@ class DesktopPushPop(val activity: FragmentActivity) : BasePopupWindow(activity)
     private val binding: LiveDesktopPushPopBinding?
         get() = bindingLazy.value
     private var listener: OnDesktopPushListener? = null
-    var pushUrl = ""
+    private var pushUrl = ""
 
     init {
         setContentView(createPopupById(R.layout.live_desktop_push_pop))

@@ -1,5 +1,6 @@
 package com.zn.studio.widget
 
+import com.zn.studio.vm.LiveRoomModel
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
@@ -46,7 +47,7 @@ class GiftBackpackPopup(
     /**
      * Binds the layout assigned in init, so it must not be read before contentView is set there.
      */
-    private val dataBinding: LiveNewGiftBackpackPopBinding by lazy { DataBindingUtil.bind<LiveNewGiftBackpackPopBinding>(contentView)!!  }
+    val dataBinding: LiveNewGiftBackpackPopBinding by lazy { DataBindingUtil.bind<LiveNewGiftBackpackPopBinding>(contentView)!!  }
     private val giftListAdapter by lazy {
         GiftListAdapter(activity, null)
     }
@@ -228,11 +229,11 @@ class GiftBackpackPopup(
                     dismiss()
                 }
                 R.id.iv_back_pack -> {
-                    mViewModelRoom.backPackGift
+                    mViewModelRoom.getBackPackGift()
 
                 }
                 R.id.iv_open_first_stroke -> {
-                    mViewModelRoom.firstCharge
+                    mViewModelRoom.getFirstCharge()
                 }
             }
 

@@ -26,7 +26,7 @@ class GiftPackPopup(val activity: FragmentActivity, var packGift: List<GiftMessa
 ) : BasePopupWindow(activity), HorizontalGridView.OnClickItemListener,
     OnLiveClicksListener<ShowGiftInfo>,
     LiveRoomModel.OnRefreshBackPackGiftListener {
-    private val giftListAdapter by lazy { GiftPackAdapter(activity, packGift) }
+    private val giftListAdapter by lazy { GiftPackAdapter(activity, packGift.toMutableList()) }
     var giftMessage: GiftMessage? = null
     private val binding by lazy { DataBindingUtil.bind<LiveGiftPackPopBinding>(contentView)!! }
 

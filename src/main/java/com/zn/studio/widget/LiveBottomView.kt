@@ -170,7 +170,7 @@ class LiveBottomView : FrameLayout, SendLoveView.OnSendLoveListener, View.OnClic
         // The resource string must hold a placeholder that accepts a Long, or String.format
         // throws.
         val format = String.format(openTimeLength, minutes)
-        tmvTimeLength.setText(format, isStart = true)
+        tmvTimeLength.setText(format, true)
     }
 
 

@@ -51,7 +51,7 @@ class LiveTagPopup(context: Context) : BasePopupWindow(context) {
     }
 
     fun refreshLiveTagData(tagList: List<LiveTagBean>?) {
-        binding.liveTagLabels.setLabels(tagList) { _, _, data -> data.name }
+        binding.liveTagLabels.setLabels(tagList) { _, _, data -> data.tagName }
     }
 
     companion object {

@@ -186,7 +186,7 @@ class LiveTopView @JvmOverloads constructor(context: Context,attrs: AttributeSet
         // Only role 2 runs timers; every other role just gets the fee layout from showType.
         if (liveRole != 2)
             return
-        if (liveBean.isFeeCountdown) {
+        if (liveBean.isFeeCountdown()) {
             // feeCountdown is in milliseconds and the timer counts whole seconds, so 90_500
             // becomes 90 and the remainder is dropped.
             countDownJob = countDownCoroutines(

@@ -330,7 +330,7 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 			menuBridge.closeMenu()
 			// 从播放列表中移除并刷新
 			getPosition(position)
-			musicPlayListAdapter.setList(musicLocalTable)
+			musicPlayListAdapter.setList(musicLocalTable.filterNotNull())
 		}
 		binding.recyclerView.setSwipeMenuCreator { _, swipeRightMenu, _ ->
 			val width = context.resources.getDimensionPixelSize(R.dimen.dp_60)
@@ -483,7 +483,7 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 		musicLocalTable = DBHelper.getInstance(context).dao.queryPlayMusicList(true)
 		musicLocalTable?.takeIf { it.isNotEmpty() }
 				?.also {
-					musicPlayListAdapter.setList(musicLocalTable)
+					musicPlayListAdapter.setList(musicLocalTable.filterNotNull())
 					musicPlayListAdapter.notifyDataSetChanged()
 					SongsCollector.songsList = musicLocalTable as ArrayList<MusicInfo>
 					binding.llMusicMode.visible()

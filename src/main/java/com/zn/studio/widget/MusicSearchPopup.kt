@@ -114,7 +114,7 @@ class MusicSearchPopup(
     fun getLocalTableMusic(musicName: String) {
         // A null or empty result leaves the previous rows on screen instead of showing the empty
         // view.
-        val musicInfoList: ArrayList<MusicInfo>? = DBHelper.getInstance(context).dao.queryLocalMusicSingle(musicName)
+        val musicInfoList: MutableList<MusicInfo>? = DBHelper.getInstance(context).dao.queryLocalMusicSingle(musicName)
         musicInfoList?.let {
             if (it.isNotEmpty()) {
                 musicLocalListAdapter.setList(it)
@@ -140,7 +140,7 @@ class MusicSearchPopup(
         // new state.
         DBHelper.getInstance(context).dao.updateMusicOne(musicInfo.path, true)
         //更新页面 查询音乐
-        val musicInfoList: ArrayList<MusicInfo>? = DBHelper.getInstance(context).dao.queryLocalMusicSingle(inputMusicName)
+        val musicInfoList: MutableList<MusicInfo>? = DBHelper.getInstance(context).dao.queryLocalMusicSingle(inputMusicName)
         // If the re-query comes back empty, the old rows are kept and only redrawn.
         if (!musicInfoList.isNullOrEmpty()) {
             musicLocalListAdapter.setList(musicInfoList)

@@ -78,7 +78,7 @@ class OnlineAudienceFragment : BaseDbFragment<BaseViewModel, LiveFmAudienceBindi
         // while it was visible.
         if (isVisible) {
             // Replaces the rows with the given list. An empty list shows live_rank_empty.
-            audienceListAdapter.setNewInstance(list)
+            audienceListAdapter.setNewInstance(list.toMutableList())
         }
     }
 }

@@ -29,8 +29,8 @@ class PaidLivePop(val act: FragmentActivity, val cover: String?) :
     init {
         setContentView(createPopupById(R.layout.live_paid_pop))
         popupGravity = Gravity.CENTER
-        isBackPressEnable = false
-        isOutSideDismiss = false
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
     }
 
     override fun onCreateDismissAnimation(): Animation {

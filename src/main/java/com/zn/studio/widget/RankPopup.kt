@@ -51,7 +51,7 @@ class RankPopup(val context: FragmentActivity, val mViewModelRoom: LiveRoomModel
         setContentView(createPopupById(R.layout.live_rank_pop))
         popupGravity = Gravity.BOTTOM
         // Caps height at 60% of the screen. For example, a 2000 px screen gives a 1200 px maximum.
-        maxHeight = (getScreenHeight() * 0.6f).toInt()
+        setMaxHeight((getScreenHeight() * 0.6f).toInt())
     }
 
 
@@ -69,7 +69,7 @@ class RankPopup(val context: FragmentActivity, val mViewModelRoom: LiveRoomModel
             }
             switchCurrencyType.apply {
                 setTitles(titles)
-                setViewPager2(viewPager, context, rankFragments)
+                setViewPager2(viewPager, context as FragmentActivity, rankFragments)
                 currentTab = HOUR_TAB
             }
             ivRefreshTheList.setOnClickListener { dismiss() }

@@ -61,7 +61,7 @@ class SendLoveView : RelativeLayout, BaseCircleProgressView.OnCountDownListener 
     override fun onFinish() {
         // Stops only when the day count equals the max exactly. Any other value requests one love
         // and restarts the ring.
-        PreferencesUtils.getLoveInfoBean().run {
+        PreferencesUtils.loveInfoBean.run {
             if (this.currentCountByDay == this.maxCountPerDay) {
                 circleProgressBar.stopCountDown()
             } else {

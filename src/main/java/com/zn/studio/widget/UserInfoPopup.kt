@@ -1,5 +1,6 @@
 package com.zn.studio.widget
 
+import razerdp.basepopup.BasePopupWindow
 import android.os.Bundle
 import android.view.Gravity
 import android.view.animation.Animation
@@ -51,7 +52,7 @@ class UserInfoPopup(
 
     init {
         contentView = createPopupById(R.layout.live_user_info_pop)
-        overlayMask = true
+        setOverlayMask(true)
         popupGravity = Gravity.BOTTOM
     }
 

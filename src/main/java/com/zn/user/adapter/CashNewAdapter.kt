@@ -27,20 +27,20 @@ class CashNewAdapter(dataList: List<CashRespWrap>?) :
      * The layout must define every id.
      */
     class BannerCashNewViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val ivLogoFirst: NiceImageView = view.findViewById(R.id.iv_logo_first)!!
-        val tvMoneyFirst: AppCompatTextView = view.findViewById(R.id.tv_money_first)!!
-        val tvNameFirst: AppCompatTextView = view.findViewById(R.id.tv_name_first)!!
-        val tvTimeFirst: AppCompatTextView = view.findViewById(R.id.tv_time_first)!!
+        val ivLogoFirst: NiceImageView = view.findViewById(R.id.iv_logo_first)
+        val tvMoneyFirst: AppCompatTextView = view.findViewById(R.id.tv_money_first)
+        val tvNameFirst: AppCompatTextView = view.findViewById(R.id.tv_name_first)
+        val tvTimeFirst: AppCompatTextView = view.findViewById(R.id.tv_time_first)
 
-        val ivLogoTwo: NiceImageView = view.findViewById(R.id.iv_logo_two)!!
-        val tvMoneyTwo: AppCompatTextView = view.findViewById(R.id.tv_money_two)!!
-        val tvNameTwo: AppCompatTextView = view.findViewById(R.id.tv_name_two)!!
-        val tvTimeTwo: AppCompatTextView = view.findViewById(R.id.tv_time_two)!!
+        val ivLogoTwo: NiceImageView = view.findViewById(R.id.iv_logo_two)
+        val tvMoneyTwo: AppCompatTextView = view.findViewById(R.id.tv_money_two)
+        val tvNameTwo: AppCompatTextView = view.findViewById(R.id.tv_name_two)
+        val tvTimeTwo: AppCompatTextView = view.findViewById(R.id.tv_time_two)
 
-        val ivLogoThr: NiceImageView = view.findViewById(R.id.iv_logo_thr)!!
-        val tvMoneyThr: AppCompatTextView = view.findViewById(R.id.tv_money_thr)!!
-        val tvNameThr: AppCompatTextView = view.findViewById(R.id.tv_name_thr)!!
-        val tvTimeThr: AppCompatTextView = view.findViewById(R.id.tv_time_thr)!!
+        val ivLogoThr: NiceImageView = view.findViewById(R.id.iv_logo_thr)
+        val tvMoneyThr: AppCompatTextView = view.findViewById(R.id.tv_money_thr)
+        val tvNameThr: AppCompatTextView = view.findViewById(R.id.tv_name_thr)
+        val tvTimeThr: AppCompatTextView = view.findViewById(R.id.tv_time_thr)
     }
 
     override fun onBindView(

@@ -24,6 +24,8 @@ import com.zn.common.util.ViewUtil
 import com.zn.user.R
 import com.zn.user.databinding.UserApplyAnchorBinding
 import com.zn.user.viewmodel.AnchorApplyViewModel
+import user.listeners.AnchorApplyBindStateListener
+import user.listeners.AnchorApplyDownloadObserver
 
 @Route(path = "/user/AnchorApplyActivity")
 class AnchorApplyActivity :
@@ -42,10 +44,9 @@ class AnchorApplyActivity :
     }
 
     override fun initObserver() {
-        // Any value of the event closes the screen.
-        mViewModel.anchorApplyEvent.observe(this) {
-            finish()
-        }
+        // Any value of the event closes the screen; after a successful application the beauty
+        // bundle download is requested first.
+        mViewModel.anchorApplyEvent.observe(this, AnchorApplyDownloadObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -57,10 +58,8 @@ class AnchorApplyActivity :
         ViewUtil.resetRadioButtonImageToLeft(this, R.drawable.selector_rb_anchor_union, mDataBind.rbHas)
         ViewUtil.resetRadioButtonImageToLeft(this, R.drawable.selector_rb_anchor_union, mDataBind.rbNo)
 
-        // Show the union fields only when "has union" is checked
-        mDataBind.rgUnion.setOnCheckedChangeListener { _, checkedId ->
-            mDataBind.llUnionView.visibleOrGone(checkedId == R.id.rbHas)
-        }
+        // Show the union fields and the yes/no label according to the checked radio
+        mDataBind.rgUnion.setOnCheckedChangeListener(AnchorApplyBindStateListener(this))
 
         //申请主播按钮
         CheckInput.CustomTextChangeListener(mDataBind.btnApply).run {

@@ -1,7 +1,6 @@
 package com.zn.user.ui
 
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.zn.common.base.BaseDbActivity
@@ -13,10 +12,8 @@ import com.zn.common.util.CheckInput
 import com.zn.user.R
 import com.zn.user.databinding.UserBindReferralCodeBinding
 import com.zn.user.viewmodel.BindReferralCodeViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import user.listeners.BindReferralCodeSuccessObserver
+import user.listeners.InviterObserver
 import java.util.regex.Pattern
 
 @Route(path = "/user/BindReferralCodeActivity")
@@ -25,23 +22,20 @@ class BindReferralCodeActivity : BaseDbActivity<BindReferralCodeViewModel, UserB
     override fun initObserver() {
         mViewModel.run {
             // close the page shortly after the code has been bound
-            bindReferralCodeEvent.observe(this@BindReferralCodeActivity) {
-                lifecycleScope.launch {
-                    // Wait one second before closing; the job runs in lifecycleScope, so it is
-                    // cancelled if the page is destroyed first.
-                    delay(1000)
-                    withContext(Dispatchers.Main) {
-                        finish()
-                    }
-                }
-            }
-            // inviter found: bind the entered code in upper case
-            inviterInfoEvent.observe(this@BindReferralCodeActivity) {
-                // This re-reads and upper-cases the field at response time rather than reusing the
-                // text that was checked on click, so edits made meanwhile are what get bound.
-                mViewModel.bindInvitationCode(mDataBind.edtReferralCode.text.toString().uppercase())
-            }
+            // Success prompt, then the page closes after one second (bindReferralCodeSuccessBlock)
+            bindReferralCodeEvent.observe(this@BindReferralCodeActivity, BindReferralCodeSuccessObserver(this@BindReferralCodeActivity))
+            // inviter found: confirm the inviter in a dialog, which binds the code
+            inviterInfoEvent.observe(this@BindReferralCodeActivity, InviterObserver(this@BindReferralCodeActivity))
         }
+    }
+
+    /**
+     * Binds the entered code in upper case. This re-reads and upper-cases the field at confirm
+     * time rather than reusing the text that was checked on click, so edits made meanwhile are
+     * what get bound.
+     */
+    fun bindReferralCodeCallback(): () -> Unit = {
+        mViewModel.bindInvitationCode(mDataBind.edtReferralCode.text.toString().uppercase())
     }
 
 

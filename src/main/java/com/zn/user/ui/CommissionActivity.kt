@@ -19,7 +19,11 @@ import com.zn.common.ext.showLoadingExt
 import com.zn.common.ext.textStringTrim
 import com.zn.common.ext.toStartActivity
 import com.zn.user.R
+import user.listeners.CommissionCountObserver
+import user.listeners.CommissionRewardObserver
 import user.listeners.CommissionTabConfigurator
+import user.listeners.TeamRelationObserver
+import user.listeners.TransferOutResultObserver
 import com.zn.user.databinding.UserAcCommissionBinding
 import com.zn.user.viewmodel.TeamPerformanceViewModel
 import com.zn.user.widget.ConvertToWalletPop
@@ -60,16 +64,14 @@ class CommissionActivity : BaseDbActivity<TeamPerformanceViewModel, UserAcCommis
 
     override fun initObserver() {
         mViewModel.relationCountEvent.observe(this@CommissionActivity) {
+            // Fills the summary (people, total revenue, team level), then reloads the balance.
+            CommissionCountObserver(this@CommissionActivity).onChanged(it)
             mViewModel.queryRewardAccountInfo(true)
         }
 
-        LiveEventBus.get<Any>("key_relation_count").observe(this@CommissionActivity) {
-            mViewModel.relationCount()
-        }
-        mViewModel.transferCoinLiveData.observe(this@CommissionActivity) {
-            // After a transfer to the wallet, reload account info so the balance updates.
-            mViewModel.queryRewardAccountInfo(false)
-        }
+        LiveEventBus.get<Any>("key_relation_count").observe(this@CommissionActivity, TeamRelationObserver(this@CommissionActivity))
+        // After a transfer to the wallet: result popup, and on success reload the balance and counts.
+        mViewModel.transferCoinLiveData.observe(this@CommissionActivity, TransferOutResultObserver(this@CommissionActivity))
 
         mViewModel.loadingChange.loading.observe(this@CommissionActivity) {
             if (it.isShow) {
@@ -80,14 +82,9 @@ class CommissionActivity : BaseDbActivity<TeamPerformanceViewModel, UserAcCommis
         }
 
         //余额返回变化
-        mViewModel.balanceLiveData.observe(this@CommissionActivity) {
-            // Keeps mBalance current so the withdraw screen receives the latest amount, not the
-            // value passed in on launch.
-            mBalance = it?.balance ?: 0f
-            // Two decimals, e.g. 12.5 shows as "12.50"; String.format uses the default locale for
-            // the decimal separator.
-            mDataBind.tvGoldCount.text = String.format("%.2f", mBalance)
-        }
+        // Keeps mBalance current so the withdraw screen receives the latest amount, not the value
+        // passed in on launch.
+        mViewModel.balanceLiveData.observe(this@CommissionActivity, CommissionRewardObserver(this@CommissionActivity))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

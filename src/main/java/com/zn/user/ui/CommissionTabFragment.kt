@@ -50,9 +50,9 @@ class CommissionTabFragment : BaseDbFragment<TeamPerformanceViewModel, UserFmCom
         mDataBind.rvCommissionIncome.adapter = commissionAdapter
         mDataBind.rvCommissionIncome.vertical()
         commissionAdapter.setEmptyView(layoutInflater.inflate(R.layout.user_empty_view,mDataBind.rvCommissionIncome, false).apply {
-            findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_anchor_income)
-            findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!.text = getStringExt(R.string.default_page_title_profit)
-            findViewById<View>(R.id.jump_to)!!.gone()
+            findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_anchor_income)
+            findViewById<AppCompatTextView>(R.id.tv_empty_hint).text = getStringExt(R.string.default_page_title_profit)
+            findViewById<View>(R.id.jump_to).gone()
         })
         // Pull-to-refresh reloads the first page for the current month range and posts true on
         // KEY_RELATION_COUNT so listeners on that key can refresh too.

@@ -65,9 +65,9 @@ class FootprintActivity : BaseDbActivity<FootprintViewModel, UserAcFootprintBind
         // The recycler is passed as parent so the empty view gets its layout params, but it is not
         // attached; the adapter attaches it.
         val emptyView = layoutInflater.inflate(R.layout.user_empty_view, mDataBind.recycler, false)
-        emptyView.findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_footprint_empty_view)
-        emptyView.findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!.text= getStringExt(R.string.footpoint_no_data)
-        emptyView.findViewById<AppCompatTextView>(R.id.jump_to)!!.text = getStringExt(R.string.default_page_title_footpoint)
+        emptyView.findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_footprint_empty_view)
+        emptyView.findViewById<AppCompatTextView>(R.id.tv_empty_hint).text= getStringExt(R.string.footpoint_no_data)
+        emptyView.findViewById<AppCompatTextView>(R.id.jump_to).text = getStringExt(R.string.default_page_title_footpoint)
         emptyView.clickNoRepeat {
             val bundle = Bundle()
             // The tab index is passed as a String, not an Int.

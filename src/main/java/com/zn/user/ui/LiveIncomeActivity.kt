@@ -89,9 +89,9 @@ class LiveIncomeActivity : BaseDbActivity<LiveIncomeViewModel, UserLiveIncomeBin
                 layoutInflater.inflate(
                     R.layout.user_empty_view, mDataBind.rvIncome, false
                 ).apply {
-                    findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_anchor_income)
-                    findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!.text = getStringExt(R.string.default_page_title_profit)
-                    findViewById<AppCompatTextView>(R.id.jump_to)!!.text = getStringExt(R.string.live_button_open)
+                    findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_anchor_income)
+                    findViewById<AppCompatTextView>(R.id.tv_empty_hint).text = getStringExt(R.string.default_page_title_profit)
+                    findViewById<AppCompatTextView>(R.id.jump_to).text = getStringExt(R.string.live_button_open)
                     clickNoRepeat {
                         PermissionX.init(this@LiveIncomeActivity)
                             .permissions(

@@ -234,7 +234,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                         ) {
                             // Both options get listener objects that hold this activity, the
                             // dialog's listener and the dialog view.
-                            view.findViewById<View>(R.id.stv_man)!!
+                            view.findViewById<View>(R.id.stv_man)
                                 .setOnClickListener(
                                     PersonalInfoMaleClickListener(
                                         this@PersonalInfoNewActivity,
@@ -242,7 +242,7 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                                         view
                                     )
                                 )
-                            view.findViewById<View>(R.id.stv_woman)!!
+                            view.findViewById<View>(R.id.stv_woman)
                                 .setOnClickListener(
                                     PersonalInfoFemaleClickListener(
                                         this@PersonalInfoNewActivity,
@@ -332,19 +332,19 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             savedInstanceState: Bundle?,
                             onClickListener: View.OnClickListener
                         ) {
-                            view.findViewById<TextView>(R.id.tv_title)!!.apply {
+                            view.findViewById<TextView>(R.id.tv_title).apply {
                                 // The title is hidden only in the emotion-state dialog.
                                 visibility = View.GONE
                             }
-                            view.findViewById<View>(R.id.stv_single)!!
+                            view.findViewById<View>(R.id.stv_single)
                                 .setOnClickListener {
                                     setEmotions(R.id.stv_single, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_married)!!
+                            view.findViewById<View>(R.id.stv_married)
                                 .setOnClickListener {
                                     setEmotions(R.id.stv_married, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_divorced)!!
+                            view.findViewById<View>(R.id.stv_divorced)
                                 .setOnClickListener {
                                     setEmotions(R.id.stv_divorced, view, onClickListener)
                                 }
@@ -360,29 +360,29 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             savedInstanceState: Bundle?,
                             onClickListener: View.OnClickListener
                         ) {
-                            view.findViewById<View>(R.id.stv_gentleman)!!
+                            view.findViewById<View>(R.id.stv_gentleman)
                                 .setOnClickListener(
                                     // Here the dialog's listener is invoked by the click listener
                                     // itself, since setSocialType takes only the id.
                                     GentlemanTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
                                 )
-                            view.findViewById<View>(R.id.stv_talent)!!
+                            view.findViewById<View>(R.id.stv_talent)
                                 .setOnClickListener(
                                     TalentTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
                                 )
-                            view.findViewById<View>(R.id.stv_cool)!!
+                            view.findViewById<View>(R.id.stv_cool)
                                 .setOnClickListener(
                                     SocialTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
                                 )
-                            view.findViewById<View>(R.id.stv_handsome)!!
+                            view.findViewById<View>(R.id.stv_handsome)
                                 .setOnClickListener(
                                     HandsomeTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
                                 )
-                            view.findViewById<View>(R.id.stv_muscles)!!
+                            view.findViewById<View>(R.id.stv_muscles)
                                 .setOnClickListener(
                                     MusclesTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
                                 )
-                            view.findViewById<View>(R.id.stv_plutocrat)!!
+                            view.findViewById<View>(R.id.stv_plutocrat)
                                 .setOnClickListener(
                                     PlutocratTypeClickListener(onClickListener, view, this@PersonalInfoNewActivity)
                                 )
@@ -399,87 +399,87 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             onClickListener: View.OnClickListener
                         ) {
 
-                            view.findViewById<View>(R.id.stv_stewardess)!!
+                            view.findViewById<View>(R.id.stv_stewardess)
                                 .setOnClickListener {
                                     setJobType(R.id.stv_stewardess, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_host)!!
+                            view.findViewById<View>(R.id.stv_host)
                                 .setOnClickListener(
                                     HostTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_singer)!!
+                            view.findViewById<View>(R.id.stv_singer)
                                 .setOnClickListener(
                                     SingerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_performer)!!
+                            view.findViewById<View>(R.id.stv_performer)
                                 .setOnClickListener(
                                     PerformerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_collar)!!
+                            view.findViewById<View>(R.id.stv_collar)
                                 .setOnClickListener(
                                     CollarTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_model)!!
+                            view.findViewById<View>(R.id.stv_model)
                                 .setOnClickListener {
                                     setJobType(R.id.stv_model, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_anchor)!!
+                            view.findViewById<View>(R.id.stv_anchor)
                                 .setOnClickListener(
                                     AnchorTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_student)!!
+                            view.findViewById<View>(R.id.stv_student)
                                 .setOnClickListener {
                                     setJobType(R.id.stv_student, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_doctor)!!
+                            view.findViewById<View>(R.id.stv_doctor)
                                 .setOnClickListener {
                                     setJobType(R.id.stv_doctor, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_teacher)!!
+                            view.findViewById<View>(R.id.stv_teacher)
                                 .setOnClickListener {
                                     setJobType(R.id.stv_teacher, view, onClickListener)
                                 }
 
-                            view.findViewById<View>(R.id.stv_lawyer)!!
+                            view.findViewById<View>(R.id.stv_lawyer)
                                 .setOnClickListener(
                                     LawyerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_farmer)!!
+                            view.findViewById<View>(R.id.stv_farmer)
                                 .setOnClickListener(
                                     FarmerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_worker)!!
+                            view.findViewById<View>(R.id.stv_worker)
                                 .setOnClickListener(
                                     WorkerTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_businessman)!!
+                            view.findViewById<View>(R.id.stv_businessman)
                                 .setOnClickListener(
                                     BusinessmanTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_staff)!!
+                            view.findViewById<View>(R.id.stv_staff)
                                 .setOnClickListener(
                                     StaffTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_professional)!!
+                            view.findViewById<View>(R.id.stv_professional)
                                 .setOnClickListener(
                                     ProfessionalTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_other)!!
+                            view.findViewById<View>(R.id.stv_other)
                                 .setOnClickListener(
                                     OtherTypeClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
@@ -496,30 +496,30 @@ class PersonalInfoNewActivity : BaseDbActivity<PersonalInfoNewViewModel, UserAcP
                             onClickListener: View.OnClickListener
                         ) {
 
-                            view.findViewById<View>(R.id.stv_cupA)!!
+                            view.findViewById<View>(R.id.stv_cupA)
                                 .setOnClickListener(
                                     CupAClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_cupB)!!
+                            view.findViewById<View>(R.id.stv_cupB)
                                 .setOnClickListener(
                                     CupBClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_cupC)!!
+                            view.findViewById<View>(R.id.stv_cupC)
                                 .setOnClickListener(
                                     CupCClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )
 
-                            view.findViewById<View>(R.id.stv_cupD)!!
+                            view.findViewById<View>(R.id.stv_cupD)
                                 .setOnClickListener {
                                     setCupType(R.id.stv_cupD, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_cupE)!!
+                            view.findViewById<View>(R.id.stv_cupE)
                                 .setOnClickListener {
                                     setCupType(R.id.stv_cupE, view, onClickListener)
                                 }
-                            view.findViewById<View>(R.id.stv_cupF)!!
+                            view.findViewById<View>(R.id.stv_cupF)
                                 .setOnClickListener(
                                     CupFClickListener(this@PersonalInfoNewActivity, view, onClickListener)
                                 )

@@ -23,6 +23,8 @@ import com.zn.user.R
 import com.zn.user.databinding.UserAcRechargeDetailBinding
 import com.zn.user.entity.RechargeRecord
 import com.zn.user.viewmodel.RechargeRecordViewModel
+import user.listeners.RechargeDetailRecordObserver
+import user.listeners.RechargeDetailVoucherObserver
 import com.zn.widget.pop.OpenGalleryPop
 
 /**
@@ -114,12 +116,9 @@ class RechargeDetailActivity : BaseDbActivity<RechargeRecordViewModel, UserAcRec
     override fun initObserver() {
         // Both an upload result and a "key_refresh" event redraw from the record the intent
         // carried, not from anything the upload returned.
-        mViewModel.payMentUploadEvent.observe(this) {
-            bindRecord(rechargeRecord)
-        }
-        LiveEventBus.get<Any>("key_refresh").observe(this) { _: Any? ->
-            bindRecord(rechargeRecord)
-        }
+        mViewModel.payMentUploadEvent.observe(this, RechargeDetailVoucherObserver(this))
+        // After the voucher is deleted the record comes back without its voucher id.
+        LiveEventBus.get<Any>("key_refresh").observe(this, RechargeDetailRecordObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -83,11 +83,11 @@ class RechargeRecordActivity :
         recordAdapter.addChildClickViewIds(R.id.upload_certificate, R.id.jump_customer_service)
         //空布局填充
         val notDataView = layoutInflater.inflate(R.layout.user_empty_view, recyclerView, false)
-        notDataView.findViewById<View>(R.id.jump_to)!!.visibleOrGone(true)
-        notDataView.findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_rechare_record_empty)
-        notDataView.findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!.text =
+        notDataView.findViewById<View>(R.id.jump_to).visibleOrGone(true)
+        notDataView.findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_rechare_record_empty)
+        notDataView.findViewById<AppCompatTextView>(R.id.tv_empty_hint).text =
             getStringExt(R.string.default_page_title_recharge)
-        notDataView.findViewById<AppCompatTextView>(R.id.jump_to)!!.text =
+        notDataView.findViewById<AppCompatTextView>(R.id.jump_to).text =
             getStringExt(R.string.wallet_recharge_now)
         notDataView.clickNoRepeat {
             val data = Bundle()

@@ -31,7 +31,7 @@ import com.zn.user.adapter.AdUserCenterAdapter
 import com.zn.user.adapter.PopularLiveAdapter
 import com.zn.user.databinding.UserFmIndexBinding
 import com.zn.user.viewmodel.PersonalCenterViewModel
-import app.util.MiscUtils
+import app.util.newBuilderString
 import user.listeners.AdBannerClickListener
 import user.listeners.BalanceObserver
 import user.listeners.LiveBannerClickListener
@@ -176,8 +176,8 @@ class UserFragment : BaseDbFragment<PersonalCenterViewModel, UserFmIndexBinding>
                 // Appends lang with "&" when the URL already has a query, else with "?", e.g.
                 // "page" becomes "page?lang=en" and "page?a=1" becomes "page?a=1&lang=en".
                 val liveRecordUrlPath =
-                    if (url!!.contains("?")) MiscUtils.newBuilderString(url).append("&lang=").append(LANG)
-                        .toString() else MiscUtils.newBuilderString(url).append("?lang=").append(LANG)
+                    if (url!!.contains("?")) url.newBuilderString().append("&lang=").append(LANG)
+                        .toString() else url.newBuilderString().append("?lang=").append(LANG)
                         .toString()
                 val bundle = Bundle()
                 bundle.putString("key_web_url", liveRecordUrlPath)
@@ -306,7 +306,7 @@ class UserFragment : BaseDbFragment<PersonalCenterViewModel, UserFmIndexBinding>
             val id = PreferencesUtils.getExtCode()
             val cmb =
                 appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-            cmb!!.setPrimaryClip(ClipData.newPlainText(null, id))
+            cmb!!.primaryClip = ClipData.newPlainText(null, id)
             toast(getStringExt(R.string.live_share_copy_succ))
         }
         // The wallet row's right text opens transaction details.

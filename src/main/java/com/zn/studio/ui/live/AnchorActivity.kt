@@ -113,7 +113,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
      * "key_live_owner_id".
      */
     private val ownerId by lazy { intent.getStringExtra("key_live_owner_id") }
-    private val newGameSelectAdapter by lazy { GameSelectAdapter(null) }
+    val gameSelectAdapter by lazy { GameSelectAdapter(null) }
     val liveHelper by lazy { FastLiveHelper.getInstance() }
     /**
      * Each stub inflates on first access and its viewStub is null afterwards, so these views must
@@ -138,7 +138,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
     var createLiveBean = CreateLiveBean()
 
     //开启播放音乐服务
-    private val mServiceConnection: ServiceConnection = object : ServiceConnection {
+    val serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
         }
 
@@ -189,7 +189,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         // BIND_AUTO_CREATE starts MusicService if it is not already running.
         Intent(this, MusicService::class.java).run {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            bindService(this, mServiceConnection, Context.BIND_AUTO_CREATE)
+            bindService(this, serviceConnection, Context.BIND_AUTO_CREATE)
         }
         LiveEventBus.get<Any>("key_call_phone").observe(this, PhoneCallObserver(this))
 
@@ -238,8 +238,8 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         stubGameLayout.apply {
             // Four games per row.
             rvSelectGame.grid(4)
-            rvSelectGame.adapter = newGameSelectAdapter
-            newGameSelectAdapter.setOnItemClickListener(this@AnchorActivity)
+            rvSelectGame.adapter = gameSelectAdapter
+            gameSelectAdapter.setOnItemClickListener(this@AnchorActivity)
         }
         /** 直播模式 **/
         mDataBind.radioGroupLive.setOnCheckedChangeListener(liveTypeListener)
@@ -256,8 +256,8 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         // The first game is preselected, so the stored game list must hold at least one entry or
         // data[0] throws.
         val gameList = PreferencesUtils.getGameList()
-        newGameSelectAdapter.setNewInstance(gameList)
-        createLiveBean.gameItemId = newGameSelectAdapter.data[0].itemId
+        gameSelectAdapter.setNewInstance(gameList)
+        createLiveBean.gameItemId = gameSelectAdapter.data[0].itemId
     }
 
     /**
@@ -314,7 +314,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             ChatRoomPresenter.sendGameTextMsg(
                 info.params?.showCount,
                 EmCustomMsgType.CHAT_ROOM_GAME_MSG,
-                object : OnMsgCallBack {
+                object : OnMsgCallBack() {
                     override fun onSuccess(message: EMMessage?) {
                         val model = LiveMsgModel()
                         model.type = 1003
@@ -328,7 +328,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             ChatRoomPresenter.sendGameTextMsg(
                 info.params?.showCount,
                 EmCustomMsgType.CHAT_ROOM_GIFT_MSG,
-                object : OnMsgCallBack {
+                object : OnMsgCallBack() {
                     override fun onSuccess(message: EMMessage) {
                         runOnUiThread(GiftMessageRunnable(message, this@AnchorActivity))
                     }
@@ -340,7 +340,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
 
     override fun onResume() {
         // Capture is restarted only while anchorProxy.isPush() is false.
-        if (!anchorProxy.isPush()) liveHelper.startCapture()
+        if (!anchorProxy.isPush) liveHelper.startCapture()
         gameWebView.closeMusic(true)
         liveHelper.onResume()
         super.onResume()
@@ -568,8 +568,8 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Keeps the highlighted item and the id sent on room creation in step.
-        newGameSelectAdapter.selectedPosition = position
-        createLiveBean.gameItemId = newGameSelectAdapter.data[position].itemId
+        gameSelectAdapter.setSelectedPosition(position)
+        createLiveBean.gameItemId = gameSelectAdapter.data[position].itemId
     }
 
     override fun onPlayGameEvent(gameActionInfo: GameActionInfo) {
@@ -649,7 +649,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
             val barrageConfig = mViewModel.gameBarrageConfigEvent.value
             GsonUtils.getResultMap(barrageConfig)?.forEach { (key, list) ->
                 if (!TextUtils.isEmpty(gameActionInfo.params?.gameId) && key == gameActionInfo.params?.gameId) {
-                    sendGameWinMsg(gameActionInfo, list)
+                    sendGameWinMsg(gameActionInfo, list as List<Double>)
                 }
             }
         }
@@ -677,13 +677,13 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         if (PreferencesUtils.isLogin()) {
             showDialogMessage(
                 getStringExt(R.string.wallet_account_balance_low),
-                onPositiveClickListener = {
+                okAction = {
                     Bundle().apply {
                         putInt("navigationIndex", 1)
                         toStartActivity("/user/RechargeActivity", this)// 跳转充值页面
                     }
                 },
-                onNegativeClickListener = {
+                cancelAction = {
                     // 取消点击
                 }
             )

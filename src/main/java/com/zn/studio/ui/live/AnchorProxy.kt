@@ -114,7 +114,7 @@ import kotlin.properties.Delegates
 class AnchorProxy(val activity: FragmentActivity,
                   val dataBinding: LiveNewIsLiveBinding,
                   val model: LiveRoomModel,
-                  private val fbCv: FaceUnityView,
+                  val beautyView: FaceUnityView,
                   private val isContinueLive: Boolean)
     : AnchorListener, RtcEventHandler,
         LiveBottomView.OnLiveBottomViewListener,
@@ -180,7 +180,7 @@ class AnchorProxy(val activity: FragmentActivity,
     private val giftComboAdapter: GiftShowAdapter by lazy { GiftShowAdapter(activity) }
     val loadMorePopup: LoadMorePopup by lazy { LoadMorePopup(activity, model) }
     val sendNoticePopup: SendNoticePopup by lazy { SendNoticePopup(activity, model) }
-    val musicPlayPopupPopup: MusicPlayListPopup by lazy { MusicPlayListPopup(activity) }
+    val musicPlayListPopup: MusicPlayListPopup by lazy { MusicPlayListPopup(activity) }
     val desktopPushPop: DesktopPushPop by lazy {DesktopPushPop(activity)}
 
     /**
@@ -412,7 +412,7 @@ class AnchorProxy(val activity: FragmentActivity,
                 }
 
                 override fun onRoomUserList() {
-                    model.getLiveMemberList(this@AnchorProxy.liveRoom.id, isLoadMore = false)
+                    model.getLiveMemberList(this@AnchorProxy.liveRoom.id)
                 }
 
             }
@@ -455,8 +455,8 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun onOpenLocalMusicListener() {
-        musicPlayPopupPopup.updateData()
-        musicPlayPopupPopup.showPopupWindow()
+        musicPlayListPopup.updateData()
+        musicPlayListPopup.showPopupWindow()
     }
 
     /**
@@ -469,7 +469,7 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun onReport(id: String) {
-        warningView.tId = id
+        warningView.id = id
         warningView.showPopupWindow()
     }
 
@@ -536,7 +536,7 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun onOpenBeauty() {
-        fbCv.visible()
+        beautyView.visible()
     }
 
     private fun updateLiveTime() {
@@ -791,7 +791,7 @@ class AnchorProxy(val activity: FragmentActivity,
                 val liveMsgModel = LiveMsgModel().apply {
                     type = 1001
                     emMessage = message
-                    anchorMsg = message.from == liveRoom.owner
+                    isAnchorMsg = message.from == liveRoom.owner
                 }
                 // The send callback may arrive off the main thread, so the view update goes
                 // through runOnUiThread.
@@ -804,11 +804,11 @@ class AnchorProxy(val activity: FragmentActivity,
         // Set as soon as the dialog opens, before confirmation. From here on, end-of-live chat
         // messages are ignored.
         isActiveShutdown = true
-        activity.showDialogMessage(msg = getStringExt(R.string.live_close_live_broadcast),
-                positiveText = getStringExt(R.string.normal_confirm),
-                positiveListener = { onLiveEnd() },
-                negativeText = getStringExt(R.string.cancel),
-                negativeListener = { })
+        activity.showDialogMessage(title = getStringExt(R.string.live_close_live_broadcast),
+                okButtonText = getStringExt(R.string.normal_confirm),
+                okAction = { onLiveEnd() },
+                cancelButtonText = getStringExt(R.string.cancel),
+                cancelAction = { })
     }
 
 

@@ -1,5 +1,6 @@
 package com.zn.studio.ui.live
 
+import com.zn.common.events.PhoneCallEvent
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -307,9 +308,9 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
                 if (!TextUtils.isEmpty(gameActionInfo.params?.gameId)) {
                     if (key == gameActionInfo.params?.gameId) {
                         // 根据数值范围分发结果
-                        dispatchGameResult(gameActionInfo, value)
+                        dispatchGameResult(gameActionInfo, value as List<Double>)
                     } else {
-                        dispatchGameResult(gameActionInfo, value)
+                        dispatchGameResult(gameActionInfo, value as List<Double>)
                     }
                 }
             }
@@ -340,12 +341,12 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
         if (PreferencesUtils.isLogin) {
             showDialogMessage(
                 getStringExt(R.string.wallet_account_balance_low),
-                positiveAction = {
+                okAction = {
                     val bundle = Bundle()
                     bundle.putInt("navigationIndex", 1)
                     toStartActivity("/user/RechargeActivity", bundle)
                 },
-                negativeAction = {})
+                cancelAction = {})
         } else {
             toStartActivity("/login/LoginOptionsActivity")
         }
@@ -372,7 +373,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
                     gameActionInfo.params?.reslutPr,
                     gameActionInfo.params?.gameRecordS,
                     gameActionInfo.params?.playerRecord,
-                    onClick = {
+                    openRule = {
                         val gameId = gameActionInfo.params?.gameId
                         val linkBean = mViewModel.customLinkLiveData.value
                         if (linkBean != null) {
@@ -451,7 +452,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
 
     override fun finish() {
         // Events are posted before super.finish so receivers run while the activity still exists.
-        LiveEventBus.get<Any>("key_live_scroll").post(LiveChangeEvent(true, -1))
+        LiveEventBus.get<Any>("key_live_scroll").post(LiveChangeEvent(1, -1))
         LiveEventBus.get<Any>("key_watch_live_out").post(true)
         super.finish()
     }

@@ -166,7 +166,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
         // and stop only when the activity is destroyed.
         LiveEventBus.get<GameInfoBean>("key_game_info")
             .observe(requireActivity(), GameInfoObserver2(this))
-        LiveEventBus.get<EMMessage>("key_game_msg")
+        LiveEventBus.get<Any?>("key_game_msg")
             .observe(requireActivity(), AudienceMessageObserver(this))
 
         /**
@@ -372,7 +372,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
 
     override fun onReport(id: String) {
         // The target id has to be set before the popup is shown.
-        warningView.tId = id
+        warningView.id = id
         warningView.showPopupWindow()
     }
 

@@ -210,7 +210,7 @@ class AudienceProxy(
         // 余额
         model.userAccountEvent.observe(activity, BalanceObserver(this))
         model.propsListEvent.observe(activity, AudienceInputObserver(this))
-        binding.liveBottomView.onLiveBottomViewListener = object 
+        binding.liveBottomView.onLiveBottomViewListener = object :
             LiveBottomView.OnLiveBottomViewListener {
             override fun onFirstChargeClick() {
                 model.getFirstCharge()
@@ -264,17 +264,17 @@ class AudienceProxy(
                 // The negative action only closes the dialog.
                 activity.showDialogMessage(
                     getStringExt(R.string.login_hint_not_login),
-                    positiveAction = {
+                    okAction = {
                         toStartActivity("/login/LoginOptionsActivity")
                     },
-                    negativeAction = {}
+                    cancelAction = {}
                 )
             }
 
             override fun onGameTypeClick() {
                 loadGameList()
             }
-        })
+        }
     }
 
 
@@ -450,7 +450,7 @@ class AudienceProxy(
     override fun onLiveChatClick(liveMsgModel: LiveMsgModel) {
         if (liveMsgModel.emMessage != null) {
             val imUserInfo = Judgment.imUserInfoConversion(liveMsgModel.emMessage!!)
-            inputPopupView.edtStr = "@${imUserInfo?.nickname}"
+            inputPopupView.setEdtStr("@${imUserInfo?.nickname}")
             model.loadItemDefine(liveRoomInfo.owner, liveRoomInfo.id)
         }
     }

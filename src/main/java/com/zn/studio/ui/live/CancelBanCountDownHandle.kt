@@ -9,7 +9,7 @@ import com.zn.common.util.CountDownTimerHandle
  */
 internal class CancelBanCountDownHandle(private val bean: UserStateBean, private val proxy: AudienceProxy) : CountDownTimerHandle {
     override fun onDownFinish() {
-        bean.mute = false
+        bean.isMute = false
         proxy.inputPopupView.handleBan(bean)
     }
 

@@ -15,7 +15,7 @@ class GameSelectAdapter(dataList: MutableList<GameInfoBean>?) :
      * Starts at 0, so the first item shows as selected before any call. Positions are not
      * range-checked.
      */
-    var selectedPosition = 0
+    private var selectedPosition = 0
 
     override fun convert(holder: BaseDataBindingHolder<LiveNewGameItemBinding>, item: GameInfoBean) {
         holder.dataBinding?.apply {

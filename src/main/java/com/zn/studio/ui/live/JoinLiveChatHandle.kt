@@ -40,7 +40,7 @@ internal class JoinLiveChatHandle(private val proxy: AudienceProxy) : JoinChatRo
             //发送进入房间消息
             ChatRoomPresenter.sendJoinMsg(getStringExt(R.string.coming), object : OnMsgCallBack() {
                 override fun onSuccess(message: EMMessage?) {
-                    proxy.activity.runOnUiThread(LiveMessageTask(message, proxy))
+                    proxy.activity.runOnUiThread(LiveMessageTask(message!!, proxy))
                 }
             })
         }

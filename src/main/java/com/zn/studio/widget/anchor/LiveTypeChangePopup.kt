@@ -1,5 +1,7 @@
 package com.zn.studio.widget.anchor
 
+import app.studio.anchor.listener.LiveTypePrivateChargeListener
+import app.studio.anchor.listener.LiveTypeTimeChargeListener
 import android.content.Context
 import android.view.Gravity
 import android.view.animation.Animation
@@ -258,35 +260,10 @@ class LiveTypeChangePopup(
     /**
      * 私密收费
      */
-    private val chargeTypeListener =
-        RadioGroup.OnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                // Ids other than these two leave the layout unchanged.
-                R.id.rb_private_free -> {
-                    binding.llPrivateCharge.gone()
-                }
-
-                R.id.rb_private_charge -> {
-                    binding.llPrivateCharge.visible()
-                }
-            }
-        }
+    private val chargeTypeListener = LiveTypePrivateChargeListener(this)
 
     /**
      * 私密计费模式
      */
-    private val chargingModelListener =
-        RadioGroup.OnCheckedChangeListener { group, checkedId ->
-            when (checkedId) {
-                R.id.rb_time_charge -> {
-                    binding.llChargeTime.visible()
-                    binding.llSingleCharge.gone()
-                }
-
-                R.id.rb_single_charge -> {
-                    binding.llChargeTime.gone()
-                    binding.llSingleCharge.visible()
-                }
-            }
-        }
+    private val chargingModelListener = LiveTypeTimeChargeListener(this)
 }

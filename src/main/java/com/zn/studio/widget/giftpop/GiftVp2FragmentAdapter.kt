@@ -19,7 +19,7 @@ class GiftVp2FragmentAdapter(fragmentActivity: FragmentActivity) : FragmentState
     override fun createFragment(position: Int): Fragment {
         // An empty itemList gets a new empty list. A null itemList reaches the `!!` and throws.
         return if (giftBeans[position].itemList?.isEmpty() == true) GiftFragment.newInstance(mutableListOf()) else GiftFragment.newInstance(
-            giftBeans[position].itemList!!
+            giftBeans[position].itemList!!.toMutableList()
         )
     }
 

@@ -33,7 +33,7 @@ class ChatActivity : ChatBaseActivity(), ChatFragment.OnFragmentInfoListener {
     /**
      * Lazy, so the view lookup waits until first use, after the layout is in place.
      */
-    private val titleBarMessageLazy = lazy { findViewById<SuperTextView>(R.id.title_bar_message)!! }
+    private val titleBarMessageLazy = lazy { findViewById<SuperTextView>(R.id.title_bar_message) }
 
     val chatFragment: ChatFragment by chatFragmentLazy
     val titleBarMessage: SuperTextView by titleBarMessageLazy

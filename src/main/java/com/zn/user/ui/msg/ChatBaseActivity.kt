@@ -128,7 +128,7 @@ abstract class ChatBaseActivity : AppCompatActivity() {
 
     fun setFitSystem(fitSystem: Boolean) {
         if (fitSystem) {
-            val contentView = findViewById<ViewGroup>(android.R.id.content)!!
+            val contentView = findViewById<ViewGroup>(android.R.id.content)
             // The child is null if no layout has been set yet; in that case only the window flags
             // change.
             val childView = contentView.getChildAt(0)

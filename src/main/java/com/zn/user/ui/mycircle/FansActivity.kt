@@ -68,9 +68,9 @@ class FansActivity : BaseDbActivity<FansViewModel, UserAcFansBinding>(),
             // The empty view is inflated against the list without attaching, and its jump button
             // is hidden here.
             fansAdapter.setEmptyView(layoutInflater.inflate(R.layout.user_empty_view, this, false).apply {
-                findViewById<View>(R.id.jump_to)!!.gone()
-                findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_fans_empty_view)
-                findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!
+                findViewById<View>(R.id.jump_to).gone()
+                findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_fans_empty_view)
+                findViewById<AppCompatTextView>(R.id.tv_empty_hint)
                     .setText(getStringExt(R.string.attention_nofollow))
                 }
             )

@@ -63,11 +63,11 @@ class FocusOnActivity : BaseDbActivity<FansViewModel, UserAcFocusOnBinding>(),
             vertical()
             // Unlike the fans list, the jump text is shown and gets its own label.
             focusOnAdapter.setEmptyView(layoutInflater.inflate(R.layout.user_empty_view, this, false).apply {
-                findViewById<View>(R.id.jump_to)!!.visible()
-                findViewById<ImageView>(R.id.iv_empty_image)!!.load(R.drawable.cc_focus_on_empty_view)
-                findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!
+                findViewById<View>(R.id.jump_to).visible()
+                findViewById<ImageView>(R.id.iv_empty_image).load(R.drawable.cc_focus_on_empty_view)
+                findViewById<AppCompatTextView>(R.id.tv_empty_hint)
                     .setText(getStringExt(R.string.attention_nofollow))
-                findViewById<AppCompatTextView>(R.id.jump_to)!!
+                findViewById<AppCompatTextView>(R.id.jump_to)
                     .setText(getStringExt(R.string.default_page_title_attension))
                 // The click is set on the whole empty view, so a tap anywhere on it opens the main
                 // screen. navigationIndex is passed as the string "0", not as an int.

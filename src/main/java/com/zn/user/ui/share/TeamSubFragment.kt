@@ -74,7 +74,7 @@ class TeamSubFragment :
         val emptyView = mDataBind.rvTeam.let {
             val view = LayoutInflater.from(it.context)
                 .inflate(R.layout.user_team_sub_empty, it, false)
-            view.findViewById<AppCompatButton>(R.id.sb_share)!!.clickNoRepeat {
+            view.findViewById<AppCompatButton>(R.id.sb_share).clickNoRepeat {
                 // The click can arrive after the fragment has detached, when no activity is
                 // available to host the dialog.
                 if (activity != null) {

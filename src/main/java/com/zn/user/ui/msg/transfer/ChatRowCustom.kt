@@ -15,9 +15,9 @@ import com.zn.user.R
 
 class ChatRowCustom(context: Context, isSender: Boolean) : EaseChatRow(context, isSender) {
 
-    private val tvUserName: AppCompatTextView by lazy { findViewById<AppCompatTextView>(R.id.tv_user_name)!! }
-    private val tvTransferAmount: AppCompatTextView by lazy { findViewById<AppCompatTextView>(R.id.tv_transfer_amount)!! }
-    private val bubble: LinearLayout by lazy { findViewById<LinearLayout>(R.id.bubble)!! }
+    private val tvUserName: AppCompatTextView by lazy { findViewById(R.id.tv_user_name) }
+    private val tvTransferAmount: AppCompatTextView by lazy { findViewById(R.id.tv_transfer_amount) }
+    private val bubble: LinearLayout by lazy { findViewById(R.id.bubble) }
 
     /**
      * Both layouts must contain tv_user_name, tv_transfer_amount and bubble. The lazy lookups
