@@ -13,5 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zn.home.DataBinderMapperImpl());
     addMapper(new com.zn.attention.DataBinderMapperImpl());
     addMapper(new com.zn.user.DataBinderMapperImpl());
+    addMapper(new com.zn.studio.DataBinderMapperImpl());
+    addMapper(new com.zn.game.DataBinderMapperImpl());
   }
 }

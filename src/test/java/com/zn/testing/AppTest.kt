@@ -1,6 +1,12 @@
 package com.zn.testing
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.zn.login.R
+import android.provider.Settings
 import com.google.gson.Gson
 import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
@@ -9,6 +15,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -29,6 +37,22 @@ abstract class AppTest {
         }
     }
 
+    /** A device has an id (the platform answers the old System name too); Robolectric's has none until given one. */
+    @Before
+    fun deviceId() {
+        if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
+        Settings.Secure.putString(appContext.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9d7b3e41")
+        Settings.System.putString(appContext.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9d7b3e41")
+    }
+
+    /** Each test is a new process for the app: the router, kept in statics, initialises again. */
+    @After
+    fun routerStartsAgain() {
+        for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
+            Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+    }
+
     /** Runs the main looper until [done] holds; network replies arrive on other threads. */
     fun waitFor(seconds: Int = 10, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
@@ -46,6 +70,22 @@ abstract class AppTest {
         token?.let { request.header("Authorization", it) }
         body?.let { request.post(Gson().toJson(it).toRequestBody("application/json".toMediaType())) }
         return OkHttpClient().newCall(request.build()).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
+    }
+
+    /**
+     * Logs in on the login screen as a user does: the phone number, the code the stand-in sent by
+     * "SMS", then login; waits until the screen closes.
+     */
+    fun logIn(login: Activity, phone: String) {
+        val number = login.findViewById<EditText>(R.id.edt_cellphone_number).apply { setText(phone) }
+        val account = "${login.findViewById<TextView>(R.id.tv_area_code).text}${number.text}"
+        login.findViewById<View>(R.id.tv_obtain_code).performClick()
+        waitFor { backend.lastSmsCode(account) != null }
+        login.findViewById<EditText>(R.id.piv_password).setText(backend.lastSmsCode(account))
+        Thread.sleep(900) // a user takes a moment to type: taps closer together count as one
+        AppHost.idle(100)
+        login.findViewById<View>(R.id.tv_login_in).performClick()
+        waitFor { login.isFinishing }
     }
 
     /** Logs [phone] in through the stand-in's SMS flow and keeps the token row, as the app's login does. */

@@ -52,7 +52,7 @@ class GameRecordDetailsActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         //初始化标题栏
-        initBack(mToolbar, getStringExt(R.string.game_record_yx), R.drawable.cc_load_screening, {
+        mToolbar.initBack(getStringExt(R.string.game_record_yx), R.drawable.cc_load_screening, {
             finish()
         }, {
             gameTypeFilterPop.showPopupWindow()

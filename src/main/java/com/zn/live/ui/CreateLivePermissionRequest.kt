@@ -43,7 +43,10 @@ class CreateLivePermissionRequest(
                     // Same "key_jump_info" key the audience screen uses, here carrying the
                     // creation bean.
                     bundle.putParcelable("key_jump_info", bean)
-                    toStartActivity("/live/LiveAnchorActivity", bundle)
+                    // An existing room (isItLive) resumes that room instead of showing the form.
+                    bundle.putBoolean("key_continue_live", bean.isItLive_2())
+                    bundle.putString("key_live_owner_id", bean.owner)
+                    toStartActivity("/live/StartLiveActivity", bundle)
                 }
             }
     }

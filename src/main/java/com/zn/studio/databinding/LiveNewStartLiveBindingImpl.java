@@ -125,6 +125,11 @@ public class LiveNewStartLiveBindingImpl extends LiveNewStartLiveBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the stub passes, so a rebind requested

@@ -66,6 +66,11 @@ public class LiveOrdinaryBarrageViewBindingImpl extends LiveOrdinaryBarrageViewB
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

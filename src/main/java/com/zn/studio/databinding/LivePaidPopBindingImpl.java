@@ -65,6 +65,11 @@ public class LivePaidPopBindingImpl extends LivePaidPopBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so a pass only clears the flag.
