@@ -351,7 +351,7 @@ final class State {
         return j;
     }
 
-    static String imId(User u) { return "im" + u.id; }
+    static String imId(User u) { return u.id; }
 
     /** The small user card that ranks, rooms and news carry. */
     JsonObject card(User u, User viewer) {

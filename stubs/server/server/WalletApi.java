@@ -211,11 +211,19 @@ final class WalletApi {
 
         // games: third-party platforms (own balances moved from/to gold) and in-room games (gold)
         s.on("GET /live/item/prelive-game-items", false, r -> st.arr("preliveGames"));
-        s.on("GET /live/thirdGame/findThirdGameType", false, r -> st.obj("thirdGames").get("types"));
+        s.on("GET /live/thirdGame/findThirdGameType", false, r -> { // the app matches game.typeId to type.id
+            List<Object> l = new ArrayList<>();
+            for (JsonElement t : st.obj("thirdGames").getAsJsonArray("types")) { JsonObject x = t.getAsJsonObject().deepCopy(); x.add("id", x.get("typeId")); l.add(x); }
+            return l;
+        });
         s.on("GET /live/thirdGame/findRecommendPlatform", false, r -> st.where(st.obj("thirdGames").getAsJsonArray("platforms"), "isRecommend", "1"));
         s.on("GET /live/thirdGame/findThirdGameDetails", false, r -> {
             List<Object> l = new ArrayList<>();
-            for (JsonElement g : st.obj("thirdGames").getAsJsonArray("games")) l.add(game(st, str(g.getAsJsonObject(), "id")));
+            for (JsonElement g : st.obj("thirdGames").getAsJsonArray("games")) {
+                JsonObject x = game(st, str(g.getAsJsonObject(), "id")).deepCopy(); // with a token: the caller's row, as "recently played" keeps it
+                if (r.user != null) { x.addProperty("userId", r.user.id); x.addProperty("updateTime", "" + now()); }
+                l.add(x);
+            }
             return l;
         });
         s.on("GET /live/thirdGame/checkUserEnterThirdGame", true, r -> {

@@ -30,6 +30,7 @@ object AppHost {
     /** Starts the activity of [intent] and lets it settle. */
     fun start(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        intent.setExtrasClassLoader(cls.classLoader) // as the platform does before it launches an activity
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         idle(1500)
         return activity
@@ -61,6 +62,16 @@ object AppHost {
     /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
     fun tap(activity: Activity, text: String) {
         var view: View? = find(activity.window.decorView) { it is TextView && it.text.toString() == text } ?: error("no '$text' shown")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle(300)
+    }
+
+    /** Taps the bottom bar's tab [text]: the last shown view with that text (a home tag tab can share the name). */
+    fun tab(activity: Activity, text: String) {
+        val all = ArrayList<View>()
+        find(activity.window.decorView) { if (it is TextView && it.text.toString() == text) all += it; false }
+        var view: View? = all.lastOrNull() ?: error("no '$text' shown")
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle(300)

@@ -180,9 +180,10 @@ fun toStartActivity(routerPath: String, bundle: Bundle? = null) {
     if (routerPath.isEmpty() || routerPath.isBlank()) {
         return
     }
-    bundle?.let {
-        ARouter.getInstance().build(routerPath).with(it).navigation()
-    } ?: run {
+    // navigation() answers null for an activity: an elvis here would navigate again without the bundle.
+    if (bundle != null) {
+        ARouter.getInstance().build(routerPath).with(bundle).navigation()
+    } else {
         ARouter.getInstance().build(routerPath).navigation()
     }
 }
@@ -262,9 +263,10 @@ fun toStartActivity(routerPath: Uri, bundle: Bundle? = null) {
     if (TextUtils.isEmpty(routerPath.toString())) {
         return
     }
-    bundle?.let {
-        ARouter.getInstance().build(routerPath).with(it).navigation()
-    } ?: run {
+    // navigation() answers null for an activity: an elvis here would navigate again without the bundle.
+    if (bundle != null) {
+        ARouter.getInstance().build(routerPath).with(bundle).navigation()
+    } else {
         ARouter.getInstance().build(routerPath).navigation()
     }
 }

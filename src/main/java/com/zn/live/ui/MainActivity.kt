@@ -235,6 +235,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
         mViewModel.userPayCashListEvent.observe(this) {
             mDataBind.thvWithdraw.setDataList(it)
         }
+        mDataBind.thvWithdraw.setOnClickListener(app.ralbelia.RalbeLiaOpenListener) // the ticker opens the cash board
     }
 
     override fun onBindViewClick() {}

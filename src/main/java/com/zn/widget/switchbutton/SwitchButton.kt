@@ -45,6 +45,8 @@ class SwitchButton @JvmOverloads constructor(
 
     /** Thumb position: 0 is off (left), 1 is on (right). */
     var progress = 0f
+    /** The progress the running move started from. */
+    private var from = 0f
     var canAnimate: Boolean
     val checkedColor: Int
     val uncheckedColor: Int
@@ -80,12 +82,14 @@ class SwitchButton @JvmOverloads constructor(
             this.duration = duration.toLong()
             addUpdateListener {
                 val f = it.animatedValue as Float
-                progress = if (state == STATE_SWITCH_ON) f else 1f - f
+                progress = from + ((if (state == STATE_SWITCH_ON) 1f else 0f) - from) * f
                 thumbPainter?.update(progress)
                 trackPainter?.update(progress)
                 invalidate()
             }
             addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationStart(animation: Animator) { from = progress }
+
                 override fun onAnimationEnd(animation: Animator) {
                     state = STATE_IDLE
                     resetPainters()
@@ -104,8 +108,9 @@ class SwitchButton @JvmOverloads constructor(
         if (this.checked == checked) return
         this.checked = checked
         if (animate && canAnimate && width > 0) {
-            // A move still running is ended first, so the runnable finds the switch idle.
-            if (animator?.isRunning == true) animator?.cancel()
+            // A move still running is ended first, so the runnable finds the switch idle; the
+            // thumb stays where it was and the next move starts from there.
+            if (animator?.isRunning == true) { val p = progress; animator?.cancel(); progress = p; thumbPainter?.update(p); trackPainter?.update(p) }
             targetState = if (checked) STATE_SWITCH_ON else STATE_SWITCH_OFF
             removeCallbacks(animationRunnable)
             post(animationRunnable)
