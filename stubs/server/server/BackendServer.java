@@ -108,6 +108,9 @@ public class BackendServer {
     /** Test-only: approves a pending anchor application (what a reviewer would do). */
     public void approveAnchor(String userId) { synchronized (st) { AccountApi.approve(st, userId); } }
 
+    /** Test-only: lets [ms] of the server's time pass at once (timed tokens and limits read this clock). */
+    public void passTime(long ms) { State.skew += ms; }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("backend stand-in listening on " + s.baseUrl());

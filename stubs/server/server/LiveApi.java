@@ -52,7 +52,7 @@ final class LiveApi {
             Room room = own(st, r.s("id"), r.user);
             if (!room.ongoing()) {
                 room.status = "ongoing";
-                room.liveStatus = 1;
+                room.liveStatus = 0; // 0 on air; the app reads any other value as the anchor away (2 camera off, 10..13 rest)
                 room.startTime = now();
                 room.audience.clear(); room.kicked.clear(); room.paid.clear(); room.previewed.clear(); room.visitors.clear(); room.giftUsers.clear(); room.passOk.clear();
                 room.peak = 0; room.newFollows = 0; room.income = 0;
@@ -68,7 +68,12 @@ final class LiveApi {
             if (room.ongoing()) { room.status = "offline"; room.endTime = now(); room.audience.clear(); }
             return null;
         });
-        s.on("POST /live/appserver/liverooms/{id}/liveStatus/{status}", true, r -> { own(st, r.s("id"), r.user).liveStatus = r.i("status", 1); return null; });
+        // The anchor's rest break names its room by the RTC channel (AnchorProxy passes liveRoom.channel).
+        s.on("POST /live/appserver/liverooms/{id}/liveStatus/{status}", true, r -> {
+            Room byChannel = st.rooms.values().stream().filter(x -> r.s("id").equals(x.channel)).findFirst().orElse(null);
+            own(st, byChannel != null ? byChannel.id : r.s("id"), r.user).liveStatus = r.i("status", 1);
+            return null;
+        });
         s.on("GET /live/appserver/liverooms/count/{id}", true, r -> {
             Room room = st.room(r.s("id"));
             long start = room.startTime, end = room.ongoing() ? now() : Math.max(room.endTime, start);
@@ -108,14 +113,15 @@ final class LiveApi {
         s.on("GET /live/appserver/liverooms/getById/{id}", false, r -> room(st, st.room(r.s("id")), r.user));
         s.on("POST /live/appserver/verifyPassword", true, r -> {
             Room room = st.room(r.need("liveRoomId"));
-            boolean ok = room.password.isEmpty() || room.password.equals(r.s("password"));
-            if (ok) room.passOk.add(r.user.id);
-            return ok;
+            if (!room.password.isEmpty() && !room.password.equals(r.s("password"))) throw new Err(21008, "Wrong password");
+            room.passOk.add(r.user.id);
+            return true;
         });
         s.on("POST /live/audience/action/liveRoom/enter", true, r -> {
             Room room = st.room(r.need("liveRoomId"));
             User u = r.user;
             boolean owner = room.owner.equals(u.id);
+            if (!owner && !room.ongoing()) throw new Err(21001, "The live room is not live");
             if (!owner && room.kicked.contains(u.id)) return room(st, room, u);
             if (!owner && !room.password.isEmpty() && !room.passOk.contains(u.id)) {
                 if (!room.password.equals(r.s("password"))) return room(st, room, u);
@@ -312,7 +318,7 @@ final class LiveApi {
         return out;
     }
 
-    /** The CreateLiveBean view of a room as the viewer sees it (the password only for its anchor). */
+    /** The CreateLiveBean view of a room as the viewer sees it (the password only for its anchor; "true" to a viewer who must give it). */
     static JsonObject room(State st, Room r, User viewer) {
         User a = st.users.get(r.owner);
         boolean owner = viewer != null && viewer.id.equals(r.owner), passOk = owner || r.password.isEmpty() || viewer != null && r.passOk.contains(viewer.id);
@@ -324,7 +330,7 @@ final class LiveApi {
                 "channel", r.channel, "status", r.status, "liveStatus", r.liveStatus, "created", "" + r.created, "tagId", r.tagId, "type", r.type, "price", r.price,
                 "gameItemId", r.gameItemId, "gameUrl", r.gameUrl, "gameIcon", r.gameIcon, "audienceNum", r.audience.size(), "affiliations_count", r.audience.size(),
                 "maxusers", r.maxusers, "persistent", r.persistent, "hourRank", rank, "liveImages", r.liveImages, "banner", r.banner, "ext", o("minute", r.extMinute),
-                "video_type", r.videoType, "feeCountdown", r.feeCountdown, "password", owner ? r.password : "", "isItLive", r.ongoing(), "isNeedPassword", !passOk, "isPasswordCorrect", passOk,
+                "video_type", r.videoType, "feeCountdown", r.feeCountdown, "password", owner ? r.password : passOk ? "" : "true", "isItLive", r.ongoing(), "isNeedPassword", !passOk, "isPasswordCorrect", passOk,
                 "isManager", viewer != null && st.isManager(r, viewer.id), "isKickLive", viewer != null && r.kicked.contains(viewer.id), "isMute", mute != null,
                 "muteDuration", mute == null ? "" : "" + (mute.get("until").getAsLong() - now()) / 1000, "agoraToken", "", "expireTime", 0,
                 "anchorUserInfo", o("userId", a.id, "nickName", a.nickName, "userName", a.uid, "headUrl", a.headUrl, "sex", "" + a.sex,

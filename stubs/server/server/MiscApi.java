@@ -46,7 +46,8 @@ final class MiscApi {
             return "1".equals(str(st.obj("firstCharge"), "status"));
         });
         s.on("GET /user/activity/com/activity/pages", false, r -> {
-            List<JsonObject> l = st.where(st.arr("activities"), "actiCategory", "" + r.i("actiCategory", 1));
+            int cat = r.i("actiCategory", 1); // the home screen asks with 0: every category
+            List<JsonObject> l = st.where(st.arr("activities"), "actiCategory", cat == 0 ? null : "" + cat);
             l.removeIf(a -> a.get("actiEnd").getAsLong() < now() || a.get("actiBegin").getAsLong() > now());
             List<Object> names = new ArrayList<>();
             for (JsonObject a : l) names.add(o("id", str(a, "id"), "actiName", str(a, "actiName")));
@@ -107,7 +108,11 @@ final class MiscApi {
             if (!canRate(st, r.user, a)) throw new Err(21007, "You cannot rate this anchor now");
             if (!r.body.has("typeScoreList") && !r.body.has("tags")) throw new Err(10001, "Nothing to rate");
             st.ratings.add(o("id", st.nextId(), "userId", r.user.id, "anchorId", a.id, "typeScoreList", r.body.get("typeScoreList"), "tags", r.body.get("tags"), "createTime", now()));
-            return null;
+            double sum = 0; int n = 0; // the anchor's score out of 100 (each grade is 0..5 stars), shown on the app's thank-you card
+            for (JsonObject x : st.ratings)
+                if (str(x, "anchorId").equals(a.id) && x.has("typeScoreList") && x.get("typeScoreList").isJsonArray())
+                    for (JsonElement e : x.getAsJsonArray("typeScoreList")) { sum += e.getAsJsonObject().get("score").getAsDouble(); n++; }
+            return "" + (n == 0 ? 0 : Math.round(sum / n * 200) / 10.0);
         });
 
         // in-room games
@@ -142,10 +147,10 @@ final class MiscApi {
         return today && pos == 0 && streak > 0 ? n : pos;
     }
 
-    /** awardType: 1 gold, 2 diamonds, 3 backpack item. */
+    /** awardType as the app reads it (AwardUtil): 1 diamonds, 2 gold, 3 backpack item. */
     private static void reward(State st, User u, int type, int n, String itemId, int bt) {
-        if (type == 1) st.book(u, GOLD, bt, n, null, null);
-        else if (type == 2) st.book(u, DIAMOND, bt, n, null, null);
+        if (type == 2) st.book(u, GOLD, bt, n, null, null);
+        else if (type == 1) st.book(u, DIAMOND, bt, n, null, null);
         else u.pack.merge(itemId, n, Integer::sum);
     }
 

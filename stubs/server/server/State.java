@@ -46,7 +46,7 @@ final class State {
     static final class Room {
         String id, owner, name = "", cover = "", description = "", tagId = "", password = "", status = "created", channel,
                 gameItemId = "", gameUrl = "", gameIcon = "", videoType = "agora_speed_live", liveImages = "", banner = "";
-        int type = 1, price, liveStatus = 1, maxusers = 500, extMinute = 1;
+        int type = 1, price, liveStatus, maxusers = 500, extMinute = 1;
         long created, startTime, endTime, feeCountdown;
         boolean persistent = true;
         final LinkedHashSet<String> audience = new LinkedHashSet<>();
@@ -157,7 +157,9 @@ final class State {
 
     // ---- time ---------------------------------------------------------------------------------
 
-    static long now() { return System.currentTimeMillis(); }
+    /** Test-only shift of the server's clock (BackendServer.passTime). */
+    static volatile long skew;
+    static long now() { return System.currentTimeMillis() + skew; }
     static String fmt(long t, String p) { return new SimpleDateFormat(p).format(new Date(t)); }
     static String day(long t) { return fmt(t, "yyyy-MM-dd"); }
 

@@ -26,7 +26,8 @@ final class WalletApi {
         s.on("GET /user/game/getGameAccount", true, r -> o("accountId", "2" + r.user.id, "balance", num(r.user.coin), "freez", "0", "userId", r.user.id));
         s.on("GET /user/users/canWithdrawValue", true, r -> num(r.user.coin));
         s.on("GET /user/users/queryAccountReaPacket", true, r -> ledger(st, r, DIAMOND, r.s("businessType")));
-        s.on("GET /user/game/getGameAccountDetail", true, r -> ledger(st, r, r.i("accountType", GOLD), r.s("eventType")));
+        // The app's commission tab sends accountType 1; the gold tab sends none.
+        s.on("GET /user/game/getGameAccountDetail", true, r -> ledger(st, r, "1".equals(r.s("accountType")) ? COMMISSION : GOLD, r.s("eventType")));
         s.on("GET /user/users/queryAccountPaymentType", false, r -> {
             List<Object> l = new ArrayList<>();
             for (JsonElement bt : st.obj("accountTypes").getAsJsonArray("" + r.i("type", 1))) l.add(o("id", bt.getAsString(), "name", st.btName(bt.getAsInt())));
@@ -71,8 +72,15 @@ final class WalletApi {
             JsonObject o = mine(st, order(st, r.need("payNo")), r.user);
             if (!r.body.has("paymentVoucherContent") || !r.body.get("paymentVoucherContent").isJsonArray()) throw new Err(10001, "Missing parameter: paymentVoucherContent");
             JsonArray v = o.getAsJsonArray("vouchers");
-            for (JsonElement url : r.body.getAsJsonArray("paymentVoucherContent"))
-                v.add(o("id", st.nextId(), "attachId", st.nextId(), "url", url.getAsString(), "createTime", "" + now()));
+            for (JsonElement c : r.body.getAsJsonArray("paymentVoucherContent")) { // "data:image/..;base64,<data>": kept as a served file
+                byte[] img;
+                try { img = java.util.Base64.getMimeDecoder().decode(c.getAsString().substring(c.getAsString().indexOf(',') + 1)); } catch (IllegalArgumentException e) { img = new byte[0]; }
+                if (img.length == 0) throw new Err(10001, "The voucher is not an image");
+                String fid = st.nextId();
+                st.files.put(fid, img);
+                st.fileTypes.put(fid, "image/jpeg");
+                v.add(o("id", st.nextId(), "attachId", fid, "url", "{base}files/" + fid + "/voucher.jpg", "createTime", "" + now()));
+            }
             syncVoucher(o);
             return v;
         });
@@ -129,7 +137,7 @@ final class WalletApi {
             return l;
         });
         s.on("GET /user/cash/queryUserCashCountPage/{type}", true, r -> {
-            long from = since(switch (r.s("type")) { case "1" -> "day"; case "2" -> "weeks"; case "3" -> "month"; default -> "total"; });
+            long from = since(switch (r.s("type")) { case "2" -> "day"; case "1" -> "weeks"; default -> "total"; });
             Map<String, Double> m = new LinkedHashMap<>();
             for (JsonObject c : st.cash) if (Long.parseLong(str(c, "cashTime")) >= from) m.merge(str(c, "userId"), c.get("cashAmount").getAsDouble(), Double::sum);
             List<Object> l = new ArrayList<>();

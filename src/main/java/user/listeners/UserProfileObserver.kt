@@ -63,7 +63,7 @@ class UserProfileObserver(private val fragment: UserFragment) : Observer<Any> {
                     // The loop stops at the first matching entry, so list order decides which
                     // prefix is removed.
                     if (mobilePhone.contains(mobileBean.prefix)) {
-                        val mobile = mobilePhone.replace(mobileBean.prefix, "")
+                        val mobile = mobilePhone.removePrefix(mobileBean.prefix)
                         PreferencesUtils.setString("key_mobile_phone", mobile)
                         return
                     }

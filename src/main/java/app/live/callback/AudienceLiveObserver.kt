@@ -14,6 +14,8 @@ class AudienceLiveObserver(private val fragment: AudienceFragment) : Observer<An
         CommonConstant.KEY_HEART_BEAT = liveRoomInfo.id
         fragment.audienceProxy.hideLoading()
         if (liveRoomInfo.isItLive_2()) {
+            // The joined room is the one the token observers update (expireTime) and read back.
+            fragment.audienceProxy.liveRoomInfo = liveRoomInfo
             fragment.audienceProxy.joinLiveChat(liveRoomInfo)
             fragment.audienceProxy.loadTopViewData(liveRoomInfo)
             fragment.audienceProxy.loadBottomViewData()

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
 import com.zn.common.im.entity.TokenBean
+import com.zn.common.im.entity.UserProfileBean
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -88,12 +89,16 @@ abstract class AppTest {
         waitFor { login.isFinishing }
     }
 
-    /** Logs [phone] in through the stand-in's SMS flow and keeps the token row, as the app's login does. */
+    /** Logs [phone] in through the stand-in's SMS flow and keeps the token and user rows, as the app's login does. */
     fun loginAs(phone: String): TokenBean {
         call("/user/login/getValidCode", mapOf("mobile" to phone))
         val data = call("/user/login/user/login", mapOf("mobile" to phone, "validCode" to backend.lastSmsCode(phone)))["data"]
         val token = Gson().fromJson(Gson().toJson(data), TokenBean::class.java)
-        DBHelper.getInstance(appContext).dao.run { deleteAllTokenInfo(); insertToken(token) }
+        val user = call("/user/users/my_user/${token.userId}", token = token.token)["data"]
+        DBHelper.getInstance(appContext).dao.run {
+            deleteAllTokenInfo(); insertToken(token)
+            insertUser(Gson().fromJson(Gson().toJson(user), UserProfileBean::class.java))
+        }
         return token
     }
 }

@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zn.common.ext.gone
 import com.zn.common.ext.visible
 import com.zn.studio.R
+import live.comment.CommentLabelClickListener
+import live.comment.CommentLabelTextProvider
 import com.zn.studio.data.CommentTypeBean
 import com.zn.studio.databinding.LiveCommentCreateItemBinding
 import com.zn.widget.labels.LabelsView
@@ -41,20 +43,7 @@ class CommentCreateAdapter(dataList: MutableList<CommentTypeBean>?) :
                 binding.rbAppraise.gone()
                 binding.labelsView.visible()
                 setLData(binding.labelsView, item)
-                binding.labelsView.setOnLabelClickListener { label, _, position ->
-                    // 记录被选中的标签位置
-                    if (label.isSelected) {
-                        // The contains check keeps duplicates out so the count is not inflated.
-                        if (!selectPos.contains(position)) {
-                            selectPos.add(position)
-                        }
-                    } else {
-                        // Removes the value, not the index, and does nothing when the value is
-                        // absent.
-                        selectPos.remove(position)
-                    }
-                    item.rvSource = selectPos.size.toFloat()
-                }
+                binding.labelsView.setOnLabelClickListener(CommentLabelClickListener(item, this, binding))
             }
             if (tagModelList == null) {
                 binding.rbAppraise.visible()
@@ -64,7 +53,7 @@ class CommentCreateAdapter(dataList: MutableList<CommentTypeBean>?) :
     }
 
     fun setLData(labelsView: LabelsView, item: CommentTypeBean) {
-        // Each label's text is the tag model's toString().
-        labelsView.setLabels(item.tagModels) { _, _, data -> data.toString() }
+        // Each label shows its tag name, tinted while selected.
+        labelsView.setLabels(item.tagModels?.toList<Any>(), CommentLabelTextProvider(this))
     }
 }

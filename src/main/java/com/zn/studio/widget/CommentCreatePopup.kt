@@ -2,6 +2,7 @@ package com.zn.studio.widget
 
 import android.annotation.SuppressLint
 import android.view.Gravity
+import android.view.View
 import android.view.animation.Animation
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -67,7 +68,7 @@ class CommentCreatePopup(
         commentDataAdapter?.notifyDataSetChanged()
 
         // The click handlers are registered again on every setUserData call.
-        arrayOf(binding.tvOk, binding.ivClose).setOnclickNoRepeat {
+        arrayOf<View>(binding.tvOk, binding.ivClose).setOnclickNoRepeat {
             when (it.id) {
                 R.id.tv_ok -> {
                     val params = JSONObject()

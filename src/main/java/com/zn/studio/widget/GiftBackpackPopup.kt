@@ -239,10 +239,10 @@ class GiftBackpackPopup(
 
 
         }
-        // Tied to the activity's lifecycle; each balance posted here replaces mMoney, which both
-        // send paths check.
-        LiveEventBus.get<BalanceBean>("key_gift_price").observe(activity) {
-            setDiamondNumber(it)
+        // Tied to the activity's lifecycle; after each paid send the balance is asked again and
+        // replaces mMoney (through BalanceObserver), which both send paths check.
+        LiveEventBus.get<Any>("key_gift_price").observe(activity) {
+            if (isShowing) mViewModelRoom.queryUserAccountInfo()
         }
     }
 

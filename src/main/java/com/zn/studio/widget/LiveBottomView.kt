@@ -93,7 +93,7 @@ class LiveBottomView : FrameLayout, SendLoveView.OnSendLoveListener, View.OnClic
             onLiveBottomViewListener?.onNotLogin()
             return
         }
-        v.clickNoRepeat {
+        if (clickNoRepeat()) v.let {
             when (it.id) {
                 ivInputMsg.id -> onLiveBottomViewListener?.onOpenInputClick()
                 ivOpenMore.id -> onLiveBottomViewListener?.onOpenMoreClick()

@@ -2,19 +2,38 @@ package com.zn.studio.anchor
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.faceunity.nama.FUtils
+import com.hyphenate.EMCallBack
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMMessage
+import com.zn.common.ext.getStringExt
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
+import com.zn.studio.service.MusicService
+import com.zn.studio.ui.live.AnchorActivity
 import com.zn.testing.AppHost
 import com.zn.testing.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /** The anchor's path: "me"'s live button, the room setup, going live, the room's tools and the end. */
@@ -29,13 +48,17 @@ class GoLiveTest : AppTest() {
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** Logs [phone] in as an anchor the stand-in approved, then opens "Me" and taps its live button. */
     private lateinit var token: String
 
+    /** Logs a new account in (approved as an anchor by the stand-in if [approve]), then opens "Me" and taps its live button. */
     private fun tapLiveButton(main: Activity, approve: Boolean): Activity? {
-        val phone = "0" + "8123" + (50000 + (System.nanoTime() % 40000)).toString()
+        val phone = "0" + "8123" + (70000 + System.currentTimeMillis() / 1000 % 9000) // a new number for each test (they take seconds)
         val token = loginAs(phone)
         this.token = token.token
+        // The IM session a real login opens (the room's chat needs it); a new process has none from a previous test.
+        EMClient.getInstance().logout(true)
+        EMClient.getInstance().login(token.imId, token.imPassword, object : EMCallBack { override fun onSuccess() {}; override fun onError(c: Int, e: String?) {} })
+        waitFor { EMClient.getInstance().isLoggedInBefore }
         if (approve) {
             call("/user/login/getValidCode", mapOf("mobile" to phone))
             call("/user/users/apply/submit", mapOf("realName" to "Anchor", "content" to "I sing", "mobile" to phone, "validCode" to backend.lastSmsCode(phone)), token.token)
@@ -50,22 +73,184 @@ class GoLiveTest : AppTest() {
         return AppHost.follow(main, 5)
     }
 
+    /** A viewer's session on another device. */
+    private fun viewer(phone: String): String {
+        call("/user/login/getValidCode", mapOf("mobile" to phone))
+        return (call("/user/login/user/login", mapOf("mobile" to phone, "validCode" to backend.lastSmsCode(phone)))["data"] as Map<*, *>)["token"] as String
+    }
+
+    private fun roomNow(anchor: AnchorActivity) = call("/live/appserver/liverooms/getById/${anchor.anchorProxy.liveRoom.id}", token = token)["data"] as Map<*, *>
+
+    /** A guarded tap, a moment after the previous one as a user taps. */
+    private fun click(view: View) { Thread.sleep(900); view.performClick(); AppHost.idle(300) }
+
+    /** All windows on screen, the topmost first: the activity and the popups over it. */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().reversed()
+    }
+
+    private fun waitShown(id: Int): View {
+        var v: View? = null
+        waitFor { v = roots().firstNotNullOfOrNull { r -> AppHost.find(r) { it.id == id } }; v != null }
+        return v!!
+    }
+
+    private fun texts(root: View) = ArrayList<String>().also { out -> AppHost.find(root) { if (it is TextView && it.text.isNotBlank()) out += it.text.toString(); false } }
+
+    private fun allTexts() = roots().flatMap { texts(it) }
+
     /** The rooms on air in the home list another device sees. */
     private fun onAir(): List<Map<*, *>> =
         ((call("/live/appserver/liverooms/ongoing?current=1&size=50")["data"] as Map<*, *>)["records"] as List<*>).map { it as Map<*, *> }
 
+    /** Goes live as a new approved anchor with a room called [name]; returns the screen once its live layout shows. */
+    private fun goLive(name: String): AnchorActivity {
+        readyDevice()
+        val anchor = tapLiveButton(AppHost.launch(), true)!! as AnchorActivity
+        anchor.findViewById<EditText>(R.id.tv_live_room_name).setText(name)
+        click(anchor.findViewById(R.id.btn_live_next))
+        click(anchor.findViewById(R.id.btn_start_live_room))
+        waitFor { onAir().any { it["name"] == name } }
+        waitFor { anchor.stubIsLiveLayout.finishClick.isShown && anchor.anchorProxy.liveRoom.id != null }
+        return anchor
+    }
+
     @Test
     fun theLiveButtonOpensTheSetupAndStartingPutsTheRoomOnAir() {
-        readyDevice()
-        val main = AppHost.launch()
-        val anchor = tapLiveButton(main, true)!!
+        val anchor = goLive("Evening songs")
         assertEquals("AnchorActivity", anchor.javaClass.simpleName)
-        anchor.findViewById<EditText>(R.id.tv_live_room_name).setText("Evening songs")
-        anchor.findViewById<View>(R.id.btn_live_next).performClick()
-        AppHost.idle(300)
-        Thread.sleep(900)
-        anchor.findViewById<View>(R.id.btn_start_live_room).performClick()
-        waitFor { onAir().any { it["name"] == "Evening songs" } }
+        assertFalse(anchor.stubIsLiveLayout.restPanel.root.isShown) // on air, not resting
+    }
+
+    @Test
+    fun closingAndConfirmingEndsTheLiveWithTheStandInsStatistics() {
+        val anchor = goLive("Short show")
+        val roomId = anchor.anchorProxy.liveRoom.id
+        call("/live/audience/action/liveRoom/enter", mapOf("liveRoomId" to roomId), viewer("0812379901"))
+        click(anchor.stubIsLiveLayout.finishClick)
+        waitFor { AppHost.texts(anchor).contains("Close the live broadcast?") }
+        AppHost.tap(anchor, "Confirm")
+        waitFor { onAir().none { it["id"] == roomId } }
+        val stats = call("/live/appserver/liverooms/count/$roomId", token = token)["data"] as Map<*, *>
+        waitFor { AppHost.texts(anchor).contains("${stats["liveDuration"]} min") }
+        assertEquals("1", stats["userCount"])
+        assertTrue(texts(anchor.stubLiveEndLayout.stvViewers).contains("1"))
+    }
+
+    @Test
+    fun aViewersRoomMessageShowsInTheAnchorsChat() {
+        val anchor = goLive("Chat show")
+        val message = EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
+            from = "im-viewer"; to = anchor.anchorProxy.liveRoom.id; chatType = EMMessage.ChatType.ChatRoom
+            body = EMCustomMessageBody("chatroom_system")
+            setAttribute("messageType", 7)
+            setAttribute("content", "Hello anchor")
+            setAttribute("userBean", "{\"userId\":\"100005\",\"nickname\":\"Lina\",\"richLevel\":\"1\"}")
+        }
+        EMClient.getInstance().chatManager().deliverIncoming(message)
+        waitFor { AppHost.texts(anchor).any { it.endsWith("Lina : Hello anchor") } }
+        // The anchor answers through the input popup: the room gets it and the chat shows it.
+        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_input_msg))
+        (waitShown(R.id.ed_input) as EditText).setText("Welcome Lina")
+        click(waitShown(R.id.iv_send_message))
+        waitFor { AppHost.texts(anchor).any { it.endsWith(" : Welcome Lina") } }
+        val sent = EMClient.getInstance().chatManager().getConversation(anchor.anchorProxy.liveRoom.id).allMessages.last()
+        assertEquals("Welcome Lina", sent.getStringAttribute("content", ""))
+    }
+
+    @Test
+    fun aRestBreakReachesTheStandInAndShowsTheRestPanel() {
+        val anchor = goLive("Rest show")
+        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
+        click(waitShown(R.id.btn_rest_time))
+        click(waitShown(R.id.rb_two))
+        click(waitShown(R.id.btn_confirm))
+        waitFor { roomNow(anchor)["liveStatus"] == 11.0 }
+        waitFor { anchor.stubIsLiveLayout.restPanel.root.isShown && texts(anchor.stubIsLiveLayout.restPanel.root).contains("30 minutes") }
+        // "Go on live" ends the break.
+        anchor.stubIsLiveLayout.restPanel.tvGoOnLive.performClick()
+        waitFor { roomNow(anchor)["liveStatus"] == 0.0 && !anchor.stubIsLiveLayout.restPanel.root.isShown }
+    }
+
+    @Test
+    fun changingTheRoomToPayPerShowReachesTheStandIn() {
+        val anchor = goLive("Paid show")
+        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
+        click(waitShown(R.id.btn_live_room_set))
+        click(waitShown(R.id.rb_private_charge))
+        click(waitShown(R.id.rb_single_charge))
+        (waitShown(R.id.edt_charge_price) as EditText).setText("30")
+        click(waitShown(R.id.tv_ok))
+        click(waitShown(R.id.tv_confirm))
+        waitFor { roomNow(anchor).let { it["type"] == 2.0 && it["price"] == 30.0 } }
+        waitFor { allTexts().contains(getStringExt(R.string.live_room_set_private_set_ok_hint)) }
+    }
+
+    @Test
+    fun aLocalSongAddedToThePlayListPlaysThroughTheMusicService() {
+        // The device holds one song in its media store, and the player can read it.
+        val path = "/sdcard/Music/Bo-Evening light.mp3"
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                MatrixCursor(arrayOf("title", "artist", "album_id", "album", "_data", "duration", "_size")).apply { addRow(arrayOf("Bo-Evening light", "Bo", 1, "Nights", path, 180_000, 4_000_000L)) }
+            override fun getType(u: Uri): String? = null
+            override fun insert(u: Uri, v: ContentValues?): Uri? = null
+            override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(180_000, 0))
+        val anchor = goLive("Music show")
+        Robolectric.buildService(MusicService::class.java).create() // the platform starts the service the screen binds
+        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
+        click(waitShown(R.id.btn_open_local_music))
+        click(waitShown(R.id.empty_view_add))
+        click(waitShown(R.id.item_select_add))
+        click(waitShown(R.id.music_play_back))
+        // The play list's window gets the focus back once the local list has closed, as the platform tells it.
+        waitFor { AppHost.find(roots().first()) { it.id == R.id.cc_muisc_number } != null }
+        roots().first().dispatchWindowFocusChanged(true)
+        click(waitShown(R.id.item_select_play))
+        waitFor { MusicService.playState == 0 }
+        waitFor { allTexts().contains("Evening light") }
+    }
+
+    @Test
+    fun aNoticeToFansReachesAFanAndUsesOneOfTheDaysNotices() {
+        val anchor = goLive("Notice show")
+        val fan = viewer("0812379902")
+        call("/user/users/createUserFollow", mapOf("followedUserId" to anchor.anchorProxy.liveRoom.owner), fan)
+        val left = (call("/live/living/push/count", token = token)["data"] as Double).toInt()
+        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
+        assertEquals("$left", (waitShown(R.id.tv_count) as TextView).text.toString())
+        click(waitShown(R.id.btn_open_push))
+        (waitShown(R.id.et_content) as EditText).setText("Live now: evening songs")
+        click(waitShown(R.id.tv_send))
+        waitFor { call("/live/living/push/count", token = token)["data"] == left - 1.0 }
+        assertTrue(call("/user/message/list?messageType=2", token = fan)["data"].toString().contains("Live now: evening songs"))
+    }
+
+    @Test
+    fun theSetupRefusesAnEmptyNameAShortPasswordAndAMissingPriceThenCreatesAPaidRoom() {
+        readyDevice()
+        val anchor = tapLiveButton(AppHost.launch(), true)!! as AnchorActivity
+        val private = anchor.stubPrivateLayout
+        fun next(): String? { click(anchor.findViewById(R.id.btn_live_next)); return ShadowToast.getTextOfLatestToast() }
+        assertEquals(getStringExt(R.string.live_createRoom_name), next())
+        anchor.findViewById<EditText>(R.id.tv_live_room_name).setText("Private songs")
+        anchor.findViewById<View>(R.id.rb_live_private).performClick()
+        private.edtInputPassword.setText("12")
+        assertEquals(getStringExt(R.string.live_set_password_four_tips), next())
+        private.rbPrivateCharge.performClick()
+        private.rbSingleCharge.performClick()
+        assertEquals(getStringExt(R.string.live_input_price), next())
+        assertFalse(anchor.findViewById<View>(R.id.ll_start_room).isShown)
+        private.tvSingleChargePrice.setText("50")
+        next()
+        click(anchor.findViewById(R.id.btn_start_live_room))
+        waitFor { onAir().any { it["name"] == "Private songs" } }
+        onAir().first { it["name"] == "Private songs" }.let { assertEquals(2.0, it["type"]); assertEquals(50.0, it["price"]) }
     }
 
     @Test

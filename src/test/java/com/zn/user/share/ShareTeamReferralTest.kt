@@ -2,15 +2,25 @@ package com.zn.user.share
 
 import android.app.Activity
 import android.view.View
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.zn.common.im.db.DBHelper
+import com.zn.common.im.entity.TokenBean
 import com.zn.testing.AppHost
 import com.zn.testing.AppTest
 import com.zn.user.R
+import com.zn.user.ui.BindReferralCodeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Invite and share, and the team under me (issue 13). */
+/** Invite and share, the team under me, my superior and binding a referral code (issue 13). */
 @RunWith(RobolectricTestRunner::class)
 class ShareTeamReferralTest : AppTest() {
 
@@ -59,5 +69,75 @@ class ShareTeamReferralTest : AppTest() {
         val names = listOf("0812350022", "0812350023").map { account(it).second["nickName"] }
         val team = openFromMe("0812350021", R.id.team_develop)
         waitFor { AppHost.texts(team).containsAll(names) }
+    }
+
+    /** Types [code] on the bind screen, checks it, and confirms the inviter shown in the dialog. */
+    private fun bind(screen: Activity, code: Any?, inviter: Any?) {
+        screen.findViewById<EditText>(R.id.edt_referral_code).setText(code as String)
+        Thread.sleep(900)
+        screen.findViewById<View>(R.id.tv_bind_referral_code).performClick()
+        val fm = (screen as FragmentActivity).supportFragmentManager
+        waitFor { (fm.findFragmentByTag("CodeConfirmDialog") as? DialogFragment)?.view?.isShown == true }
+        val dialog = fm.findFragmentByTag("CodeConfirmDialog")!!.requireView()
+        assertEquals(inviter, dialog.findViewById<TextView>(R.id.tv_name).text)
+        Thread.sleep(900)
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+    }
+
+    private fun parentCode(t: TokenBean) = (call("/user/users/my_user/${t.userId}", token = t.token)["data"] as Map<*, *>)["parentCode"]
+
+    /** From "Me" → my superior → change: the code of another account binds once; a second bind gets the server's refusal. */
+    @Test
+    fun aReferralCodeBindsOnceAndASecondBindIsRefused() {
+        val (_, first) = account("0812380001")
+        val (_, second) = account("0812380002")
+        val superior = openFromMe("0812380003", R.id.llMySuper)
+        waitFor { superior.findViewById<View>(R.id.btn_change).isShown }
+        superior.findViewById<View>(R.id.btn_change).performClick()
+        val screen = AppHost.follow(superior)!!
+        bind(screen, first["extCode"], first["nickName"])
+        waitFor { AppHost.idle(100); screen.isFinishing } // the success prompt stays a second
+        val token = DBHelper.getInstance(screen).dao.queryTokenInfo()!!
+        assertEquals(first["extCode"], parentCode(token))
+
+        val again = AppHost.start(Intent(screen, BindReferralCodeActivity::class.java))
+        bind(again, second["extCode"], second["nickName"])
+        waitFor { ShadowToast.getTextOfLatestToast() == "An invitation code is already bound" }
+        assertFalse(again.isFinishing)
+        assertEquals(first["extCode"], parentCode(token))
+    }
+
+    /** My superior shows the inviter bound to me, with no way to change it. */
+    @Test
+    fun mySuperiorShowsTheBoundInviter() {
+        val (_, inviter) = account("0812380011")
+        call("/user/users/bind/invitationCode", mapOf("invitationCode" to inviter["extCode"]), account("0812380012").first)
+        val superior = openFromMe("0812380012", R.id.llMySuper)
+        waitFor { AppHost.texts(superior).containsAll(listOf(inviter["nickName"], "ID: ${inviter["uid"]}", inviter["extCode"])) }
+        assertFalse(superior.findViewById<View>(R.id.btn_change).isShown)
+    }
+
+    /** Codes that are not bound: a malformed one (checked on the device), one nobody has, and my own. */
+    @Test
+    fun malformedUnknownAndOwnCodesAreNotBound() {
+        main = AppHost.launch()
+        val me = loginAs("0812380021")
+        val mine = call("/user/users/my_user/${me.userId}", token = me.token)["data"] as Map<*, *>
+        val screen = AppHost.start(Intent(main, BindReferralCodeActivity::class.java))
+        val field = screen.findViewById<EditText>(R.id.edt_referral_code)
+        val notExist = screen.getString(R.string.mine_code_not_exist)
+        field.setText("AB-12")
+        screen.findViewById<View>(R.id.tv_bind_referral_code).performClick()
+        assertEquals(notExist, ShadowToast.getTextOfLatestToast())
+        assertEquals("", field.text.toString())
+        ShadowToast.reset()
+        field.setText("IO0111") // the stand-in's codes have no I, O, 0 or 1
+        Thread.sleep(900)
+        screen.findViewById<View>(R.id.tv_bind_referral_code).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == notExist }
+        assertEquals(null, (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("CodeConfirmDialog"))
+        bind(screen, mine["extCode"], mine["nickName"])
+        waitFor { ShadowToast.getTextOfLatestToast() == "You cannot bind your own or your team's code" }
+        assertEquals("", parentCode(me))
     }
 }

@@ -91,6 +91,7 @@ class BankCardAndWithdrawTest : WalletAppTest() {
         click(rv.findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = next(records)
         assertEquals("CashRecordDetailActivity", detail.javaClass.simpleName)
+        assertTrue(AppHost.texts(detail).containsAll(listOf(order["orderNo"], "49.0", "500.0", "THB", appContext.getString(R.string.wallet_coin))))
     }
 
     @Test

@@ -34,6 +34,7 @@ class RechargeTest : WalletAppTest() {
         click(wallet.findViewById(R.id.recharge_gold_coins))
         val recharge = next(wallet)
         assertEquals("RechargeActivity", recharge.javaClass.simpleName)
+        see { AppHost.texts(recharge).contains("3500") } // gold goods: "recharge" beside the gold balance
         return wallet to recharge
     }
 

@@ -27,20 +27,27 @@ abstract class WalletAppTest : AppTest() {
      * Launches the app, logs [phone] (9 digits) in from "Me" on the login screen, funds it unless [funded] is false,
      * waits for "Me" to show the account, and opens a "Me" entry: by default gold → the wallet.
      */
-    fun openFromMe(phone: String, entry: Int = R.id.gold_view, funded: Boolean = true): Activity {
+    fun openFromMe(phone: String, entry: Int = R.id.gold_view, funded: Boolean = true, beforeLogin: (Activity) -> Unit = {}): Activity {
+        val main = loggedInMe(phone, funded, beforeLogin)
+        click(main.findViewById(entry))
+        return next(main)
+    }
+
+    /** As [openFromMe], up to "Me" showing the account ([beforeLogin] runs on the login screen first); returns the main screen. */
+    fun loggedInMe(phone: String, funded: Boolean = true, beforeLogin: (Activity) -> Unit = {}): Activity {
         DBHelper.getInstance(appContext).dao.run { deleteAllTokenInfo(); deleteAllUserInfo() } // a fresh install: the database singleton outlives a test
         val main = AppHost.launch()
         AppHost.tap(main, "Me")
         var login = next(main)
         while (login.javaClass.simpleName != "LoginOptionsActivity") login = next(main).also { println("passed over ${login.javaClass.simpleName}") }
+        beforeLogin(login)
         logIn(login, phone)
         token = DBHelper.getInstance(appContext).dao.queryTokenInfo()!!
         if (funded) fund(token)
         AppHost.tap(main, "Me")
         val uid = (call("/user/users/my_user/${token.userId}", token = token.token)["data"] as Map<*, *>)["uid"]
         see { AppHost.texts(main).contains("ID:$uid") && (!funded || AppHost.texts(main).contains("4000.000")) }
-        click(main.findViewById(entry))
-        return next(main)
+        return main
     }
 
     /** The next screen [from] opens (AppHost.follow), passing over intents that name no screen (they are printed). */

@@ -207,7 +207,7 @@ public class EaseChatLayout extends LinearLayout implements EMMessageListener {
         }
 
         public void setMessageListItemClickListener(MessageListItemClickListener listener) {
-            adapter.listener = listener;
+            if (listener != null) adapter.listener = listener;
         }
 
         public List<EMMessage> getData() { return adapter.data; }
@@ -225,7 +225,7 @@ public class EaseChatLayout extends LinearLayout implements EMMessageListener {
         private final List<EaseMessageAdapterDelegate> delegates = EaseMessageTypeSetManager.getInstance().createDelegates();
         List<EMMessage> data = new ArrayList<>();
         Drawable senderBackground, receiverBackground;
-        MessageListItemClickListener listener;
+        MessageListItemClickListener listener = new MessageListItemClickListener() {}; // the kit's layout is always the rows' listener
 
         MessageAdapter() {
             delegates.add(new EaseTextAdapterDelegate());

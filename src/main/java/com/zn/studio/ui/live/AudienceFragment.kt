@@ -58,6 +58,7 @@ import app.live.callback.GiftPackObserver
 import app.live.callback.LiveRoomJoinObserver
 import app.live.callback.PasswordCheckObserver
 import app.live.callback.ShareDialogObserver
+import app.live.callback.UserStateObserver
 
 /**
  * 观众观看直播页面
@@ -149,7 +150,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
          * 加入直播间
          */
         mViewModel.joinLiveEvent
-            .observe(this) { liveSuccessPop.showPopupWindow() }
+            .observe(this, AudienceLiveObserver(this))
 
         // After a login the room details are loaded again for the same live id.
         LiveEventBus.get<Boolean>("login_succeed")
@@ -190,7 +191,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
          * 直播间详情
          */
         mViewModel.liveDetailsEvent
-            .observe(this, AudienceLiveObserver(this))
+            .observe(this, UserStateObserver(this))
         mViewModel.userLiveStateEvent
             .observe(this, LiveRoomJoinObserver(this))
 

@@ -10,7 +10,8 @@ internal class LoveInfoCallBack(private val proxy: AudienceProxy) : OnMsgCallBac
         // skipped when none is stored.
         proxy.handleGiftMessage(message!!)
         val loveInfoBean = PreferencesUtils.getLoveInfoBean()
-        if(loveInfoBean != null){
+        // The IM answers on its own thread: the views are updated on the main thread.
+        if(loveInfoBean != null) proxy.activity.runOnUiThread {
             proxy.binding.liveBottomView.liveSendLove.setGiftLiveNumber(loveInfoBean.currentCount.toString())
             proxy.binding.liveBottomView.liveSendLove.setAvailableLoveGift(loveInfoBean)
         }

@@ -29,7 +29,7 @@ class RalbeLiaViewModel : BaseViewModel() {
                 val response = RalbeLiaRepository.loadData(type, page, 10)
                 if (isRefresh) {
                     val list = arrayListOf<PayCashResp>()
-                    when (response.size) {
+                    when (response.datas.size) {
                         // With fewer than three entries, all of them go to the head and no plain
                         // rows remain.
                         0, 1, 2 -> {
@@ -44,7 +44,7 @@ class RalbeLiaViewModel : BaseViewModel() {
                         }
                     }
                     val resp = PayCashHeadResp(list)
-                    (response.datas as MutableList).add(0, resp)
+                    if (list.isNotEmpty()) (response.datas as MutableList).add(0, resp)
                 }
                 page++
                 mDataLiveData.value = response

@@ -1,0 +1,55 @@
+package com.zn.studio.audience
+
+import android.view.View
+import android.widget.TextView
+import com.google.gson.Gson
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMMessage
+import com.zn.studio.R
+import com.zn.testing.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Room messages of each type, as the IM room delivers them, reach their own chat rows and notices. */
+@RunWith(RobolectricTestRunner::class)
+class RoomMessagesTest : RoomAppTest() {
+
+    /** A room message as the app's own sender builds it (custom body, type and user in the attributes). */
+    private fun message(roomId: String, type: Int, content: String, nick: String = "Kanya", extra: Map<String, String> = emptyMap()) =
+        EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
+            from = "u-$nick"; to = roomId; chatType = EMMessage.ChatType.ChatRoom; body = EMCustomMessageBody("chatroom_system")
+            setAttribute("messageType", type)
+            setAttribute("content", content)
+            setAttribute("userBean", Gson().toJson(mapOf("userId" to "u-$nick", "nickname" to nick, "richLevel" to "1", "anchorLevel" to "1")))
+            extra.forEach { (k, v) -> setAttribute(k, v) }
+        }
+
+    @Test
+    fun eachMessageTypeReachesItsRowOrNotice() {
+        val main = loggedIn("812350020")
+        AppHost.tab(main, "Home")
+        AppHost.tap(main, "Evening chat")
+        val room = AppHost.follow(main)!!
+        joined(room, "Mali")
+        val id = page(room).liveBean.id
+        val chat = { AppHost.texts(room) }
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 7, "Nice song"), message(id, 6, "", "Arthit"), message("elsewhere", 7, "Not for this room"))
+        waitFor { chat().any { it.contains("Nice song") } && chat().any { it.contains("Arthit") && it.contains("joined the room") } }
+        assertFalse(chat().any { it.contains("Not for this room") })
+
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 16, "10 minutes", "Somchai", mapOf("muteDuration" to "600")))
+        waitFor { chat().any { it.contains("Somchai") && it.contains("was muted by the administrator") } }
+        assertFalse(page(room).audienceProxy.inputPopupView.binding.edInput.isEnabled)
+
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 21, "11"))
+        waitFor { room.findViewById<View>(R.id.rest_panel).isShown }
+        assertEquals("30 minutes", room.findViewById<TextView>(R.id.tv_rest_time_tip).text.toString())
+
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 3, ""))
+        waitFor { room.findViewById<View>(R.id.fm_watch_live_end).isShown }
+    }
+}
