@@ -108,6 +108,9 @@ public class BackendServer {
     /** Test-only: approves a pending anchor application (what a reviewer would do). */
     public void approveAnchor(String userId) { synchronized (st) { AccountApi.approve(st, userId); } }
 
+    /** Test-only: how often the share picture [id] was shared. */
+    public int shareClicks(String id) { synchronized (st) { return st.shareClicks.getOrDefault(id, 0); } }
+
     /** Test-only: lets [ms] of the server's time pass at once (timed tokens and limits read this clock). */
     public void passTime(long ms) { State.skew += ms; }
 

@@ -189,7 +189,7 @@ final class LiveApi {
             return null;
         });
         s.on("GET /live/living/push/count", true, r -> pushLeft(st, r.user));
-        s.on("GET /live/getOuterUrl", true, r -> "{base}watch/" + own(st, r.need("liveRoomId"), r.user).id);
+        s.on("GET /live/getOuterUrl", true, r -> o("url", "{base}watch/" + own(st, r.need("liveRoomId"), r.user).id).toString()); // a JSON text holding "url", as PushUrlObserver reads it
         s.on("POST /live/agora/saveAgoraId", true, r -> { r.user.agoraId = r.s("agoraId"); return null; });
         s.on("GET /live/audience/action/audience/liveRoomList", true, r -> {
             List<Object> l = new ArrayList<>();

@@ -342,7 +342,7 @@ final class State {
         JsonObject j = u.more.deepCopy();
         JsonObject b = o("id", u.id, "uid", u.uid, "userName", u.uid, "nickName", u.nickName, "headUrl", u.headUrl, "sex", u.sex,
                 "barthday", u.barthday, "signature", u.signature, "createTime", String.valueOf(u.createTime), "anchorLevel", level(u.anchorExp),
-                "richLevel", level(u.richExp), "certification", 0, "deleted", 0, "status", 1, "userType", 1, "isBindWX", 0, "isPayPassword", 0,
+                "richLevel", level(u.richExp), "certification", 0, "deleted", 0, "status", 1, "userType", u.anchor == 1 ? 3 : 1, "isBindWX", 0, "isPayPassword", 0,
                 "fansCnt", fans(u.id).size(), "followCnt", followsOf(u.id).size(), "viewCnt", 0, "extCode", u.extCode,
                 "parentCode", u.inviterId == null ? "" : users.get(u.inviterId).extCode, "inviterId", u.inviterId == null ? "" : u.inviterId,
                 "isAnchor", u.anchor == 1 ? 1 : 0, "imId", imId(u), "concernStatus", follows(viewer, u.id) ? "1" : "0", "position", 0,

@@ -143,7 +143,7 @@ class ComplexRankPopup(
     /**    点击头像    */
     override fun onClickAvatarClick(hourRankBean: RankBean) {
         // Throws if the bean has no userId.
-        mViewModelRoom.loadUserInfo(hourRankBean.userId!!, owner, roomId)
+        mViewModelRoom.loadUserInfo(hourRankBean.userId!!, owner, roomId, if (isAnchor) 1 else 2)
     }
 
     /**    点击关注    */

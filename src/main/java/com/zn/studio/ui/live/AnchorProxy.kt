@@ -418,6 +418,10 @@ class AnchorProxy(val activity: FragmentActivity,
             }
         }
         dataBinding.finishClick.clickNoRepeat { finishView() }
+        // The real-time data panel: one page per kind (1 gifts, 2 loves, 3 follows, 4 enters), in the order of titles.
+        fragments = (1..4).map { RealTimeDataFragment.instance(it, liveRoom.id) }.toMutableList()
+        dataBinding.liveLookPanel.vpLookPanelList.apply { adapter = lookPanelAdapter; registerOnPageChangeCallback(lookPanelPageChangeCallback) }
+        dataBinding.liveLookPanel.motionLayout.setTransitionListener(LookPanelTransitionListener(this))
     }
 
     override fun onSendLoveClick() {

@@ -288,6 +288,7 @@ class AudienceProxy(
     }
 
     override fun onAtClick(nickname: String, userId: String) {
+        inputPopupView.setEdtStr("@$nickname")
         model.loadItemDefine(liveRoomInfo.owner, liveRoomInfo.id)
     }
 

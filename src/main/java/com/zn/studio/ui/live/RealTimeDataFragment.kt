@@ -83,11 +83,11 @@ class RealTimeDataFragment : BaseDbFragment<RealTimeViewModel, LiveFmRealTimeDat
     //更新数据
     fun updateData(){
       // Before the fragment is attached, the reload is deferred until its lifecycle is at least
-      // CREATED.
+      // RESUMED (its view model only exists from onViewCreated).
       if(isAdded){
           loadData(true)
       }else{
-          lifecycleScope.launchWhenCreated {
+          lifecycleScope.launchWhenResumed {
               loadData(true)
           }
       }
