@@ -30,15 +30,8 @@ class HomeBannersAndPopupsTest : AppTest() {
     private fun <T : Fragment> frag(fm: FragmentManager, cls: Class<T>): T? =
         fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it) && it.isAdded) cls.cast(it) else frag(it.childFragmentManager, cls) }
 
-    private fun texts(v: View) = ArrayList<String>().also { l -> AppHost.find(v) { if (it is TextView && it.text.isNotBlank()) l += it.text.toString(); false } }
-
     /** Texts of every window shown (activities and popups). */
-    @Suppress("UNCHECKED_CAST")
-    private fun shown(): List<String> {
-        val g = Class.forName("android.view.WindowManagerGlobal")
-        val roots = g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>
-        return roots.toList().flatMap { texts(it) }
-    }
+    private fun shown(): List<String> = roots().flatMap { AppHost.texts(it) }
 
     private fun home(main: Activity) = frag((main as FragmentActivity).supportFragmentManager, HomeFragment::class.java)!!
     private fun tab(main: Activity) = frag((main as FragmentActivity).supportFragmentManager, HomeTabFragment::class.java)!!
@@ -67,10 +60,10 @@ class HomeBannersAndPopupsTest : AppTest() {
         val main = AppHost.launch()
         val names = (call("/user/activity/com/activity/pages?actiCategory=0")["data"] as Map<*, *>)["activityNameList"] as List<*>
         val pop = home(main).promotionsPop
-        waitFor { pop.isShowing && texts(pop.contentView).containsAll(names.map { (it as Map<*, *>)["actiName"] }) }
+        waitFor { pop.isShowing && AppHost.texts(pop.contentView).containsAll(names.map { (it as Map<*, *>)["actiName"] }) }
         pop.dismiss()
         val goods = (call("/user/pay/goods/payInfoList?arrivalType=2")["data"] as Map<*, *>)["goodsInfoModels"] as List<*>
-        waitFor { pop.rechargeOfferPop.isShowing && texts(pop.rechargeOfferPop.contentView).containsAll(goods.map { "%.0f".format((it as Map<*, *>)["arrivalNum"]) }) }
+        waitFor { pop.rechargeOfferPop.isShowing && AppHost.texts(pop.rechargeOfferPop.contentView).containsAll(goods.map { "%.0f".format((it as Map<*, *>)["arrivalNum"]) }) }
         // Asked for from the notice mark: an entry opens its page, and the popup closes without the offer following.
         pop.rechargeOfferPop.dismiss()
         Thread.sleep(900)

@@ -57,7 +57,10 @@ object AppHost {
     }
 
     /** The texts shown on [activity], in layout order. */
-    fun texts(activity: Activity): List<String> = ArrayList<String>().also { collect(activity.window.decorView, it) }
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The texts shown under [view], in layout order. */
+    fun texts(view: View): List<String> = ArrayList<String>().also { collect(view, it) }
 
     /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
     fun tap(activity: Activity, text: String) {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.zn.login.R
 import android.provider.Settings
 import com.google.gson.Gson
+import com.hyphenate.chat.EMClient
 import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
 import com.zn.common.im.entity.TokenBean
@@ -52,6 +53,25 @@ abstract class AppTest {
         for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
             Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
+    }
+
+    /** A fresh install: no IM session and no login kept (the app's database and IM client are statics that outlive a test). */
+    fun signOut() {
+        EMClient.getInstance().logout(true)
+        DBHelper.getInstance(appContext).dao.run { deleteAllTokenInfo(); deleteAllUserInfo() }
+    }
+
+    /** A guarded tap: a moment after the previous one, as a user taps. */
+    fun click(view: View) {
+        Thread.sleep(900)
+        view.performClick()
+        AppHost.idle(300)
+    }
+
+    /** All windows on screen, the topmost first: activities and the popups over them. */
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().reversed()
     }
 
     /** Runs the main looper until [done] holds; network replies arrive on other threads. */

@@ -61,14 +61,6 @@ abstract class AnchorTestBase(private val phoneBase: Long) : AppTest() {
 
     protected fun roomNow(anchor: AnchorActivity) = call("/live/appserver/liverooms/getById/${anchor.anchorProxy.liveRoom.id}", token = token)["data"] as Map<*, *>
 
-    /** A guarded tap, a moment after the previous one as a user taps. */
-    protected fun click(view: View) { Thread.sleep(900); view.performClick(); AppHost.idle(300) }
-
-    /** All windows on screen, the topmost first: the activity and the popups over it. */
-    protected fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().reversed()
-    }
 
     protected fun waitShown(id: Int): View {
         var v: View? = null

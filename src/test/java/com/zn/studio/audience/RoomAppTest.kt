@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.hyphenate.chat.EMClient
 import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
 import com.zn.common.im.entity.LiveInfo
@@ -20,10 +19,7 @@ abstract class RoomAppTest : AppTest() {
 
     /** A fresh install: no IM session and no login kept (the database singleton outlives a test). */
     @Before
-    fun signedOut() {
-        EMClient.getInstance().logout(true)
-        DBHelper.getInstance(appContext).dao.run { deleteAllTokenInfo(); deleteAllUserInfo() }
-    }
+    fun signedOut() = signOut()
 
     /** Launches the app and logs [phone] (9 digits) in from "Me"; returns the main screen. */
     fun loggedIn(phone: String): Activity {
@@ -65,18 +61,6 @@ abstract class RoomAppTest : AppTest() {
 
     fun audience(id: Any?) = (roomNow(id)["audienceNum"] as Double).toInt()
 
-    /** A guarded tap: a moment after the previous one, as a user taps. */
-    fun click(view: View) {
-        Thread.sleep(900)
-        view.performClick()
-        AppHost.idle(300)
-    }
-
-    /** All windows on screen, the topmost first: activities and the popups over them. */
-    fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().reversed()
-    }
 
     @Suppress("UNCHECKED_CAST")
     fun <T : View> shown(id: Int): T? = roots().firstNotNullOfOrNull { AppHost.find(it) { v -> v.id == id } } as T?

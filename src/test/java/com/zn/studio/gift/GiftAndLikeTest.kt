@@ -49,7 +49,7 @@ class GiftAndLikeTest : GiftRoomTest() {
     @Test
     fun theGiftPanelShowsTheStandInsGifts() {
         val panel = openPanel(enterRoom("812360001"))
-        assertTrue(texts(panel.contentView).toString(), texts(panel.contentView).containsAll(listOf("Popular", "Lucky", "Rose", "Heart", "Sports car", "Rocket", "500")))
+        assertTrue(AppHost.texts(panel.contentView).toString(), AppHost.texts(panel.contentView).containsAll(listOf("Popular", "Lucky", "Rose", "Heart", "Sports car", "Rocket", "500")))
     }
 
     @Test
@@ -64,12 +64,12 @@ class GiftAndLikeTest : GiftRoomTest() {
         waitFor { AppHost.idle(50); balance("diamonds") == 400.0 }
         assertEquals(anchorGold + 250, balance("coin", anchor), 0.0) // the anchor's half, in gold
         val me = PreferencesUtils.nikeName
-        waitFor { AppHost.idle(50); texts(proxy(room).binding.liveChatView).any { it.contains("$me: sent a gift") } }
-        assertEquals(listOf(me, "Rocket", "x 1"), texts(proxy(room).binding.showGiftView)) // the gift's banner
+        waitFor { AppHost.idle(50); AppHost.texts(proxy(room).binding.liveChatView).any { it.contains("$me: sent a gift") } }
+        assertEquals(listOf(me, "Rocket", "x 1"), AppHost.texts(proxy(room).binding.showGiftView)) // the gift's banner
         panel.dismiss()
         click(room.findViewById(R.id.open_more))
-        waitFor { AppHost.idle(50); roots().any { "Online viewers" in texts(it) } }
-        val rank = texts(roots().last { "Online viewers" in texts(it) })
+        waitFor { AppHost.idle(50); roots().any { "Online viewers" in AppHost.texts(it) } }
+        val rank = AppHost.texts(roots().first { "Online viewers" in AppHost.texts(it) })
         assertTrue(rank.toString(), rank.indexOf(me) in 0 until rank.indexOf("Kanya") && rank[rank.indexOf(me) + 1] == "500")
     }
 
@@ -89,8 +89,8 @@ class GiftAndLikeTest : GiftRoomTest() {
         val offer = panel.dataBinding.ivOpenFirstStroke.also { assertTrue(it.isShown) }
         click(offer)
         waitFor { AppHost.idle(50); roots().any { it.findViewById<View>(R.id.jump_to_recharge)?.isShown == true } }
-        val pop = roots().last { it.findViewById<View>(R.id.jump_to_recharge)?.isShown == true }
-        assertTrue(texts(pop).toString(), texts(pop).containsAll(listOf("First charge special", "₫ 100")))
+        val pop = roots().first { it.findViewById<View>(R.id.jump_to_recharge)?.isShown == true }
+        assertTrue(AppHost.texts(pop).toString(), AppHost.texts(pop).containsAll(listOf("First charge special", "₫ 100")))
         click(pop.findViewById(R.id.jump_to_recharge))
         assertEquals("RechargeActivity", AppHost.follow(room)!!.javaClass.simpleName)
     }

@@ -1,6 +1,5 @@
 package com.zn.studio.gift
 
-import android.view.View
 import android.webkit.WebView
 import com.zn.common.manager.GameWebViewManager
 import com.zn.studio.R
@@ -80,7 +79,7 @@ class RoomGameTest : GiftRoomTest() {
         val chat = proxy(room).binding.liveChatView
         // Thresholds for TM_WHEEL are 100, 500, 1000: 100..499 goes to the room's chat, 500..999 out as a barrage, else to the stand-in.
         for (won in listOf(250, 50, 700)) pageSends(room, """{"action":"showGameWin","params":{"gameId":"TM_WHEEL","winCount":$won,"showCount":"won $won on the wheel"}}""")
-        waitFor { AppHost.idle(50); texts(chat).any { it.contains("won 250 on the wheel") } }
-        assertTrue(texts(chat).none { it.contains("won 50 ") || it.contains("won 700 ") })
+        waitFor { AppHost.idle(50); AppHost.texts(chat).any { it.contains("won 250 on the wheel") } }
+        assertTrue(AppHost.texts(chat).none { it.contains("won 50 ") || it.contains("won 700 ") })
     }
 }

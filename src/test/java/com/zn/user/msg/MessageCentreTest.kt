@@ -10,7 +10,6 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
-import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
 import com.zn.testing.AppHost
 import com.zn.testing.AppTest
@@ -29,10 +28,7 @@ import org.robolectric.shadows.ShadowToast
 class MessageCentreTest : AppTest() {
 
     @Before
-    fun signedOut() { // the app's database and IM client are statics that outlive a test
-        EMClient.getInstance().logout(true)
-        DBHelper.getInstance(appContext).dao.run { deleteAllTokenInfo(); deleteAllUserInfo() }
-    }
+    fun signedOut() = signOut()
 
     /** Another account, signed in on another device: its token and profile. */
     private fun account(phone: String): Pair<String, Map<*, *>> {

@@ -67,19 +67,6 @@ abstract class WalletAppTest : AppTest() {
         try { waitFor(seconds, done) } catch (e: AssertionError) { throw AssertionError("not reached; shown: ${allTexts()}") }
     }
 
-    /** A guarded tap: a moment after the previous one, as a user taps. */
-    fun click(view: View) {
-        Thread.sleep(900)
-        view.performClick()
-        AppHost.idle(300)
-    }
-
-    /** All windows on screen: activities and the popups over them. */
-    fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.filterIsInstance<View>().reversed()
-    }
 
     /** A shown view with [id] in any window, the topmost first. */
     fun <T : View> shown(id: Int): T? = roots().firstNotNullOfOrNull { AppHost.find(it) { v -> v.id == id } } as T?
