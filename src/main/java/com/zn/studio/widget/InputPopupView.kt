@@ -17,6 +17,7 @@ import com.zn.common.ext.toast
 import com.zn.common.ext.visible
 import com.zn.common.util.CheckInput
 import com.zn.common.util.PreferencesUtils
+import app.label.provider.BarrageTypeChangeListener
 import com.zn.studio.R
 import com.zn.studio.databinding.LiveInputPopViewBinding
 import com.zn.studio.utils.MessageViewListener
@@ -119,11 +120,7 @@ class InputPopupView(context: FragmentActivity) : //context参数要为Activity
                     dismiss()
                 }
             }
-            binding.rgMsgType.setOnCheckedChangeListener { _, _ ->
-                inputInfo.userStateBean?.let {
-                    handleBan(it)
-                }
-            }
+            binding.rgMsgType.setOnCheckedChangeListener(BarrageTypeChangeListener(this@InputPopupView, binding))
         }
     }
 

@@ -48,8 +48,10 @@ class SlidingTabLayout @JvmOverloads constructor(
         get() = selectedTab
         set(value) {
             selectTab(value)
-            viewPager?.setCurrentItem(value, false)
-            viewPager2?.setCurrentItem(value, false)
+            // A pager already on (or sliding to) the page is left alone, so a page callback that
+            // sets the tab does not restart the slide.
+            if (viewPager?.currentItem != value) viewPager?.setCurrentItem(value, false)
+            if (viewPager2?.currentItem != value) viewPager2?.setCurrentItem(value, false)
         }
 
     fun setTitles(titles: List<String>) {

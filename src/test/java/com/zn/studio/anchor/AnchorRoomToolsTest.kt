@@ -3,6 +3,7 @@ package com.zn.studio.anchor
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import com.zn.common.ext.getStringExt
 import com.zn.studio.R
 import com.zn.studio.ui.live.AnchorActivity
@@ -19,14 +20,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AnchorRoomToolsTest : AnchorTestBase(812410000L) {
 
-    /** A seed viewer ([phone]: Arthit or Kanya, with diamonds) enters [anchor]'s room and sends two gifts of 10 diamonds there; returns the id. */
-    private fun viewerGives(anchor: AnchorActivity, phone: String = "0800000005"): String {
+    /** A seed viewer ([phone]: Arthit or Kanya, with diamonds) enters [anchor]'s room and sends two gifts of 10 diamonds (or one love) there; returns the id. */
+    private fun viewerGives(anchor: AnchorActivity, phone: String = "0800000005", love: Boolean = false): String {
         val room = anchor.anchorProxy.liveRoom.id
         call("/user/login/getValidCode", mapOf("mobile" to phone))
         val login = call("/user/login/user/login", mapOf("mobile" to phone, "validCode" to backend.lastSmsCode(phone)))["data"] as Map<*, *>
         val arthit = login["token"] as String
         call("/live/audience/action/liveRoom/enter", mapOf("liveRoomId" to room), arthit)
-        assertEquals(0.0, call("/live/use-item", mapOf("itemId" to "102", "liveRoomId" to room, "quantity" to 2), arthit)["code"])
+        if (love) call("/live/item/addLove", emptyMap<String, Any>(), arthit)
+        assertEquals(0.0, call("/live/use-item", mapOf("itemId" to if (love) "201" else "102", "liveRoomId" to room, "quantity" to if (love) 1 else 2), arthit)["code"])
         return login["userId"] as String
     }
 
@@ -74,12 +76,24 @@ class AnchorRoomToolsTest : AnchorTestBase(812410000L) {
         waitFor { panel.tvLookPanelTitle.text == getStringExt(R.string.mine_boards_tipping) && texts(panel.vpLookPanelList).contains("Arthit") }
     }
 
+
     @Test
     fun theContributionBoardListsTheViewerWhoGaveAGift() {
         val anchor = goLive("Board show")
         viewerGives(anchor, "0800000006")
         click(anchor.stubIsLiveLayout.llComplexBoard)
         rowWith("Kanya", R.id.ll_all)
+    }
+
+    @Test
+    fun theLikeBoardListsTheViewerWhoSentALove() {
+        val anchor = goLive("Like show")
+        viewerGives(anchor, "0800000006", love = true)
+        click(anchor.stubIsLiveLayout.llComplexBoard)
+        var tab: View? = null
+        waitFor { tab = roots().firstNotNullOfOrNull { r -> AppHost.find(r) { it is TextView && it.text == getStringExt(R.string.mine_boards_cardioid) } }; tab != null }
+        click(tab!!)
+        assertEquals(listOf("Kanya", "1"), texts(row(rowWith("Kanya", R.id.tv_nike_name))))
     }
 
     @Test

@@ -62,17 +62,20 @@ class GoLiveTest : AnchorTestBase(812370000L) {
         assertTrue(texts(anchor.stubLiveEndLayout.stvViewers).contains("1"))
     }
 
+    /** Delivers a room message of [type] to [anchor]'s room, as the IM room would. */
+    private fun roomMessage(anchor: AnchorActivity, type: Int, content: String) = EMClient.getInstance().chatManager().deliverIncoming(
+        EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
+            from = "im-viewer"; to = anchor.anchorProxy.liveRoom.id; chatType = EMMessage.ChatType.ChatRoom
+            body = EMCustomMessageBody("chatroom_system")
+            setAttribute("messageType", type)
+            setAttribute("content", content)
+            setAttribute("userBean", "{\"userId\":\"100005\",\"nickname\":\"Lina\",\"richLevel\":\"1\"}")
+        })
+
     @Test
     fun aViewersRoomMessageShowsInTheAnchorsChat() {
         val anchor = goLive("Chat show")
-        val message = EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
-            from = "im-viewer"; to = anchor.anchorProxy.liveRoom.id; chatType = EMMessage.ChatType.ChatRoom
-            body = EMCustomMessageBody("chatroom_system")
-            setAttribute("messageType", 7)
-            setAttribute("content", "Hello anchor")
-            setAttribute("userBean", "{\"userId\":\"100005\",\"nickname\":\"Lina\",\"richLevel\":\"1\"}")
-        }
-        EMClient.getInstance().chatManager().deliverIncoming(message)
+        roomMessage(anchor, 7, "Hello anchor")
         waitFor { AppHost.texts(anchor).any { it.endsWith("Lina : Hello anchor") } }
         // The anchor answers through the input popup: the room gets it and the chat shows it.
         click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_input_msg))
@@ -81,6 +84,16 @@ class GoLiveTest : AnchorTestBase(812370000L) {
         waitFor { AppHost.texts(anchor).any { it.endsWith(" : Welcome Lina") } }
         val sent = EMClient.getInstance().chatManager().getConversation(anchor.anchorProxy.liveRoom.id).allMessages.last()
         assertEquals("Welcome Lina", sent.getStringAttribute("content", ""))
+    }
+
+    @Test
+    fun aWarningToTheRoomShowsTheAnchorADialog() {
+        val anchor = goLive("Warned show")
+        roomMessage(anchor, 4, "")
+        roomMessage(anchor, 4, "Please keep the show clean")
+        waitFor { allTexts().contains("Please keep the show clean") }
+        AppHost.tap(anchor, getStringExt(R.string.normal_confirm))
+        waitFor { !allTexts().contains("Please keep the show clean") }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.zn.studio.audience
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import com.hyphenate.chat.EMClient
 import com.zn.studio.R
 import com.zn.testing.AppHost
 import org.junit.Assert.assertEquals
@@ -65,5 +67,33 @@ class PaidRoomRulesTest : RoomAppTest() {
         AppHost.idle(60_000)
         waitShown(R.id.tv_jump_to_recharge) // the third minute cannot be paid
         assertEquals(10, diamonds())
+    }
+
+    @Test
+    fun aPaidBarrageShowsItsPriceAndIsCharged() {
+        val main = funded("812350014")
+        AppHost.tab(main, "Home")
+        AppHost.tap(main, "Evening chat")
+        val room = AppHost.follow(main)!!
+        joined(room, "Mali")
+        click(room.findViewById(R.id.iv_input_msg))
+        click(waitShown(R.id.crb_barrage_type))
+        val input = shown<EditText>(R.id.ed_input)!!
+        assertEquals("Paid message (5 diamonds)", input.hint.toString())
+        input.setText("Hello in lights")
+        click(shown<View>(R.id.iv_send_message)!!)
+        waitFor { diamonds() == 125 }
+    }
+
+    @Test
+    fun aTypeChangeToAPaidShowAsksTheViewerAndConfirmingPaysIt() {
+        val r = roomOnAir("0812350094", "Changing room")
+        val room = open(funded("812350013"), r)
+        joined(room, roomNow(r["id"])["nickname"] as String)
+        call("/live/appserver/updateLiverooms", mapOf("id" to r["id"], "owner" to r["owner"], "type" to 2, "price" to "10"), r["anchorToken"] as String)
+        EMClient.getInstance().chatManager().deliverIncoming(message(r["id"] as String, 20, ""))
+        waitFor { AppHost.idle(50); allTexts().contains("This show costs 10 diamonds") }
+        tapAny("Confirm")
+        waitFor { diamonds() == 120 }
     }
 }

@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMMessage
 import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
 import com.zn.common.im.entity.LiveInfo
@@ -61,6 +64,16 @@ abstract class RoomAppTest : AppTest() {
 
     fun audience(id: Any?) = (roomNow(id)["audienceNum"] as Double).toInt()
 
+
+    /** A room message as the app's own sender builds it (custom body, type and user in the attributes). */
+    fun message(roomId: String, type: Int, content: String, nick: String = "Kanya", extra: Map<String, String> = emptyMap()) =
+        EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
+            from = "u-$nick"; to = roomId; chatType = EMMessage.ChatType.ChatRoom; body = EMCustomMessageBody("chatroom_system")
+            setAttribute("messageType", type)
+            setAttribute("content", content)
+            setAttribute("userBean", Gson().toJson(mapOf("userId" to "u-$nick", "nickname" to nick, "richLevel" to "1", "anchorLevel" to "1")))
+            extra.forEach { (k, v) -> setAttribute(k, v) }
+        }
 
     @Suppress("UNCHECKED_CAST")
     fun <T : View> shown(id: Int): T? = roots().firstNotNullOfOrNull { AppHost.find(it) { v -> v.id == id } } as T?

@@ -2,9 +2,7 @@ package com.zn.studio.audience
 
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
 import com.hyphenate.chat.EMClient
-import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
 import com.zn.studio.R
 import com.zn.testing.AppHost
@@ -17,16 +15,6 @@ import org.robolectric.RobolectricTestRunner
 /** Room messages of each type, as the IM room delivers them, reach their own chat rows and notices. */
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagesTest : RoomAppTest() {
-
-    /** A room message as the app's own sender builds it (custom body, type and user in the attributes). */
-    private fun message(roomId: String, type: Int, content: String, nick: String = "Kanya", extra: Map<String, String> = emptyMap()) =
-        EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
-            from = "u-$nick"; to = roomId; chatType = EMMessage.ChatType.ChatRoom; body = EMCustomMessageBody("chatroom_system")
-            setAttribute("messageType", type)
-            setAttribute("content", content)
-            setAttribute("userBean", Gson().toJson(mapOf("userId" to "u-$nick", "nickname" to nick, "richLevel" to "1", "anchorLevel" to "1")))
-            extra.forEach { (k, v) -> setAttribute(k, v) }
-        }
 
     @Test
     fun eachMessageTypeReachesItsRowOrNotice() {
