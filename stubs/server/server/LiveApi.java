@@ -42,6 +42,7 @@ final class LiveApi {
             room.gameItemId = r.s("gameItemId", room.gameItemId);
             room.gameUrl = r.s("gameUrl", room.gameUrl);
             room.gameIcon = r.s("gameIcon", room.gameIcon);
+            if (!room.gameItemId.isEmpty() && room.gameUrl.isEmpty()) { room.gameUrl = "{base}game/" + room.gameItemId + "?from=room"; room.gameIcon = "{base}img/game" + room.gameItemId + ".png"; } // the app sends only the game's id
             room.liveImages = r.s("liveImages", room.liveImages);
             room.persistent = !"false".equals(r.s("persistent"));
             settings(room, r);

@@ -66,12 +66,12 @@ abstract class RoomAppTest : AppTest() {
 
 
     /** A room message as the app's own sender builds it (custom body, type and user in the attributes). */
-    fun message(roomId: String, type: Int, content: String, nick: String = "Kanya", extra: Map<String, String> = emptyMap()) =
+    fun message(roomId: String, type: Int, content: String, nick: String = "Kanya", extra: Map<String, String> = emptyMap(), userId: String = "u-$nick") =
         EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM).apply {
             from = "u-$nick"; to = roomId; chatType = EMMessage.ChatType.ChatRoom; body = EMCustomMessageBody("chatroom_system")
             setAttribute("messageType", type)
             setAttribute("content", content)
-            setAttribute("userBean", Gson().toJson(mapOf("userId" to "u-$nick", "nickname" to nick, "richLevel" to "1", "anchorLevel" to "1")))
+            setAttribute("userBean", Gson().toJson(mapOf("userId" to userId, "nickname" to nick, "richLevel" to "1", "anchorLevel" to "1")))
             extra.forEach { (k, v) -> setAttribute(k, v) }
         }
 

@@ -1,16 +1,20 @@
 package com.zn.studio.audience
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
+import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
 import com.zn.testing.AppHost
+import com.zn.widget.barrage.widget.itemviews.AllBroadcastView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Room messages of each type, as the IM room delivers them, reach their own chat rows and notices. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +33,14 @@ class RoomMessagesTest : RoomAppTest() {
         waitFor { chat().any { it.contains("Nice song") } && chat().any { it.contains("Arthit") && it.contains("joined the room") } }
         assertFalse(chat().any { it.contains("Not for this room") })
 
+        val banners = ArrayList<String>()
+        page(room).audienceProxy.binding.broadcastView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { banners += (child as AllBroadcastView).contentView.text.toString() }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 5, "Shine on"), message(id, 8, "Big win tonight", "Arthit"))
+        waitFor { chat().any { it.contains("Shine on") } && banners == listOf("Big win tonight") }
+
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 16, "10 minutes", "Somchai", mapOf("muteDuration" to "600")))
         waitFor { chat().any { it.contains("Somchai") && it.contains("was muted by the administrator") } }
         assertFalse(page(room).audienceProxy.inputPopupView.binding.edInput.isEnabled)
@@ -39,5 +51,23 @@ class RoomMessagesTest : RoomAppTest() {
 
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 3, ""))
         waitFor { room.findViewById<View>(R.id.fm_watch_live_end).isShown }
+    }
+
+    @Test
+    fun managerNoticesAndAKickAimedAtTheViewerReachIt() {
+        val main = loggedIn("812350021")
+        AppHost.tab(main, "Home")
+        AppHost.tap(main, "Evening chat")
+        val room = AppHost.follow(main)!!
+        joined(room, "Mali")
+        val id = page(room).liveBean.id
+        val me = PreferencesUtils.getUserId()
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 17, "", userId = me))
+        waitFor { ShadowToast.showedToast("Set as administrator") && page(room).audienceProxy.liveRoomInfo.isManager }
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 18, "", userId = me), message(id, 19, ""))
+        waitFor { ShadowToast.showedToast("Administrator removed") && !page(room).audienceProxy.liveRoomInfo.isManager }
+        assertFalse(room.findViewById<View>(R.id.fm_watch_live_kick).isShown) // someone else's kick
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 19, "", userId = me))
+        waitFor { room.findViewById<View>(R.id.fm_watch_live_kick).isShown }
     }
 }
