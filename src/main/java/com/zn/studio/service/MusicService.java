@@ -40,6 +40,7 @@ public class MusicService extends Service {
     public TimerTask progressTask;
     private int playMode = 8;
     private boolean pausedByCall;
+    private MusicInfo playing;
 
     public static int getCurrent_number() {
         return current_number;
@@ -99,6 +100,7 @@ public class MusicService extends Service {
         MusicInfo song = SongsCollector.getSong(number);
         if (song == null) return;
         current_number = number;
+        playing = song;
         stopTimer();
         if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
         try {
@@ -139,14 +141,16 @@ public class MusicService extends Service {
     private void delete(Bundle bundle) {
         MusicInfo info = bundle == null ? null : bundle.getParcelable("data");
         if (info == null) return;
-        MusicInfo current = SongsCollector.getSong(current_number);
+        MusicInfo current = playing; // the play list has already lost the deleted song: compare with the one playing
         if (current != null && info.getPath().equals(current.getPath())) {
             stopTimer();
             if (mediaPlayer != null) mediaPlayer.stop();
             playState = 2;
             notifyState(2);
         } else if (current != null) {
-            current_number = Math.max(0, SongsCollector.songsList.indexOf(current));
+            for (int i = 0; i < SongsCollector.size(); i++) {
+                if (SongsCollector.getSong(i).getPath().equals(current.getPath())) current_number = i;
+            }
         }
     }
 

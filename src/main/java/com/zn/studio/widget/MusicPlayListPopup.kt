@@ -326,12 +326,8 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 			context.registerReceiver(progressBarReceiver, intentFilter)
 		}
 		binding.recyclerView.layoutManager = LinearLayoutManager(context)
-		binding.recyclerView.setOnItemMenuClickListener { menuBridge, position ->
-			menuBridge.closeMenu()
-			// 从播放列表中移除并刷新
-			getPosition(position)
-			musicPlayListAdapter.setList(musicLocalTable.filterNotNull())
-		}
+		// 从播放列表中移除并刷新，并通知播放服务
+		binding.recyclerView.setOnItemMenuClickListener(app.label.provider.PlayListMenuClickListener(this))
 		binding.recyclerView.setSwipeMenuCreator { _, swipeRightMenu, _ ->
 			val width = context.resources.getDimensionPixelSize(R.dimen.dp_60)
 			val deleteItem = SwipeMenuItem(context)

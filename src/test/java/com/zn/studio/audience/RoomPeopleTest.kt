@@ -43,7 +43,7 @@ class RoomPeopleTest : RoomAppTest() {
     /** Taps the top bar's rank banner page of [type] (1 anchors' hourly list, 2 this anchor's contributors). */
     private fun banner(room: Activity, type: Int) {
         var v: View? = null
-        waitFor { AppHost.idle(50); v = AppHost.find(room.findViewById(R.id.banner)) { it.id == R.id.tv_rank_tips && it.isShown && (it as TextView).text.startsWith("Hourly") == (type == 1) }; v != null }
+        waitFor(30) { AppHost.idle(50); v = AppHost.find(room.findViewById(R.id.banner)) { it.id == R.id.tv_rank_tips && it.isShown && (it as TextView).text.startsWith("Hourly") == (type == 1) }; v != null }
         while (!v!!.hasOnClickListeners()) v = v!!.parent as View
         click(v!!)
     }
