@@ -23,15 +23,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AudienceJobsTest : RoomAppTest() {
 
-    /** Logs [phone] in and opens the home list's "Evening chat" (Mali's room) as a user does. */
-    private fun enterFromHome(phone: String, name: String = "Evening chat", anchor: String = "Mali"): Pair<Activity, Activity> {
-        val main = loggedIn(phone)
-        AppHost.tab(main, "Home")
-        AppHost.tap(main, name)
-        val room = AppHost.follow(main)!!
-        joined(room, anchor)
-        return main to room
-    }
+    /** Logs [phone] in and opens the home list's [name] ([anchor]'s room) as a user does. */
+    private fun enterFromHome(phone: String, name: String = "Evening chat", anchor: String = "Mali") =
+        loggedIn(phone).let { it to enterFromHome(it, name, anchor) }
 
     private fun chatRoom(room: Activity) = EMClient.getInstance().chatManager().getConversation(page(room).liveBean.id).allMessages
 

@@ -71,11 +71,7 @@ class PaidRoomRulesTest : RoomAppTest() {
 
     @Test
     fun aPaidBarrageShowsItsPriceAndIsCharged() {
-        val main = funded("812350014")
-        AppHost.tab(main, "Home")
-        AppHost.tap(main, "Evening chat")
-        val room = AppHost.follow(main)!!
-        joined(room, "Mali")
+        val room = enterFromHome(funded("812350014"))
         click(room.findViewById(R.id.iv_input_msg))
         click(waitShown(R.id.crb_barrage_type))
         val input = shown<EditText>(R.id.ed_input)!!

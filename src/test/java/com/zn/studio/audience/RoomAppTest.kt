@@ -32,6 +32,13 @@ abstract class RoomAppTest : AppTest() {
         return main
     }
 
+    /** Opens the home list's [name] ([anchor]'s room) from [main] as a user does; returns the room once joined. */
+    fun enterFromHome(main: Activity, name: String = "Evening chat", anchor: String = "Mali"): Activity {
+        AppHost.tab(main, "Home")
+        AppHost.tap(main, name)
+        return AppHost.follow(main)!!.also { joined(it, anchor) }
+    }
+
     /** A new anchor [phone] (full number) the stand-in approved, with a room [name] on air set up with [settings]; the map adds anchorToken. */
     fun roomOnAir(phone: String, name: String, settings: Map<String, Any> = emptyMap()): Map<*, *> {
         call("/user/login/getValidCode", mapOf("mobile" to phone))

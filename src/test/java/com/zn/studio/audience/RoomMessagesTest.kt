@@ -22,11 +22,7 @@ class RoomMessagesTest : RoomAppTest() {
 
     @Test
     fun eachMessageTypeReachesItsRowOrNotice() {
-        val main = loggedIn("812350020")
-        AppHost.tab(main, "Home")
-        AppHost.tap(main, "Evening chat")
-        val room = AppHost.follow(main)!!
-        joined(room, "Mali")
+        val room = enterFromHome(loggedIn("812350020"))
         val id = page(room).liveBean.id
         val chat = { AppHost.texts(room) }
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 7, "Nice song"), message(id, 6, "", "Arthit"), message("elsewhere", 7, "Not for this room"))
@@ -55,11 +51,7 @@ class RoomMessagesTest : RoomAppTest() {
 
     @Test
     fun managerNoticesAndAKickAimedAtTheViewerReachIt() {
-        val main = loggedIn("812350021")
-        AppHost.tab(main, "Home")
-        AppHost.tap(main, "Evening chat")
-        val room = AppHost.follow(main)!!
-        joined(room, "Mali")
+        val room = enterFromHome(loggedIn("812350021"))
         val id = page(room).liveBean.id
         val me = PreferencesUtils.getUserId()
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 17, "", userId = me))

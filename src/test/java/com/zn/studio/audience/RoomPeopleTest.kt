@@ -25,12 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RoomPeopleTest : RoomAppTest() {
 
-    private fun enter(phone: String): Activity {
-        val main = loggedIn(phone)
-        AppHost.tab(main, "Home")
-        AppHost.tap(main, "Evening chat")
-        return AppHost.follow(main)!!.also { joined(it, "Mali") }
-    }
+    private fun enter(phone: String) = enterFromHome(loggedIn(phone))
 
     /** The shown row (a child of a list) holding [text], and in it the first view with one of [ids]. */
     private fun inRow(text: String, vararg ids: Int): View {
