@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.content.Intent
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.youth.banner.Banner
 import com.zn.common.base.appContext
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
@@ -35,10 +37,19 @@ class RoomPeopleTest : RoomAppTest() {
         return AppHost.find(row!!) { it.id in ids }!!
     }
 
-    /** Taps the top bar's rank banner page of [type] (1 anchors' hourly list, 2 this anchor's contributors). */
+    /**
+     * Taps the top bar's rank banner page of [type] (1 anchors' hourly list, 2 this anchor's contributors).
+     * The banner stops turning by itself when the room's data came after its first turn, so a viewer swipes it on.
+     */
     private fun banner(room: Activity, type: Int) {
         var v: View? = null
-        waitFor(30) { AppHost.idle(50); v = AppHost.find(room.findViewById(R.id.banner)) { it.id == R.id.tv_rank_tips && it.isShown && (it as TextView).text.startsWith("Hourly") == (type == 1) }; v != null }
+        val pages = room.findViewById<Banner<*, *>>(R.id.banner)
+        waitFor(30) {
+            AppHost.idle(50)
+            v = AppHost.find(pages) { it.id == R.id.tv_rank_tips && it.isShown && (it as TextView).text.startsWith("Hourly") == (type == 1) }
+            if (v == null && pages.viewPager2.scrollState == ViewPager2.SCROLL_STATE_IDLE) pages.setCurrentItem(pages.currentItem + 1)
+            v != null
+        }
         while (!v!!.hasOnClickListeners()) v = v!!.parent as View
         click(v!!)
     }
