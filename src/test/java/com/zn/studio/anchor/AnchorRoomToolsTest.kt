@@ -51,8 +51,7 @@ class AnchorRoomToolsTest : AnchorTestBase(812410000L) {
     @Test
     fun desktopPushCopiesTheStandInsLinkAndItsHelpResumesTheLive() {
         val anchor = goLive("Desktop show")
-        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
-        click(waitShown(R.id.btn_open_desktop_push))
+        openTool(anchor, R.id.btn_open_desktop_push)
         click(waitShown(R.id.tv_copy_push_url))
         val link = backend.baseUrl() + "watch/" + anchor.anchorProxy.liveRoom.id
         val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!

@@ -59,6 +59,12 @@ abstract class AnchorTestBase(private val phoneBase: Long) : AppTest() {
         return (call("/user/login/user/login", mapOf("mobile" to phone, "validCode" to backend.lastSmsCode(phone)))["data"] as Map<*, *>)["token"] as String
     }
 
+    /** Opens the live room's "more" panel and taps its tool [id]. */
+    protected fun openTool(anchor: AnchorActivity, id: Int) {
+        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
+        click(waitShown(id))
+    }
+
     protected fun roomNow(anchor: AnchorActivity) = call("/live/appserver/liverooms/getById/${anchor.anchorProxy.liveRoom.id}", token = token)["data"] as Map<*, *>
 
 

@@ -99,8 +99,7 @@ class GoLiveTest : AnchorTestBase(812370000L) {
     @Test
     fun aRestBreakReachesTheStandInAndShowsTheRestPanel() {
         val anchor = goLive("Rest show")
-        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
-        click(waitShown(R.id.btn_rest_time))
+        openTool(anchor, R.id.btn_rest_time)
         click(waitShown(R.id.rb_two))
         click(waitShown(R.id.btn_confirm))
         waitFor { roomNow(anchor)["liveStatus"] == 11.0 }
@@ -113,8 +112,7 @@ class GoLiveTest : AnchorTestBase(812370000L) {
     @Test
     fun changingTheRoomToPayPerShowReachesTheStandIn() {
         val anchor = goLive("Paid show")
-        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
-        click(waitShown(R.id.btn_live_room_set))
+        openTool(anchor, R.id.btn_live_room_set)
         click(waitShown(R.id.rb_private_charge))
         click(waitShown(R.id.rb_single_charge))
         (waitShown(R.id.edt_charge_price) as EditText).setText("30")
@@ -140,8 +138,7 @@ class GoLiveTest : AnchorTestBase(812370000L) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(180_000, 0))
         val anchor = goLive("Music show")
         Robolectric.buildService(MusicService::class.java).create() // the platform starts the service the screen binds
-        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
-        click(waitShown(R.id.btn_open_local_music))
+        openTool(anchor, R.id.btn_open_local_music)
         click(waitShown(R.id.empty_view_add))
         click(waitShown(R.id.item_select_add))
         click(waitShown(R.id.music_play_back))

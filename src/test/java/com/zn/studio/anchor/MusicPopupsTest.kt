@@ -67,8 +67,7 @@ class MusicPopupsTest : AnchorTestBase(812430000L) {
         val anchor = goLive(name)
         service = Robolectric.buildService(MusicService::class.java).create().get()
         MusicService.playState = 2
-        click(anchor.stubIsLiveLayout.liveBottomView.findViewById(R.id.iv_open_more))
-        click(waitShown(R.id.btn_open_local_music))
+        openTool(anchor, R.id.btn_open_local_music)
         playListFocused()
         return anchor
     }
