@@ -31,6 +31,15 @@ class GamePageAndRecordsTest : AppTest() {
 
     private fun gameTab(): Activity = AppHost.launch().also { AppHost.tab(it, "Games") }
 
+    /** Opens the platform balances from the game tab's balance; returns the screen and its first platform's row. */
+    private fun firstPlatform(main: Activity): Pair<ThirdGameBalanceActivity, View> {
+        main.findViewById<View>(R.id.ll_balance).performClick()
+        val screen = AppHost.follow(main) as ThirdGameBalanceActivity
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { list.childCount == 2 }
+        return screen to list.getChildAt(0)
+    }
+
     private fun platform(token: String) =
         (call("/live/thirdGame/getBalance", token = token)["data"] as List<*>).map { it as Map<*, *> }.first { it["type"] == 1.0 }["balance"].toString().toDouble()
 
@@ -87,11 +96,8 @@ class GamePageAndRecordsTest : AppTest() {
     fun aTransferInNeedsAnAmountAndIsRefusedBeyondTheWallet() {
         val me = loginAs("0812390103")
         val main = gameTab()
-        main.findViewById<View>(R.id.ll_balance).performClick()
-        val screen = AppHost.follow(main) as ThirdGameBalanceActivity
-        val list = screen.findViewById<RecyclerView>(R.id.recycler)
-        waitFor { list.childCount == 2 }
-        list.getChildAt(0).findViewById<View>(R.id.tv_exchange).performClick()
+        val (screen, row) = firstPlatform(main)
+        row.findViewById<View>(R.id.tv_exchange).performClick()
         AppHost.idle(300)
         screen.convertPop.contentView.findViewById<EditText>(R.id.edt_convert_count).setText("")
         assertFalse(screen.convertPop.contentView.findViewById<View>(R.id.btn_confirm).isEnabled)
@@ -108,11 +114,8 @@ class GamePageAndRecordsTest : AppTest() {
         call("/live/thirdGame/transfer", mapOf("otherType" to "1", "type" to "1", "amount" to "100"), me.token)
         val gold = gold(me.token!!)
         val main = gameTab()
-        main.findViewById<View>(R.id.ll_balance).performClick()
-        val screen = AppHost.follow(main) as ThirdGameBalanceActivity
-        val list = screen.findViewById<RecyclerView>(R.id.recycler)
-        waitFor { list.childCount == 2 }
-        list.getChildAt(0).findViewById<View>(R.id.tv_extract).performClick()
+        val (screen, row) = firstPlatform(main)
+        row.findViewById<View>(R.id.tv_extract).performClick()
         // The popup offers at most what the platform holds.
         assertTrue(screen.convertPop.contentView.findViewById<TextView>(R.id.tv_gold_count).text.startsWith("100"))
         confirm(screen.convertPop, "40")

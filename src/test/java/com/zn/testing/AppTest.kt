@@ -93,6 +93,14 @@ abstract class AppTest {
         return OkHttpClient().newCall(request.build()).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
     }
 
+    /** Launches the app and logs [phone] (9 digits) in from "Me"; returns the main screen. */
+    fun loggedIn(phone: String): Activity {
+        val main = AppHost.launch()
+        AppHost.tap(main, "Me")
+        logIn(AppHost.follow(main)!!, phone)
+        return main
+    }
+
     /**
      * Logs in on the login screen as a user does: the phone number, the code the stand-in sent by
      * "SMS", then login; waits until the screen closes.

@@ -24,9 +24,7 @@ class AudienceRoomTest : AppTest() {
 
     @Test
     fun openingARoomFromTheHomeListShowsItsAnchorAudienceAndChat() {
-        val main = AppHost.launch()
-        AppHost.tap(main, "Me")
-        logIn(AppHost.follow(main)!!, "812349001")
+        val main = loggedIn("812349001")
         AppHost.tab(main, "Home")
         AppHost.tap(main, "Evening chat")
         val room = AppHost.follow(main)!!

@@ -24,14 +24,6 @@ abstract class RoomAppTest : AppTest() {
     @Before
     fun signedOut() = signOut()
 
-    /** Launches the app and logs [phone] (9 digits) in from "Me"; returns the main screen. */
-    fun loggedIn(phone: String): Activity {
-        val main = AppHost.launch()
-        AppHost.tap(main, "Me")
-        logIn(AppHost.follow(main)!!, phone)
-        return main
-    }
-
     /** Opens the home list's [name] ([anchor]'s room) from [main] as a user does; returns the room once joined. */
     fun enterFromHome(main: Activity, name: String = "Evening chat", anchor: String = "Mali"): Activity {
         AppHost.tab(main, "Home")

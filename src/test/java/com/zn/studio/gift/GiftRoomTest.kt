@@ -18,9 +18,7 @@ abstract class GiftRoomTest : AppTest() {
 
     /** Logs [phone] (9 digits) in from "Me" and opens "Evening chat" from the home list; waits until the room is live. */
     fun enterRoom(phone: String): AudienceActivity {
-        val main = AppHost.launch()
-        AppHost.tap(main, "Me")
-        logIn(AppHost.follow(main)!!, phone)
+        val main = loggedIn(phone)
         AppHost.tab(main, "Home")
         AppHost.tap(main, "Evening chat")
         return (AppHost.follow(main) as AudienceActivity).also { r -> waitFor(20) { AppHost.idle(50); proxy(r).hasLiveRoomInfo() && r.findViewById<View>(R.id.iv_open_gift).isShown } }

@@ -39,9 +39,7 @@ class MessageCentreTest : AppTest() {
 
     /** The app started and [phone] (9 digits) logged in on the login screen, which also signs in to IM; on "Me". */
     private fun signIn(phone: String): Activity {
-        val main = AppHost.launch()
-        AppHost.tap(main, "Me")
-        logIn(AppHost.follow(main)!!, phone)
+        val main = loggedIn(phone)
         waitFor { EMClient.getInstance().isLoggedInBefore }
         AppHost.tab(main, "Me")
         return main

@@ -56,9 +56,7 @@ class ShareRewardTest : AppTest() {
     @Test
     fun theShareDialogFromALiveRoomCopiesTheTextWithLinkAndSharesAPicture() {
         EMClient.getInstance().logout(true) // a new process has no IM session: the login screen signs in
-        val main = AppHost.launch()
-        AppHost.tap(main, "Me")
-        logIn(AppHost.follow(main)!!, "812430011")
+        val main = loggedIn("812430011")
         AppHost.tab(main, "Home")
         AppHost.tap(main, "Evening chat")
         val room = AppHost.follow(main) as FragmentActivity
