@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -456,12 +457,15 @@ final class WalletApi {
         return l;
     }
 
-    /** Win/loss statistics of a player over all bets, per game and in total. */
+    /** Win/loss statistics of a player over all bets, per game and in total; playTime is the seconds from a game's first bet to its last, summed in the total. */
     private static JsonObject stats(State st, User u) {
         Map<String, JsonObject> per = new LinkedHashMap<>();
+        Map<String, long[]> span = new HashMap<>();
         JsonObject total = null;
         for (JsonObject b : st.bets) {
             if (!str(b, "userId").equals(u.id)) continue;
+            long t = Long.parseLong(str(b, "createTime"));
+            span.merge(str(b, "gameId"), new long[]{t, t}, (a, c) -> new long[]{Math.min(a[0], c[0]), Math.max(a[1], c[1])});
             for (JsonObject x : new JsonObject[]{total = total == null ? o("userId", u.id) : total,
                     per.computeIfAbsent(str(b, "gameId"), k -> o("userId", u.id, "gameId", k, "gameItemId", k, "gameName", str(b, "gameName"), "gameIcon", str(b, "imageUrl")))}) {
                 double win = b.get("winAmount").getAsDouble();
@@ -475,6 +479,13 @@ final class WalletApi {
                 x.addProperty("maxWinStreakRound", Math.max(streak, x.has("maxWinStreakRound") ? x.get("maxWinStreakRound").getAsInt() : 0));
             }
         }
+        long played = 0;
+        for (Map.Entry<String, JsonObject> g : per.entrySet()) {
+            long[] a = span.get(g.getKey());
+            g.getValue().addProperty("playTime", (a[1] - a[0]) / 1000);
+            played += (a[1] - a[0]) / 1000;
+        }
+        if (total != null) total.addProperty("playTime", played);
         double maxCash = 0;
         for (JsonObject c : st.cash) if (str(c, "userId").equals(u.id)) maxCash = Math.max(maxCash, c.get("cashAmount").getAsDouble());
         Map<String, Double> wins = new LinkedHashMap<>();

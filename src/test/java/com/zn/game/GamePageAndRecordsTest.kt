@@ -152,4 +152,34 @@ class GamePageAndRecordsTest : AppTest() {
         waitFor { details.thirdGameHistoryAdapter.data.map { it.gameName }.let { it.size == 2 && it.all { n -> n == "Baccarat" } } }
         waitFor { list.childCount == 2 }
     }
+
+    @Test
+    fun aProfilesGameInformationShowsTheStandInsStatisticsWithTheOnlineTimeInHoursAndMinutes() {
+        val me = loginAs("0812390104")
+        fund(me.token!!)
+        call("/live/thirdGame/transfer", mapOf("otherType" to "1", "type" to "1", "amount" to "100"), me.token)
+        val stats = { (call("/user/user/game/getStatisticsData?userId=${me.userId}", token = me.token)["data"] as Map<*, *>)["totalStatistics"] as Map<*, *> }
+        try { // Lucky Slots played for 1 h 1 min, Baccarat for 2 min: 1 h 3 min online.
+            bet("3001", me.token!!, 1); backend.passTime(3_660_000); bet("3001", me.token!!, 1)
+            bet("3002", me.token!!, 1); backend.passTime(120_000)
+            do bet("3002", me.token!!, 1) while (stats()["winRound"] == 0.0)
+        } finally { backend.passTime(-3_780_000) }
+        val total = stats()
+        assertEquals(63L, total["playTime"].toString().toDouble().toLong() / 60)
+        val main = AppHost.launch()
+        AppHost.tap(main, "Me")
+        waitFor { main.findViewById<View>(R.id.iv_avatar)?.isShown == true }
+        Thread.sleep(900)
+        main.findViewById<View>(R.id.iv_avatar).performClick()
+        val info = AppHost.follow(main) as com.zn.user.ui.PersonalInfoNewActivity
+        Thread.sleep(900)
+        info.mToolbar.titleBar.menuView.performClick()
+        val person = AppHost.follow(info)!!
+        val rank = (call("/user/user/game/getStatisticsData?userId=${me.userId}", token = me.token)["data"] as Map<*, *>)["rank"].toString().toDouble().toInt()
+        waitFor { person.findViewById<TextView>(R.id.tv_online_hours)?.text == "1h3min" }
+        val rounds = total["totalRound"].toString().toDouble().toInt()
+        assertEquals(rounds.toString(), person.findViewById<TextView>(R.id.tv_game_times).text.toString())
+        assertEquals(String.format("%.2f%%", total["winRound"].toString().toDouble() / rounds * 100), person.findViewById<TextView>(R.id.tv_total_rate).text.toString())
+        assertTrue(AppHost.texts(person).any { it.endsWith("：$rank") })
+    }
 }

@@ -46,7 +46,7 @@ class GameInfoStatsObserver(private val fragment: GameInfoFragment)  : Observer<
             val m: Long = statisticsDataBean.totalStatistics.playTime % (60 * 60) / 60 //求出分数
             StringBuilder().apply {
                 if (day != 0L) append(day).append(getStringExt(R.string.common_day))
-                if (h != 0L) append(h).append(getStringExt(R.string.common_day))
+                if (h != 0L) append(h).append(getStringExt(R.string.common_hour))
                 if (m != 0L) append(m).append(getStringExt(R.string.common_minute))
             }.toString()
         }
