@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/server): the plain web pages the API hands out as URLs
-// (placeholder images, uploaded files, payment pages, game pages, help pages, room watch pages).
+// (placeholder images, gift animations, uploaded files, payment pages, game pages, help pages, room watch pages).
 package server;
 
 import static server.State.*;
@@ -22,6 +22,12 @@ final class Pages {
         synchronized (st) {
             switch (p[0]) {
                 case "img" -> { BackendServer.send(ex, 200, "image/png", BackendServer.png(p[1])); return true; }
+                case "gifts" -> { // the gift animations kept beside this file (gifts/): a zipped mp4, a webp, an svga
+                    java.io.InputStream in = Pages.class.getResourceAsStream("gifts/" + p[1]);
+                    if (in == null) { BackendServer.send(ex, 404, "text/plain", "no such file".getBytes()); return true; }
+                    try (in) { BackendServer.send(ex, 200, p[1].endsWith(".webp") ? "image/webp" : "application/octet-stream", in.readAllBytes()); }
+                    return true;
+                }
                 case "files" -> {
                     byte[] b = st.files.get(p[1]);
                     if (b == null) { BackendServer.send(ex, 404, "text/plain", "no such file".getBytes()); return true; }

@@ -1,6 +1,7 @@
 package com.zn.testing
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -9,6 +10,8 @@ import com.zn.login.R
 import android.provider.Settings
 import com.google.gson.Gson
 import com.hyphenate.chat.EMClient
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.zn.common.base.appContext
 import com.zn.common.im.db.DBHelper
 import com.zn.common.im.entity.TokenBean
@@ -20,8 +23,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.BackendServer
+import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * Base of the app's tests: the backend stand-in runs in this JVM, and the app is pointed at it by the
@@ -45,6 +54,34 @@ abstract class AppTest {
         if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         Settings.Secure.putString(appContext.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9d7b3e41")
         Settings.System.putString(appContext.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9d7b3e41")
+    }
+
+    private var downloadService: ServiceController<FileDownloadService.SeparateProcessService>? = null
+
+    /**
+     * What Android does for the app's bound and media services: FileDownloader's own service is
+     * connected when the app binds it, and the media player plays a file that exists, for the length
+     * its mp4 header gives.
+     */
+    @Before
+    fun hostServices() {
+        val intent = Intent(appContext, FileDownloadService.SeparateProcessService::class.java)
+        downloadService = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java, intent).create()
+        shadowOf(appContext).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, downloadService!!.get().onBind(intent))
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val file = File(DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String)
+            file.takeIf { it.isFile }?.readBytes()?.let { b ->
+                val mvhd = String(b, Charsets.ISO_8859_1).indexOf("mvhd") + 4 // version 0: timescale at 12, duration at 16
+                ShadowMediaPlayer.MediaInfo((ByteBuffer.wrap(b).getInt(mvhd + 16) * 1000L / ByteBuffer.wrap(b).getInt(mvhd + 12)).toInt(), 0)
+            }
+        }
+    }
+
+    /** The app's process ends: its download service connection and the service go with it. */
+    @After
+    fun hostServicesEnd() {
+        FileDownloader.getImpl().unBindService()
+        downloadService?.destroy()
     }
 
     /** Each test is a new process for the app: the router, kept in statics, initialises again. */

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.effective.android.anchors.AnchorsManager
 import com.effective.android.anchors.task.project.Project
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.mmkv.MMKV
 import com.zn.common.core.viewmodel.EventViewModel
 import com.zn.common.entity.AppLinkInfo
@@ -41,6 +42,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
         super.onCreate()
         app = this
         MMKV.initialize(this)
+        FileDownloader.setup(this)
         // 启动任务图：默认样式、网络、常用控件、工具、吐司、生命周期、路由
         val project = Project.Builder("app_start", AppTaskFactory())
             .add(InitDefault.TASK_ID)

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
 import android.widget.FrameLayout
+import java.io.File
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -61,10 +62,13 @@ class VideoGiftView @JvmOverloads constructor(
         surface = null
     }
 
-    /** Plays [url] (a file path or address) once the surface is ready. */
+    /**
+     * Plays [url]: a file path or address, or a gift's unzipped folder, whose mp4 is played. Playback
+     * starts at once; the surface is handed to the player when it is ready.
+     */
     fun startVideoGift(url: String) {
-        pendingUrl = url
-        if (surface != null) play()
+        pendingUrl = File(url).takeIf { it.isDirectory }?.listFiles { f -> f.name.endsWith(".mp4") }?.minOrNull()?.path ?: url
+        play()
     }
 
     private fun play() {
@@ -88,7 +92,7 @@ class VideoGiftView @JvmOverloads constructor(
             true
         }
         try {
-            mp.setSurface(surface)
+            surface?.let { mp.setSurface(it) }
             mp.setDataSource(url)
             mp.prepareAsync()
         } catch (e: Exception) {
@@ -113,7 +117,7 @@ class VideoGiftView @JvmOverloads constructor(
 
     override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
         surface = Surface(texture)
-        if (pendingUrl != null) play()
+        player?.setSurface(surface)
     }
 
     override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}

@@ -1,6 +1,16 @@
 package com.zn.studio.gift
 
 import android.view.View
+import android.media.MediaPlayer
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.opensource.svgaplayer.SVGADrawable
+import com.zn.common.net.CommonConstant
+import com.zn.studio.widget.FullScreenGiftLayout
+import com.zn.widget.gift.VideoGiftView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
 import com.zn.studio.ui.live.AudienceActivity
@@ -141,4 +151,53 @@ class GiftAndLikeTest : GiftRoomTest() {
         waitFor { AppHost.idle(50); balance("diamonds") == 126.0 }
         assertFalse(b.batterLayout.isShown)
     }
+
+    /** The full-screen layout's video player while it plays. */
+    private fun player(full: FullScreenGiftLayout) =
+        VideoGiftView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(full.videoGiftView) as MediaPlayer?
+
+    /** Sends [gift] from a newly opened panel (a full-screen gift closes it). */
+    private fun send(room: AudienceActivity, gift: String) {
+        val panel = openPanel(room)
+        tap(gift, panel.contentView)
+        tap("Send", panel.contentView)
+    }
+
+    @Test
+    fun aFullScreenGiftPlaysTheMp4OfTheZipDownloadedAtTheStart() {
+        val room = enterRoom("812360006")
+        // The main screen fetched the animation list at the start: the Rocket's zip is unpacked and removed.
+        val mp4 = File(CommonConstant.GIFT_PATH, "rocket/rocket.mp4")
+        waitFor { mp4.isFile }
+        assertFalse(File(CommonConstant.GIFT_PATH, "rocket.zip").exists())
+        recharge("g3")
+        send(room, "Rocket")
+        val full = proxy(room).binding.fullscreenGiftView
+        waitFor { AppHost.idle(50); player(full)?.let { shadowOf(it).state } == ShadowMediaPlayer.State.STARTED }
+        assertEquals(DataSource.toDataSource(mp4.path), shadowOf(player(full)).dataSource)
+        assertTrue(full.videoGiftView.isShown && full.videoGiftView.childCount == 1)
+        AppHost.idle(30_000) // the placeholder lasts 30 s; at its end the player and its surface go
+        assertTrue(player(full) == null && full.videoGiftView.childCount == 0)
+    }
+
+    @Test
+    fun fullScreenGiftsPlayOneAfterTheOtherMp4WebpThenSvga() {
+        val room = enterRoom("812360007")
+        waitFor { File(CommonConstant.GIFT_PATH, "rocket/rocket.mp4").isFile }
+        recharge("g3")
+        val full = proxy(room).binding.fullscreenGiftView
+        send(room, "Rocket")
+        waitFor { AppHost.idle(50); player(full) != null }
+        send(room, "Sports car")
+        send(room, "Heart")
+        waitFor { AppHost.idle(50); full.basket.queue.size == 2 }
+        assertEquals(listOf("Sports car", "Heart"), full.basket.queue.map { it.showGiftInfo?.itemName })
+        // When the mp4 ends, the webp is loaded and played once, then the svga plays its frames.
+        waitFor(30) { AppHost.idle(100); player(full) == null && full.webpView.drawable is WebpDrawable }
+        waitFor { AppHost.idle(50); full.svgaImageView.isAnimating }
+        assertEquals(10, (full.svgaImageView.drawable as SVGADrawable).videoItem.frames)
+        assertTrue(full.basket.queue.isEmpty() && !full.webpView.isShown)
+        waitFor { AppHost.idle(50); full.svgaImageView.drawable == null }
+    }
 }
+
