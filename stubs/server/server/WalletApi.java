@@ -482,8 +482,9 @@ final class WalletApi {
         long played = 0;
         for (Map.Entry<String, JsonObject> g : per.entrySet()) {
             long[] a = span.get(g.getKey());
-            g.getValue().addProperty("playTime", (a[1] - a[0]) / 1000);
-            played += (a[1] - a[0]) / 1000;
+            long seconds = (a[1] - a[0]) / 1000;
+            g.getValue().addProperty("playTime", seconds);
+            played += seconds;
         }
         if (total != null) total.addProperty("playTime", played);
         double maxCash = 0;

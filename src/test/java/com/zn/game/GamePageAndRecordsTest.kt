@@ -158,7 +158,8 @@ class GamePageAndRecordsTest : AppTest() {
         val me = loginAs("0812390104")
         fund(me.token!!)
         call("/live/thirdGame/transfer", mapOf("otherType" to "1", "type" to "1", "amount" to "100"), me.token)
-        val stats = { (call("/user/user/game/getStatisticsData?userId=${me.userId}", token = me.token)["data"] as Map<*, *>)["totalStatistics"] as Map<*, *> }
+        val data = { call("/user/user/game/getStatisticsData?userId=${me.userId}", token = me.token)["data"] as Map<*, *> }
+        val stats = { data()["totalStatistics"] as Map<*, *> }
         try { // Lucky Slots played for 1 h 1 min, Baccarat for 2 min: 1 h 3 min online.
             bet("3001", me.token!!, 1); backend.passTime(3_660_000); bet("3001", me.token!!, 1)
             bet("3002", me.token!!, 1); backend.passTime(120_000)
@@ -175,7 +176,7 @@ class GamePageAndRecordsTest : AppTest() {
         Thread.sleep(900)
         info.mToolbar.titleBar.menuView.performClick()
         val person = AppHost.follow(info)!!
-        val rank = (call("/user/user/game/getStatisticsData?userId=${me.userId}", token = me.token)["data"] as Map<*, *>)["rank"].toString().toDouble().toInt()
+        val rank = data()["rank"].toString().toDouble().toInt()
         waitFor { person.findViewById<TextView>(R.id.tv_online_hours)?.text == "1h3min" }
         val rounds = total["totalRound"].toString().toDouble().toInt()
         assertEquals(rounds.toString(), person.findViewById<TextView>(R.id.tv_game_times).text.toString())

@@ -72,7 +72,8 @@ abstract class AppTest {
             val file = File(DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String)
             file.takeIf { it.isFile }?.readBytes()?.let { b ->
                 val mvhd = String(b, Charsets.ISO_8859_1).indexOf("mvhd") + 4 // version 0: timescale at 12, duration at 16
-                ShadowMediaPlayer.MediaInfo((ByteBuffer.wrap(b).getInt(mvhd + 16) * 1000L / ByteBuffer.wrap(b).getInt(mvhd + 12)).toInt(), 0)
+                val header = ByteBuffer.wrap(b)
+                ShadowMediaPlayer.MediaInfo((header.getInt(mvhd + 16) * 1000L / header.getInt(mvhd + 12)).toInt(), 0)
             }
         }
     }

@@ -32,7 +32,6 @@ class VideoGiftView @JvmOverloads constructor(
     private var textureView: TextureView? = null
     private var surface: Surface? = null
     private var player: MediaPlayer? = null
-    private var pendingUrl: String? = null
 
     fun initPlayerController(context: Context, activity: FragmentActivity, playerAction: IPlayerAction, monitor: IMonitor) {
         this.playerAction = playerAction
@@ -55,7 +54,6 @@ class VideoGiftView @JvmOverloads constructor(
     /** Stops playback and takes the surface away. */
     fun detachView() {
         releasePlayer()
-        pendingUrl = null
         textureView?.let { removeView(it) }
         textureView = null
         surface?.release()
@@ -67,13 +65,10 @@ class VideoGiftView @JvmOverloads constructor(
      * starts at once; the surface is handed to the player when it is ready.
      */
     fun startVideoGift(url: String) {
-        pendingUrl = File(url).takeIf { it.isDirectory }?.listFiles { f -> f.name.endsWith(".mp4") }?.minOrNull()?.path ?: url
-        play()
+        play(File(url).takeIf { it.isDirectory }?.listFiles { f -> f.name.endsWith(".mp4") }?.minOrNull()?.path ?: url)
     }
 
-    private fun play() {
-        val url = pendingUrl ?: return
-        pendingUrl = null
+    private fun play(url: String) {
         releasePlayer()
         val mp = MediaPlayer()
         player = mp

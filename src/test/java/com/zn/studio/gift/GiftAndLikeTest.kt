@@ -1,30 +1,30 @@
 package com.zn.studio.gift
 
-import android.view.View
 import android.media.MediaPlayer
+import android.view.View
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.opensource.svgaplayer.SVGADrawable
 import com.zn.common.net.CommonConstant
-import com.zn.studio.widget.FullScreenGiftLayout
-import com.zn.widget.gift.VideoGiftView
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
-import java.io.File
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
 import com.zn.studio.ui.live.AudienceActivity
+import com.zn.studio.widget.FullScreenGiftLayout
 import com.zn.studio.widget.GiftBackpackPopup
 import com.zn.testing.AppHost
+import com.zn.widget.gift.VideoGiftView
+import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 /** Gifts and likes in an audience room entered from the home list ("Evening chat" of the anchor Mali). */
 @RunWith(RobolectricTestRunner::class)
@@ -152,6 +152,9 @@ class GiftAndLikeTest : GiftRoomTest() {
         assertFalse(b.batterLayout.isShown)
     }
 
+    /** Where the Rocket's zip, downloaded at the start, is unpacked. */
+    private val rocketMp4 get() = File(CommonConstant.GIFT_PATH, "rocket/rocket.mp4")
+
     /** The full-screen layout's video player while it plays. */
     private fun player(full: FullScreenGiftLayout) =
         VideoGiftView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(full.videoGiftView) as MediaPlayer?
@@ -167,7 +170,7 @@ class GiftAndLikeTest : GiftRoomTest() {
     fun aFullScreenGiftPlaysTheMp4OfTheZipDownloadedAtTheStart() {
         val room = enterRoom("812360006")
         // The main screen fetched the animation list at the start: the Rocket's zip is unpacked and removed.
-        val mp4 = File(CommonConstant.GIFT_PATH, "rocket/rocket.mp4")
+        val mp4 = rocketMp4
         waitFor { mp4.isFile }
         assertFalse(File(CommonConstant.GIFT_PATH, "rocket.zip").exists())
         recharge("g3")
@@ -183,7 +186,7 @@ class GiftAndLikeTest : GiftRoomTest() {
     @Test
     fun fullScreenGiftsPlayOneAfterTheOtherMp4WebpThenSvga() {
         val room = enterRoom("812360007")
-        waitFor { File(CommonConstant.GIFT_PATH, "rocket/rocket.mp4").isFile }
+        waitFor { rocketMp4.isFile }
         recharge("g3")
         val full = proxy(room).binding.fullscreenGiftView
         send(room, "Rocket")
@@ -200,4 +203,3 @@ class GiftAndLikeTest : GiftRoomTest() {
         waitFor { AppHost.idle(50); full.svgaImageView.drawable == null }
     }
 }
-

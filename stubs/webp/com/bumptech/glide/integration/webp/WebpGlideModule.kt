@@ -14,7 +14,6 @@ import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.drawable.DrawableResource
 import com.bumptech.glide.module.GlideModule
-import com.bumptech.glide.util.ByteBufferUtil
 import java.io.InputStream
 import java.nio.ByteBuffer
 
@@ -24,19 +23,20 @@ class WebpGlideModule : GlideModule {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // Fetched data comes as a stream, data from Glide's disk cache as a buffer.
-        registry.prepend(InputStream::class.java, WebpDrawable::class.java, AnimatedWebpDecoder<InputStream> { it.readBytes() })
-        registry.prepend(ByteBuffer::class.java, WebpDrawable::class.java, AnimatedWebpDecoder<ByteBuffer> { ByteBufferUtil.toBytes(it) })
+        registry.prepend(InputStream::class.java, WebpDrawable::class.java, AnimatedWebpDecoder<InputStream> { s, n -> s.readNBytes(n) })
+        registry.prepend(ByteBuffer::class.java, WebpDrawable::class.java, AnimatedWebpDecoder<ByteBuffer> { b, n -> ByteArray(minOf(n, b.remaining())).also { b.duplicate().get(it) } })
     }
 
     /** An animated WebP: RIFF....WEBP with a VP8X chunk whose animation flag (0x02) is set. */
-    class AnimatedWebpDecoder<T : Any>(private val bytesOf: (T) -> ByteArray) : ResourceDecoder<T, WebpDrawable> {
+    /** [bytesOf] reads up to the given number of the source's bytes. */
+    class AnimatedWebpDecoder<T : Any>(private val bytesOf: (T, Int) -> ByteArray) : ResourceDecoder<T, WebpDrawable> {
         override fun handles(source: T, options: Options): Boolean {
-            val head = bytesOf(source)
+            val head = bytesOf(source, 21)
             return head.size > 20 && String(head, 0, 4, Charsets.US_ASCII) == "RIFF" && String(head, 8, 8, Charsets.US_ASCII) == "WEBPVP8X" && head[20].toInt() and 2 != 0
         }
 
         override fun decode(source: T, width: Int, height: Int, options: Options): Resource<WebpDrawable> {
-            val bytes = bytesOf(source)
+            val bytes = bytesOf(source, Int.MAX_VALUE)
             val drawable = WebpDrawable(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
             return object : DrawableResource<WebpDrawable>(drawable) {
                 override fun getResourceClass() = WebpDrawable::class.java
