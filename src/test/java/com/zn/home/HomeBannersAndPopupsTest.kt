@@ -40,9 +40,15 @@ class HomeBannersAndPopupsTest : AppTest() {
     private fun tapBanner(main: Activity, name: String) {
         val banner = tab(main).mDataBind.adBanner as Banner<*, *>
         fun bound() = AppHost.find(banner) { (it.getTag(com.youth.banner.R.id.banner_data_key) as? AdBannerInfo)?.asName == name }
-        waitFor { tab(main).adBannerAdapter.realCount > 0 }
-        for (i in 0 until tab(main).adBannerAdapter.realCount) { if (bound() != null) break; banner.setCurrentItem(i + 1, false); AppHost.idle(100) }
-        bound()!!.performClick()
+        var page: View? = null
+        // Pages to the named item until its page is bound, turning back to it should the banner turn on by itself.
+        waitFor {
+            val adapter = tab(main).adBannerAdapter
+            (0 until adapter.realCount).firstOrNull { adapter.getData(it).asName == name }?.let { if (bound() == null) { banner.setCurrentItem(it + 1, false); AppHost.idle(50) } }
+            page = bound()
+            page != null
+        }
+        page!!.performClick()
         AppHost.idle(300)
     }
 

@@ -34,13 +34,13 @@ class TransferPop(context: Context, val conversationId: String) : BasePopupWindo
         get() = bindingLazy.value
 
     /**
-     * Queried once, on first access. If it is null, the header stays empty and the transfer button
-     * does nothing.
+     * Queried until found: the chat may store the conversation's user after this popup is made. While
+     * it is null, the header stays empty and the transfer button does nothing.
      */
-    private val imUserLazy = lazy { DBHelper.getInstance(context).dao.queryImUser(conversationId) }
+    private var foundImUser: ImUser? = null
 
     val imUser: ImUser?
-        get() = imUserLazy.value
+        get() = foundImUser ?: DBHelper.getInstance(getAppContext()).dao.queryImUser(conversationId).also { foundImUser = it }
 
     var gameAccount: GameAccountBean = GameAccountBean()
 
@@ -90,6 +90,9 @@ class TransferPop(context: Context, val conversationId: String) : BasePopupWindo
             binding.edtAmount.setIntegerFilter(it.minTransferNum)
             binding.edtAmount.setMaxLengthFilter(it.maxTransferNum)
         }
+    }
+
+    override fun onShowing() {
         imUser?.let {
             binding.ivUserImage.loadRoundedCorners(it.headUrl)
             binding.tvUserName.text = String.format(getStringExt(R.string.wallet_transfer_tips), it.nickName)

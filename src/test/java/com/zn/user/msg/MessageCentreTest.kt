@@ -66,13 +66,15 @@ class MessageCentreTest : AppTest() {
         val chat = AppHost.follow(main)!!
         (AppHost.find(chat.window.decorView) { it is EditText } as EditText).setText("Hello friend")
         AppHost.tap(chat, "Send")
+        waitFor { DBHelper.getInstance(chat).dao.queryImUser(id) != null } // the chat has looked up whom it is with
         return chat to (chat as ChatActivity).chatFragment.transferPop
     }
 
-    private fun openTransfer(chat: Activity, transfer: TransferPop) {
+    /** Opens the transfer popup and waits for it to name [friend], as it does once it knows whom the chat is with. */
+    private fun openTransfer(chat: Activity, transfer: TransferPop, friend: Map<*, *>) {
         AppHost.tap(chat, "+")
         AppHost.tap(chat, chat.getString(R.string.wallet_transfer))
-        waitFor { transfer.isShowing }
+        waitFor { transfer.isShowing && chat.getString(R.string.wallet_transfer_tips, friend["nickName"]) in AppHost.texts(transfer.contentView) }
     }
 
     private fun fund(token: String) {
@@ -122,7 +124,7 @@ class MessageCentreTest : AppTest() {
         assertEquals("Hello friend", (conversation.lastMessage.body as EMTextMessageBody).message)
         waitFor { AppHost.texts(chat).contains("Hello friend") }
 
-        openTransfer(chat, transfer)
+        openTransfer(chat, transfer, friend)
         val pop = transfer.contentView
         pop.findViewById<EditText>(R.id.edt_amount).setText("100")
         pop.findViewById<View>(R.id.btn_transfer).performClick()
@@ -141,7 +143,7 @@ class MessageCentreTest : AppTest() {
         val me = DBHelper.getInstance(main).dao.queryTokenInfo()!!.token!!
         fund(me)
         val (chat, transfer) = openChat(main, friend["id"] as String)
-        openTransfer(chat, transfer)
+        openTransfer(chat, transfer, friend)
         val amount = transfer.contentView.findViewById<EditText>(R.id.edt_amount)
         transfer.contentView.findViewById<View>(R.id.btn_transfer).performClick()
         assertEquals(chat.getString(R.string.wallet_transfer_amount), ShadowToast.getTextOfLatestToast())
