@@ -13,6 +13,7 @@ import com.zn.studio.R
 import com.zn.studio.ui.live.AnchorActivity
 import com.zn.testing.AppHost
 import com.zn.testing.AppTest
+import com.zn.widget.TextMarqueeView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -47,6 +48,9 @@ abstract class AnchorTestBase(private val phoneBase: Long) : AppTest() {
         AppHost.tap(main, "Me")
         waitFor { main.findViewById<View>(com.zn.user.R.id.iv_user_role)?.isShown == true }
         AppHost.idle(1000)
+        // The live button's label tells what a tap does once the account's live permission has come.
+        val label = main.getString(if (approve) com.zn.user.R.string.live_want_to_start else com.zn.user.R.string.mine_apply_anchor)
+        waitFor { AppHost.idle(50); main.findViewById<TextMarqueeView>(com.zn.user.R.id.tv_live_state).text == label }
         Thread.sleep(900)
         main.findViewById<View>(com.zn.user.R.id.iv_user_role).performClick()
         if (!approve) { AppHost.idle(500); return null }
