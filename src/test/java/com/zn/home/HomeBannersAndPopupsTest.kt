@@ -44,8 +44,9 @@ class HomeBannersAndPopupsTest : AppTest() {
         // Pages to the named item until its page is bound, turning back to it should the banner turn on by itself.
         waitFor {
             val adapter = tab(main).adBannerAdapter
-            (0 until adapter.realCount).firstOrNull { adapter.getData(it).asName == name }?.let { if (bound() == null) { banner.setCurrentItem(it + 1, false); AppHost.idle(50) } }
+            val index = (0 until adapter.realCount).firstOrNull { adapter.getData(it).asName == name }
             page = bound()
+            if (page == null && index != null) { banner.setCurrentItem(index + 1, false); AppHost.idle(50); page = bound() }
             page != null
         }
         page!!.performClick()

@@ -47,7 +47,6 @@ abstract class AnchorTestBase(private val phoneBase: Long) : AppTest() {
         }
         AppHost.tap(main, "Me")
         waitFor { main.findViewById<View>(com.zn.user.R.id.iv_user_role)?.isShown == true }
-        AppHost.idle(1000)
         // The live button's label tells what a tap does once the account's live permission has come.
         val label = main.getString(if (approve) com.zn.user.R.string.live_want_to_start else com.zn.user.R.string.mine_apply_anchor)
         waitFor { AppHost.idle(50); main.findViewById<TextMarqueeView>(com.zn.user.R.id.tv_live_state).text == label }
