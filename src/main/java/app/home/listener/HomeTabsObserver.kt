@@ -15,9 +15,8 @@ class HomeTabsObserver(fragment: HomeFragment) : Observer<Any?> {
     val fragment = fragment
 
     override fun onChanged(s: Any?) {
-        // This mutates the emitted list itself, so the value must be a mutable list of
-        // LiveTagBean.
-        val list = s as MutableList<LiveTagBean>
+        // The emitted value is a list of LiveTagBean; a copy of it is mutated, not the list itself.
+        val list = (s as List<LiveTagBean>).toMutableList()
         val recommend = LiveTagBean()
         recommend.tagName = getStringExt(R.string.main_recommend)
         recommend.type = "0"
