@@ -19,9 +19,10 @@ class PlayListMenuClickListener(private val popup: MusicPlayListPopup) : OnItemM
             // Read before removal so the broadcast still carries the deleted item.
             val musicInfo =
                 popup.musicPlayListAdapter.data[position]
-            // Deleting the last row resets selection to 0. Deleting a row above the selection
+            // Deleting the selected last row resets selection to 0. Deleting a row above the selection
             // shifts it down, e.g. selection 3, delete 1 gives 2.
-            if (popup.musicPlayListAdapter.data.size - 1 <= position) {
+            if (popup.musicPlayListAdapter.data.size - 1 <= position &&
+                position == popup.musicPlayListAdapter.selectFilePosition) {
                 popup.musicPlayListAdapter.selectFilePosition = 0
             } else if (position < popup.musicPlayListAdapter.selectFilePosition) {
                 popup.musicPlayListAdapter.selectFilePosition = popup. musicPlayListAdapter.selectFilePosition - 1
