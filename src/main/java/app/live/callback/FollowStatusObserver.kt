@@ -17,7 +17,14 @@ class FollowStatusObserver(private val fragment: AudienceFragment) : Observer<An
      */
     override fun onChanged(followBean: Any?) {
         (followBean as FollowBean?)?.let { t ->
-            fragment.audienceProxy.liveRoomInfo.anchorUserInfo?.concernStatus = "1"
+            val isAnchor = when (t.locationType) {
+                LocationType.LIVE_FOLLOW, LocationType.LIVE_END_FOLLOW, LocationType.CLOSE_FOLLOW -> true
+                LocationType.AVATAR_FOLLOW -> (t.bean as InfoPopBean).infoBean?.id == fragment.liveBean.owner
+                else -> false
+            }
+            if (isAnchor) {
+                fragment.audienceProxy.liveRoomInfo.anchorUserInfo?.concernStatus = if (t.isFollowSuccess) "1" else "0"
+            }
             when (t.locationType) {
                 LocationType.LIVE_FOLLOW -> {//关注主播
                     if (t.isFollowSuccess) {
