@@ -29,7 +29,7 @@ class GiftSendObserver(private val proxy: AudienceProxy) : Observer<Any> {
         // Total cost is unit price times count, e.g. 5.0 × 3 = 15.0. A null price or count throws.
         val giftPrice: Double =
             giftBackPack.showGiftInfo?.price?.toDouble()!! * giftBackPack.showGiftInfo?.itemNumber?.toInt()!!
-        userProfileBean?.let {
+        if (giftBackPack.usePack == null || giftBackPack.usePack != 1) userProfileBean?.let {
             // itemType 3 is charged to coin, everything else to diamonds. The changed profile is
             // then saved locally.
             if (giftBackPack.showGiftInfo?.itemType != null && giftBackPack.showGiftInfo?.itemType == 3) {
