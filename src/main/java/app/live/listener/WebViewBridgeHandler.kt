@@ -60,7 +60,7 @@ class WebViewBridgeHandler(val activity: WebViewActivity) : BridgeHandler {
 
             "submitToBroad" -> {
                 // The request finishes later. LiveStartPermissionCallback then opens the live
-                // screen on its own, while this screen closes at once.
+                // screen on its own, and this screen closes once the result has been handled.
                 PermissionX.init(activity)
                     .permissions(
                         Manifest.permission.CAMERA,
@@ -69,8 +69,10 @@ class WebViewBridgeHandler(val activity: WebViewActivity) : BridgeHandler {
                     )
                     .onExplainRequestReason(WebViewExplainReasonCallback)
                     .onForwardToSettings(PermissionSettingsForwarder)
-                    .request(LiveStartPermissionCallback)
-                activity.finish()
+                    .request { allGranted, grantedList, deniedList ->
+                        LiveStartPermissionCallback.onResult(allGranted, grantedList, deniedList)
+                        activity.finish()
+                    }
             }
 
             "submitToHome" -> {
