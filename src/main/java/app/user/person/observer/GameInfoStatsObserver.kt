@@ -41,14 +41,14 @@ class GameInfoStatsObserver(private val fragment: GameInfoFragment)  : Observer<
             // playTime is split as seconds. Example: 90061 gives 1 day, 1 hour and 1 minute.
             val day: Long = statisticsDataBean.totalStatistics.playTime / (60 * 60 * 24) //求出天数
             val h: Long = statisticsDataBean.totalStatistics.playTime % (60 * 60 * 24) / (60 * 60) //求出小时
-            // Leftover seconds are dropped, so a nonzero playTime under 60 yields an empty string,
-            // not "0".
+            // Leftover seconds are dropped, so a nonzero playTime under 60 yields
+            // "0".
             val m: Long = statisticsDataBean.totalStatistics.playTime % (60 * 60) / 60 //求出分数
             StringBuilder().apply {
                 if (day != 0L) append(day).append(getStringExt(R.string.common_day))
                 if (h != 0L) append(h).append(getStringExt(R.string.common_hour))
                 if (m != 0L) append(m).append(getStringExt(R.string.common_minute))
-            }.toString()
+            }.toString().ifEmpty { "0" }
         }
         // 总金额
         mDataBind.tvTotalAmount.text = String.format("%.2f", statisticsDataBean.totalStatistics.winAmount)
