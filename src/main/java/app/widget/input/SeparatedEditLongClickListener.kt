@@ -45,9 +45,7 @@ class SeparatedEditLongClickListener( val editText:SeparatedEditText) : View.OnL
                             ss.toString(),
                             selectionIndex
                         )
-                        if (a != null && !TextUtils.isEmpty(a.inserted) && !TextUtils.isEmpty(
-                                a.deleted
-                            )
+                        if (a != null && !TextUtils.isEmpty(a.inserted)
                         ) editable.replace(
                             a.startInserted!!, a.endInserted!!, a.inserted
                         )
