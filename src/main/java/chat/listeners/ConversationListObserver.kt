@@ -7,7 +7,6 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.easeui.modules.conversation.model.EaseConversationInfo
 import com.hyphenate.easeui.utils.EaseCommonUtils
 import com.zn.common.im.entity.MsgTypeBean
-import com.zn.common.util.PreferencesUtils
 import com.zn.user.ui.msg.ConversationListFragment
 
 class ConversationListObserver(private val fragment: ConversationListFragment) :
@@ -40,11 +39,11 @@ class ConversationListObserver(private val fragment: ConversationListFragment) :
                             info.isTop = true
                         } else {
                             info.timestamp =
-                                conversation.lastMessage.msgTime
+                                conversation.lastMessage?.msgTime ?: 0L
                         }
                         val conversationId = conversation.conversationId()
                         //过滤与自己的会话
-                        if (!conversationId.contains(PreferencesUtils.userId))
+                        if (conversationId != EMClient.getInstance().currentUser)
                             rowConversationList.add(info)
                     }
                 } catch (e: Exception) {
