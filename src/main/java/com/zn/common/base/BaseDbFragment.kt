@@ -31,8 +31,8 @@ abstract class BaseDbFragment<VM : BaseViewModel , DB : ViewDataBinding> : BaseV
             (it as? ViewGroup)
         }?.removeView(dataBindView)
         dataBindView = mDataBind.root
-        // Lets layout expressions that observe LiveData update with this fragment's lifecycle.
-        mDataBind.lifecycleOwner = this
+        // Lets layout expressions that observe LiveData update with this fragment's view lifecycle.
+        mDataBind.lifecycleOwner = viewLifecycleOwner
         ARouter.getInstance().inject(this)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
