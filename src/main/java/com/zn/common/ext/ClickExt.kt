@@ -21,7 +21,7 @@ fun clickNoRepeat(interval: Long = 800): Boolean {
 fun View.clickNoRepeat(interval: Long = 800, action: (view: View) -> Unit) {
     this.setOnClickListener {
         // 防止重复点击
-        if (clickNoRepeat()) {
+        if (clickNoRepeat(interval)) {
             action(it)
         }
     }
