@@ -433,7 +433,7 @@ fun AppCompatImageView.loadWebp(url: String) {
                 isFirstResource: Boolean
             ): Boolean {
                 // The cast requires the url to decode to a WebpDrawable.
-                val webpDrawable = resource as WebpDrawable
+                val webpDrawable = resource as? WebpDrawable ?: return false
                 // 只播放一次
                 webpDrawable.setLoopCount(1)
                 // The callback unregisters itself on end, so hiding happens once per load.
@@ -480,7 +480,7 @@ fun fileToBase64(path: String?): String {
     // quality. If the stream could not be opened, size stays 0.
     val fileSize: Int = (size / (1024 * 1024)).toInt()
     val base = 1080
-    var photoData = BitmapFactory.decodeStream(outs)
+    var photoData = outs?.use { BitmapFactory.decodeStream(it) }
     if (fileSize > 5) {
         //先缩放图片按照规定的大小缩放，然后压缩图片
         photoData?.let {
