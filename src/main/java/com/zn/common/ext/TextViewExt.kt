@@ -81,7 +81,7 @@ fun EditText.showPwd(isChecked: Boolean) {
     //设置是否要显示密码
     //设置进行切换
     inputType = if (isChecked)
-        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     //切换后将EditText光标置于末尾
     setSelection(textString().length)
