@@ -48,7 +48,7 @@ class GameWebViewManager {
                 webSettings?.setSupportZoom(true) //支持缩放，默认为true
                 webSettings?.builtInZoomControls = false //设置内置的缩放控件，若该值为false，则该WebView不可缩放
                 webSettings?.savePassword = false //不保存密码
-                webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
                 webSettings?.textZoom = 100//文本缩放 100为不缩放
                 webSettings?.databaseEnabled = true//启用database storage API功能
