@@ -15,6 +15,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
@@ -61,9 +62,10 @@ object NetHttpClient {
             //================设置证书校验====================
             okHttpClientBuilder
                 .sslSocketFactory(ssf, trustManagerFactory.trustManagers[0] as X509TrustManager)//设置证书
-                .hostnameVerifier(HostnameVerifier { _, _ -> true }) //设置域名校验
+                .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier()) //设置域名校验
         } catch (e1: Exception) {
             e1.printStackTrace()
+            throw e1
         }
 
     }
@@ -93,7 +95,7 @@ object NetHttpClient {
             //================设置证书校验====================
             okHttpClientBuilder
                 .sslSocketFactory(ssf, trustManagerFactory.trustManagers[0] as X509TrustManager)//设置证书
-                .hostnameVerifier(HostnameVerifier { _, _ -> true }) //设置域名校验
+                .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier()) //设置域名校验
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
@@ -163,6 +165,7 @@ UrglK7tvOsRup8LLGQcvWYVETLASKSKv8E+cJrbJSMWWhXDEI2Jf6DAWNLympI1U
                 val certificate: Certificate = cerFactory.generateCertificate(httpsCertificateInputStream)
                 val dateExpired=(certificate as X509Certificate).notAfter
                 httpsCertificateInputStream.close()
+                keyStore.setCertificateEntry("ca\$1", certificate)
                 if(currentTimeBackLong<=dateExpired.time) {
                     //将要快过期了
                     if(currentTimeBackLong+ (24*60 * 60 * 7000)>dateExpired.time){
@@ -196,11 +199,11 @@ UrglK7tvOsRup8LLGQcvWYVETLASKSKv8E+cJrbJSMWWhXDEI2Jf6DAWNLympI1U
             val ssf: SSLSocketFactory = sslContext.socketFactory
             //================设置证书校验====================
             okHttpClientBuilder.sslSocketFactory(ssf, trustManagerFactory.trustManagers[0] as X509TrustManager)//设置证书
-               .hostnameVerifier(HostnameVerifier { _, _ -> true }) //设置域名校验
+               .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier()) //设置域名校验
                return errorType
         } catch (e1: Exception) {
             e1.printStackTrace()
-             return errorType
+             throw e1
         }
     }
 
@@ -230,7 +233,7 @@ UrglK7tvOsRup8LLGQcvWYVETLASKSKv8E+cJrbJSMWWhXDEI2Jf6DAWNLympI1U
             //================设置证书校验====================
             okHttpClientBuilder
                 .sslSocketFactory(ssf, trustManagerFactory.trustManagers[0] as X509TrustManager)//设置证书
-                .hostnameVerifier(HostnameVerifier { _, _ -> true }) //设置域名校验
+                .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier()) //设置域名校验
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
