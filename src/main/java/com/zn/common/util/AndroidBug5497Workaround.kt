@@ -37,11 +37,11 @@ class AndroidBug5497Workaround(activity: Activity) {
     var previousHeight = 0
 
     fun addListener() {
-        treeObserver.addOnGlobalLayoutListener(layoutListener)
+        childView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     fun removeListener() {
-        treeObserver.removeOnGlobalLayoutListener(layoutListener)
+        childView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
     }
 
     fun getContentView(): ViewGroup {
