@@ -78,8 +78,8 @@ object BigDecimalUtils {
                 if (num1.compareTo(thousand) == -1) {
                     sb.append(num1.toString())
                 } else {
-                    if (num1.compareTo(thousand) == 0 || num1.compareTo(thousand) == 1
-                        || num1.compareTo(wan) == -1
+                    if ((num1.compareTo(thousand) == 0 || num1.compareTo(thousand) == 1)
+                        && num1.compareTo(wan) == -1
                     ) {
                         uid = "k"
                         // The divisors are powers of ten, so divide without a scale is always
@@ -101,6 +101,7 @@ object BigDecimalUtils {
                         sb.append(s).append(uid)
                     } else {
                         // Keeps scale digits after the decimal point.
+                        s = s.padEnd(di + 1 + scale, '0')
                         val ss = s.substring(di + 1, di + 1 + scale)
                         if ("0" != ss) {
                             sb.append(s.substring(0, di + 1 + scale)).append(uid)
