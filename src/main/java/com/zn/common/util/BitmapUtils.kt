@@ -129,7 +129,7 @@ object BitmapUtils {
         runCatching {
             FileOutputStream(file).buffered().use {
                 //使用实体对象的compress方法直接保存到文件
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }.onFailure {
             it.printStackTrace()
