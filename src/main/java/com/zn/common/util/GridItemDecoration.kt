@@ -34,7 +34,8 @@ class GridItemDecoration(space: Int) : RecyclerView.ItemDecoration() {
 
         val position = parent.getChildAdapterPosition(view) // item position
         // Assumes each item occupies exactly one span.
-        val column = position % spanCount // item column
+        val column = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex
+            ?: (position % spanCount) // item column
 
         // Adjacent offsets sum to mSpace. Example: space 30, 3 columns gives left/right 0/20,
         // 10/10, 20/0, so every gap is 30.
