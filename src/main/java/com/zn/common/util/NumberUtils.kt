@@ -38,9 +38,9 @@ object NumberUtils {
             }
 
             // 达到某一数量级的基数/2时，就可以直接用下一级单位来表示这个数(direct为true表示直接用下一级单位表示)
-            val direct = num == 1e6 // 此处3代表K量级，6代表M量级，以此类推
+            val direct = num == 1e3 // 此处3代表K量级，6代表M量级，以此类推
             if (direct) { // 直接使用下一个量级表示上一个量级的数
-                formatTruncated(num / 1e6) + "B" // 直接用B表示
+                formatTruncated(num / 1e3) + "B" // 直接用B表示
             } else formatTruncated(num) + "M"
         } else if (amount > 1000000000) {
             // 数值为位单位做除法，最终将数值转化为以B为单位的数值
