@@ -44,9 +44,12 @@ class RadioGroupViewPagerUtil {
         })
 
         // An out-of-range index leaves the pager as is. ViewPager fires onPageSelected only when
-        // the item changes, so an index equal to the current page is bolded but not checked here.
+        // the item changes, so the button is also checked here, with the listener detached.
         if (defaultSelectIndex in 0..(radioGroup.childCount - 1)) {
             viewPager.currentItem = defaultSelectIndex
+            radioGroup.setOnCheckedChangeListener(null)
+            radioGroup.check(radioGroup[defaultSelectIndex].id)
+            radioGroup.setOnCheckedChangeListener(checkListener)
             highlightChecked(defaultSelectIndex)
         }
     }
