@@ -16,14 +16,16 @@ class SpannableStringUtil(private val context: Context, content: CharSequence) :
     private var end = 0
 
     fun first(target: String): SpannableStringUtil {
-        start = toString().indexOf(target).coerceAtLeast(0)
-        end = (start + target.length).coerceAtMost(length)
+        val index = toString().indexOf(target)
+        start = index.coerceAtLeast(0)
+        end = if (index < 0) start else (start + target.length).coerceAtMost(length)
         return this
     }
 
     fun last(target: String): SpannableStringUtil {
-        start = toString().lastIndexOf(target).coerceAtLeast(0)
-        end = (start + target.length).coerceAtMost(length)
+        val index = toString().lastIndexOf(target)
+        start = index.coerceAtLeast(0)
+        end = if (index < 0) start else (start + target.length).coerceAtMost(length)
         return this
     }
 
