@@ -38,8 +38,8 @@ object TimeFormatTool {
                 exception.printStackTrace()
             }
         }
-        // Reached only after a ParseException, which returns 0 rather than null.
-        return 0
+        // Reached only after a ParseException, which returns null.
+        return null
     }
 
     /**
