@@ -39,6 +39,7 @@ class TransitionAniHorView @JvmOverloads constructor(
     private var payCashList: List<PayCashResp>? = null
     private var currentIndex = INITIAL_INDEX
     private var showingFront = true
+    private var stopped = false
     private var durationMillis: Long = 15_000L // 持续时间 15s
     private var updateIntervalMillis: Long = 5_000L // 每5秒更新一次数据
     /**
@@ -122,6 +123,7 @@ class TransitionAniHorView @JvmOverloads constructor(
             goldIcon.visibleOrGone(true)
 
             val currentData = payCashList
+            if (!currentData.isNullOrEmpty() && currentIndex >= currentData.size) currentIndex = INITIAL_INDEX
             // This bounds check also covers a list replaced by a shorter one through setDataList.
             if (!currentData.isNullOrEmpty() && currentData.size > currentIndex) {
                 val item = currentData[currentIndex]
@@ -129,11 +131,11 @@ class TransitionAniHorView @JvmOverloads constructor(
                 userNameText.text = item.nickName
                 moneyText.text = "${item.currencySymbol}${item.amountValue}"
                 val duration = item.createTime?.toLongOrNull()?.let { "${it.timeDuration(Date().time)} " }
-                timeText.text = duration.toString()
+                timeText.text = duration.orEmpty()
             } else {
-                // Past the end of the list, the index wraps to INITIAL_INDEX without rebinding,
-                // and the views keep the previous item. With 3 items, indices 0, 1, 2 are shown,
-                // then 3 resets to 0.
+                // Past the end of the list, the index wraps to INITIAL_INDEX above and that item
+                // is bound. With 3 items, indices 0, 1, 2 are shown, then 3 resets to 0. Without
+                // data the views keep the previous item.
                 currentIndex = INITIAL_INDEX
             }
         }
@@ -165,6 +167,7 @@ class TransitionAniHorView @JvmOverloads constructor(
             // from when that flip finishes, not from when it starts.
             flipBack.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
+                    if (stopped) return
                     mHandler.removeCallbacks(durationTask)
                     mHandler.postDelayed(updateInfoTask, updateIntervalMillis)
                 }
@@ -192,6 +195,9 @@ class TransitionAniHorView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // DESTROYED is final for LifecycleRegistry, so later visibility events are ignored.
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        stopped = true
+        mHandler.removeCallbacks(updateInfoTask)
+        mHandler.removeCallbacks(durationTask)
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
@@ -215,9 +221,11 @@ class TransitionAniHorView @JvmOverloads constructor(
         this.payCashList = payCashList
         currentIndex = INITIAL_INDEX
         expanded = false
+        stopped = false
         // A new list restarts from collapsed. The next expansion is scheduled after
         // durationMillis, and an empty list stops the cycle.
         mHandler.removeCallbacks(updateInfoTask)
+        mHandler.removeCallbacks(durationTask)
         val currentData = this.payCashList
         if (!currentData.isNullOrEmpty()) {
             mHandler.postDelayed(durationTask, durationMillis)
@@ -266,6 +274,7 @@ class TransitionAniHorView @JvmOverloads constructor(
                         withdrawRoot.background = null
                         hintLayout.background =
                             getDrawableExt(R.drawable.ic_wincoid_hint_bg)
+                        if (stopped) return
                         mHandler.removeCallbacks(updateInfoTask)
                         mHandler.postDelayed(durationTask, durationMillis)
                     }
@@ -282,6 +291,7 @@ class TransitionAniHorView @JvmOverloads constructor(
         // toward the hint side.
         showingFront = false
         expanded = true
+        stopped = true
         this.showExpandOrClose()
         mHandler.removeCallbacks(updateInfoTask)
         mHandler.removeCallbacks(durationTask)
