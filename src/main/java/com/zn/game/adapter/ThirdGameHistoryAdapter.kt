@@ -37,7 +37,8 @@ class ThirdGameHistoryAdapter(
                 tvWinOrLose.setTextColor(Color.parseColor("#FD510B"))
             }
             tvHandNumber.text = item.id
-            // With a null createTime the time text is not set.
+            // With a null createTime the time text is left empty.
+            tvTime.text = ""
             item.createTime?.run {
                 tvTime.text = timeStamp2Date(this)
             }
