@@ -54,6 +54,9 @@ class ThirdGameWebActivity : BaseDbActivity<GameViewModel, GameAcThirdGameWebBin
         // A finished transfer closes the conversion popup if one is open.
         mViewModel.mTransRespLiveData.observe(this) { //转入
             convertPop?.dismiss()
+            // Reloads data once the transfer has finished, so the popup can open with a fresh
+            // balance next time.
+            mViewModel.loadData()
         }
         mViewModel.checkUserEnterGameEvent.observe(this) {
             // The transfer limit is the stored profile's coin value, or "0" when no profile is
@@ -65,9 +68,6 @@ class ThirdGameWebActivity : BaseDbActivity<GameViewModel, GameAcThirdGameWebBin
                         mViewModel.exchargeOrExtract(
                             str, thirdGameBean?.platformCode!!, 1
                         )
-                        // Reloads data right after the transfer request, so the popup can open
-                        // with a fresh balance next time.
-                        mViewModel.loadData()
                     }
                 }
             convertPop?.showPopupWindow()
@@ -145,7 +145,8 @@ class ThirdGameWebActivity : BaseDbActivity<GameViewModel, GameAcThirdGameWebBin
     }
 
     override fun onDestroy() {
-        // Releases the floating menu before the activity is torn down.
+        // Releases the web view and the floating menu before the activity is torn down.
+        mAgentWeb?.webLifeCycle?.onDestroy()
         mBaseFloatDialog.onDestroyed()
         super.onDestroy()
     }
@@ -161,8 +162,8 @@ class ThirdGameWebActivity : BaseDbActivity<GameViewModel, GameAcThirdGameWebBin
 
     override fun onGameTransfer() {
         val maxValue = PreferencesUtils.getUserProfileBean()?.coin ?: "0"
-        // This is the same transfer popup as the enter-game check, but confirming here does not
-        // reload data.
+        // This is the same transfer popup as the enter-game check; data is reloaded when the
+        // transfer response arrives.
         convertPop = GameConvertPop(this, maxValue, 1)
             .apply {
                 setOnConfirmListener { inputValue ->
