@@ -55,9 +55,9 @@ class PromotionsRightAdapter(dataList: MutableList<ActivityInfo>?) :
                     // give spans [0,6) and [6,23).
                     val timeStr =
                         "${
-                            timeStamp2Date(item.actiBegin.toString(), "dd/MM/YY")
+                            timeStamp2Date(item.actiBegin.toString(), "dd/MM/yy")
                         }-${
-                            timeStamp2Date(item.actiEnd.toString(), "dd/MM/YY")
+                            timeStamp2Date(item.actiEnd.toString(), "dd/MM/yy")
                         }"
                     append(timeStr)
                     start = end
