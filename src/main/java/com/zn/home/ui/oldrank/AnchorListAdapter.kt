@@ -66,11 +66,12 @@ class AnchorListAdapter(data: MutableList<Leaderboard>?) :
         // sex must be empty or a numeric string, because toInt throws on anything else.
         if (!TextUtils.isEmpty(item.sex)) {
             binding.ivSex.load(Judgment.checkGender(item.sex!!.toInt()))
+        } else {
+            binding.ivSex.setImageDrawable(null)
         }
         // 关注状态  0未关注 1已关注
         item.concernStatus?.let {
-            // Status 2 hides the button. Null or any other value leaves the icon as the recycled
-            // row had it.
+            // Status 2, null or any other value hides the button.
             when (it) {
                 0 -> {
                     binding.ivOperation.visibleOrInvisible(true)
@@ -80,11 +81,11 @@ class AnchorListAdapter(data: MutableList<Leaderboard>?) :
                     binding.ivOperation.visibleOrInvisible(true)
                     binding.ivOperation.load(R.drawable.cc_followed_user)
                 }
-                2 -> {
+                else -> {
                     binding.ivOperation.visibleOrInvisible(false)
                 }
             }
-        }
+        } ?: binding.ivOperation.visibleOrInvisible(false)
         binding.ivAnchorLevel.load(Judgment.getAnchorLevelIcon(item.anchorLevel))
         // First place shows its own score. Every other row shows beforeBackward, its gap to the
         // row above.
