@@ -81,6 +81,8 @@ class WealthListAdapter(
         if (!TextUtils.isEmpty(item.sex)){
             // A non-empty sex must be numeric, or toInt throws NumberFormatException.
             binding.ivSex.load(Judgment.checkGender(item.sex!!.toInt()))
+        } else {
+            binding.ivSex.setImageDrawable(null)
         }
 
         // Status 0 shows the follow icon, 1 shows the followed icon, and 2 hides the button but
