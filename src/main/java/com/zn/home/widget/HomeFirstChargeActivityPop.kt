@@ -96,7 +96,7 @@ class HomeFirstChargeActivityPop(val activityContext: Context) :
                 horizontal()
                 adapter = HomeFirstChangeAdapter(firstiChargeInfo.sendItems?.toMutableList())
             }
-            // Each call queues one more run of the loop, and the first step comes after 1 s.
+            // Each call restarts the loop, and the first step comes after 1 s.
             startAuto()
 
             ivClosePop.clickNoRepeat {
@@ -118,6 +118,7 @@ class HomeFirstChargeActivityPop(val activityContext: Context) :
     }
 
     fun startAuto() {
+        handler.removeCallbacks(this)
         handler.postDelayed(this, 1000)
     }
 
