@@ -47,6 +47,8 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
      */
     var isClicks = false
 
+    private var linkageScrollListener: RecyclerView.OnScrollListener? = null
+
     init {
         this.activity = activity
         this.viewModel = viewModel
@@ -68,7 +70,8 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
         // An offset of 0 puts the chosen entry at the top of the right list. This relies on
         // left and right positions matching.
         leftAdapter.setOnItemClickListener(TabScrollClickListener(manager, this))
-        binding.rvPromotionRight.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        linkageScrollListener?.let { binding.rvPromotionRight.removeOnScrollListener(it) }
+        linkageScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The first visible right entry decides which left tag is selected, so scrolling
@@ -79,7 +82,8 @@ class PromotionsPop(activity: FragmentActivity, viewModel: HomeViewModel) :
                     leftAdapter.setSelectedPosition(findFirstVisibleItemPosition)
                 }
             }
-        })
+        }
+        binding.rvPromotionRight.addOnScrollListener(linkageScrollListener!!)
         // Opens the activity's link (web page, recharge offer, sign-in or route) and records the click.
         rightAdapter.setOnItemClickListener(PromotionsItemClickListener(this))
     }
