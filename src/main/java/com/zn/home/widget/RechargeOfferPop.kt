@@ -36,6 +36,7 @@ class RechargeOfferPop(val activity: FragmentActivity, val viewModel: HomeViewMo
      */
     private val binding: HomeRechargeOfferPopBinding? by lazy { DataBindingUtil.bind(contentView) }
     val payGoodsAdapter by lazy { PopGoodsAdapter(null) }
+    private var goodsObserved = false
 
     init {
         setContentView(createPopupById(R.layout.home_recharge_offer_pop))
@@ -106,6 +107,9 @@ class RechargeOfferPop(val activity: FragmentActivity, val viewModel: HomeViewMo
     override fun showPopupWindow() {
         super.showPopupWindow()
         viewModel.getPayChannelAndPayGoods(2)
-        viewModel.payGoodsChannelEvent.observe(activity, RechargeOfferObserver(this))
+        if (!goodsObserved) {
+            goodsObserved = true
+            viewModel.payGoodsChannelEvent.observe(activity, RechargeOfferObserver(this))
+        }
     }
 }
