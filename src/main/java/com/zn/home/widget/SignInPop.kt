@@ -32,6 +32,8 @@ class SignInPop(
      */
     private val binding by lazy { DataBindingUtil.bind<HomeSignInPopBinding>(contentView)!! }
     private val signInAdapter by lazy { SignInAdapter(null) }
+    private var signInEventObserved = false
+    private var signInInfoObserved = false
 
 
     init {
@@ -80,7 +82,10 @@ class SignInPop(
                 }
                 model.signIn(info)
                 // Marks the button, closes the calendar and shows the day's awards.
-                model.mSignInEvent.observe(activity, SignInItemObserver(this))
+                if (!signInEventObserved) {
+                    signInEventObserved = true
+                    model.mSignInEvent.observe(activity, SignInItemObserver(this))
+                }
             }
         }
     }
@@ -109,7 +114,10 @@ class SignInPop(
     override fun showPopupWindow() {
         super.showPopupWindow()
         // Each new sign-in info refreshes the day count, the button and the list.
-        model.mSignInInfoEvent.observe(activity, SignInDataObserver(this))
+        if (!signInInfoObserved) {
+            signInInfoObserved = true
+            model.mSignInInfoEvent.observe(activity, SignInDataObserver(this))
+        }
     }
 
     class SignItemDecoration : RecyclerView.ItemDecoration() {
