@@ -11,13 +11,13 @@ import com.zn.live.ui.SplashActivity
 class PushService : FirebaseMessagingService() {
     fun showNotification(message: RemoteMessage?) {
         val intent = Intent(this, SplashActivity::class.java);
-        // The data payload must carry url, subject and content. A missing key, or a null message,
-        // throws a NullPointerException.
-        intent.putExtra("url", message!!.data["url"]!!)
+        // The data payload may carry url, subject and content; a missing subject or content falls back
+        // to the notification block. A null message throws a NullPointerException.
+        intent.putExtra("url", message!!.data["url"])
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each push replaces
         // the url extra of notifications still shown.
         val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        NotifyUtils.show(this,message.data["subject"]!!,message.data["content"]!!,pendingIntent)
+        NotifyUtils.show(this,message.data["subject"] ?: message.notification?.title ?: "",message.data["content"] ?: message.notification?.body ?: "",pendingIntent)
     }
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
