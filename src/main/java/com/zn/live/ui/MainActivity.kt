@@ -98,8 +98,8 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
      */
     private val downloadQueueSet by lazy { FileDownloadQueueSet(fileDownloader) }
     /**
-     * Grows across downloadGift calls. Each call adds at most one task and then submits the whole
-     * list again.
+     * Emptied at the start of each downloadGift call. Each call adds at most one task and then
+     * submits the list.
      */
     private val downloadTasks by lazy { arrayListOf<BaseDownloadTask>() }
     /**
@@ -593,6 +593,7 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
      */
     fun downloadGift(path: GiftPath) {
         val url = path.giftDownPath
+        downloadTasks.clear()
         // Only URLs containing ".zip" are queued. The queue still starts when nothing was added.
         if (!TextUtils.isEmpty(url) && url!!.contains(".zip")) {
             println(" 文件下载地址--------${path.giftDownPath}")
@@ -614,8 +615,9 @@ class MainActivity : BaseDbActivity<MainViewModel, ActMainBinding>(), FileDownlo
     }
 
     override fun onDestroy() {
-        // Stops the version check chain so it does not keep calling into this destroyed activity.
+        // Stops the version check and heartbeat chains so they do not keep calling into this destroyed activity.
         handler.removeCallbacks(updateVersionRunnable)
+        handler.removeCallbacks(heartBeatRunnable)
         super.onDestroy()
     }
 
