@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 class SplashActivity : BaseSplashActivity<SplashViewModel, ActSplashBinding>() {
 
     private var wasPaused = false
+    private var observersAdded = false
     /**
      * 延时跳转的任务
      */
@@ -40,6 +41,8 @@ class SplashActivity : BaseSplashActivity<SplashViewModel, ActSplashBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initObserver() {
+        if (observersAdded) return
+        observersAdded = true
         mViewModel.appConfigLiveData.observe(this, SplashStartObserver(this))
         mViewModel.adBannerLiveData.observe(this, SplashAdObserver(this))
     }
