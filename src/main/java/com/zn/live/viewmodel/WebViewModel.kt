@@ -26,7 +26,7 @@ class WebViewModel : BaseViewModel() {
             // this method is invoked.
             onRequest = {
                 delay(3000)
-                WebViewRepository.receivedActivityTask()
+                receivedActivityTaskEvent.value = WebViewRepository.receivedActivityTask().toString()
             }
             loadingType = 1
         }
