@@ -134,7 +134,7 @@ class LoginOptionsActivity : BaseDbActivity<LoginViewModel, LoginOptionsLayoutBi
         mViewModel.addContext(this)
         // One area per bean, in the same order, so a picker position is also an index into
         // mobileBeanList.
-        mobileBeanList?.let {
+        mobileBeanList?.takeIf { it.isNotEmpty() }?.let {
             for (bean in it) {
                 mobileList.add(bean.area)
             }
