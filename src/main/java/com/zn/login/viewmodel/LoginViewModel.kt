@@ -32,6 +32,7 @@ import com.zn.login.repository.EventRepository
 import com.zn.login.repository.LoginRepository
 
 import kotlinx.coroutines.delay
+import java.lang.ref.WeakReference
 
 class LoginViewModel(): BaseViewModel() {
 
@@ -97,16 +98,17 @@ class LoginViewModel(): BaseViewModel() {
             // 正常请求
             onRequest = {
                 validCodeEvent.value = LoginRepository.getValidCode(mobile)
+                val textViewRef = WeakReference(textView)
                 rxLifeScope.launch {
-                    textView.isEnabled = false;
-                    textView.setBackgroundResource(R.drawable.shape_18dp_d2d2d2)
+                    textViewRef.get()?.isEnabled = false;
+                    textViewRef.get()?.setBackgroundResource(R.drawable.shape_18dp_d2d2d2)
                     for (i in 60 downTo 1) {
-                        textView.text = "${i}s"
+                        textViewRef.get()?.text = "${i}s"
                         delay(1000)
                     }
-                    textView.setBackgroundResource(R.drawable.shape_18dp_c15ff6)
-                    textView.isEnabled = true;
-                    textView.text = getStringExt(R.string.login_send_verification_code)
+                    textViewRef.get()?.setBackgroundResource(R.drawable.shape_18dp_c15ff6)
+                    textViewRef.get()?.isEnabled = true;
+                    textViewRef.get()?.text = getStringExt(R.string.login_send_verification_code)
                 }
             }
             onError = {
