@@ -38,7 +38,7 @@ object PlayManager {
                 .setSmallIcon(appVersionInfo.sImgId)
                 .setShowNewerToast(true)
                 .setConfiguration(configuration)
-                .setApkVersionCode(appVersionInfo.upgradeVersionNum!!)
+                .setApkVersionCode(appVersionInfo.upgradeVersionNum ?: Int.MAX_VALUE)
                 .setApkVersionName(appVersionInfo.upgradeVersionName)
                 .setApkDescription(appVersionInfo.upgradeDescription)
         manager.download()
