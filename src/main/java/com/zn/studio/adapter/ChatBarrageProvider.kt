@@ -73,7 +73,7 @@ class ChatBarrageProvider : BaseItemProvider<LiveMsgModel>() {
                 )
             }
             // Content is appended after pa, so the grey span set next covers only the prefix.
-            ssBuilder.append(content).trim()
+            ssBuilder.append(content?.trim())
             //字体颜色
             ssBuilder.setSpan(
                 ForegroundColorSpan(Color.parseColor("#FFCFCFCF")),
