@@ -45,18 +45,20 @@ class ChatGiftProvider(var mContext: Context) : BaseItemProvider<LiveMsgModel>()
                 (dp2px(28f)).toInt()
             val rect2 =
                 (dp2px(14f)).toInt()
-            ssBuilder.setSpan(
-                CenteredImageSpan(
-                    appContext, BitmapUtils.decodeResToBitmap(
-                        Judgment.getWealthLevelIcon(
-                            imInfo?.richLevel!!
-                        ), rect1, rect2
-                    )
-                ), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-            )
+            imInfo?.richLevel?.let { richLevel ->
+                ssBuilder.setSpan(
+                    CenteredImageSpan(
+                        appContext, BitmapUtils.decodeResToBitmap(
+                            Judgment.getWealthLevelIcon(
+                                richLevel
+                            ), rect1, rect2
+                        )
+                    ), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
             // pa ends the " nickname:" part. The white span covers 1..pa, which leaves out the
             // icon at index 0.
-            ssBuilder.append(" ").append(imInfo?.nickname).append(":")
+            ssBuilder.append(" ").append(imInfo?.nickname ?: "").append(":")
             /*占位*/
             val pa = ssBuilder.length
 
@@ -72,11 +74,14 @@ class ChatGiftProvider(var mContext: Context) : BaseItemProvider<LiveMsgModel>()
                 startEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
-            // The gift image loads asynchronously. The text view is only written in the success
-            // callback, so nothing is shown for this item until the image arrives.
+            // The gift image loads asynchronously. The text without the gift is shown first, and
+            // the success callback only writes the text view if it still shows this item.
+            tv_user_name.tag = item
+            tv_user_name.text = ssBuilder
             BitmapUtils.getBitmap(mContext as BaseActivity,
                 giftInfo?.itemUrl, rect, rect, object : BitmapUtils.BitmapLoadListener {
                     override fun bitmapLoadSuccess(giftBit: Bitmap?) {
+                        if (tv_user_name.tag !== item) return
                         val giftSpan = CenteredImageSpan(appContext, giftBit)
                         // This appended space is at index startEnd. The span startEnd..length
                         // replaces it with the gift image.
