@@ -35,7 +35,7 @@ class ChatJoinProvider : BaseItemProvider<LiveMsgModel>() {
         val ext = item.emMessage
         // When emMessage is null, nothing is written to the text view.
         ext?.let { message ->
-            val imInfo = Judgment.imUserInfoConversion(message)
+            val imInfo = Judgment.imUserInfoConversion(message) ?: run { text.text = ""; return@let }
             val startSpan = getStringExt(R.string.coming)
             // This space at index 0 is replaced by the level icon through the 0..1 span.
             ssBuilder.append(" ")
