@@ -40,7 +40,7 @@ class GameCdxTzRecordAdapter(data: MutableList<PlayGameRecordItem>?) :
             }
 
             it.tvCount.apply {
-                // A null winGold leaves the text and colour from the previous row.
+                // A null winGold clears the text left from the previous row.
                 if (item.winGold != null) {
                     // Zero counts as a win colour, and only negative amounts turn white.
                     val color = if (item.winGold!! >= 0.00) {
@@ -56,6 +56,8 @@ class GameCdxTzRecordAdapter(data: MutableList<PlayGameRecordItem>?) :
                         "${item.winGold}"
                     }
                     it.tvCount.setTextColor(color)
+                } else {
+                    it.tvCount.text = ""
                 }
             }
         }
