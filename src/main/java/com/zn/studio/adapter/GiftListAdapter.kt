@@ -142,6 +142,8 @@ class GiftListAdapter constructor(val context: Context, data: MutableList<GiftMe
             // Translation and scale stay on the View objects between binds, so an unselected item
             // has to be put back explicitly.
             ll_child_gift.setBackgroundResource(R.color.transparent)
+            mSvgaImageView.visible()
+            mWebpImageView.gone()
             resetView(mSvgaImageView)
             resetView(mWebpImageView)
             resetTranslationY(tv_gift_price)
