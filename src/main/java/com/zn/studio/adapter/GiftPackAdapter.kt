@@ -126,6 +126,9 @@ class GiftPackAdapter constructor(val context: Context, data: MutableList<GiftMe
             // Scale and translation stay on the image views between binds, so they are set back
             // here.
             ll_child_gift.setBackgroundResource(R.color.transparent)
+            tv_gift_number.translationY = 0F
+            mSvgaImageView.visible()
+            mWebpImageView.gone()
             resetView(mSvgaImageView)
             resetView(mWebpImageView)
         }
