@@ -66,6 +66,7 @@ class MusicPlayListAdapter(memberListBean:MutableList<MusicInfo>? ) :
             }
         }
         selectFilePosition = -1
+        notifyDataSetChanged()
     }
 
     /**
