@@ -34,6 +34,7 @@ class GameRecordInfoPop(val context: Context, val url: String?) : BasePopupWindo
         WebView(context)
     }
     var mAgentWeb: AgentWeb? = null
+    private var clearHistoryOnNextLoad = false
 
     // runs after the lazy delegates exist, since setContentView triggers onViewCreated
     init {
@@ -62,6 +63,15 @@ class GameRecordInfoPop(val context: Context, val url: String?) : BasePopupWindo
                 )//传入AgentWeb的父控件
                 .useDefaultIndicator(ContextCompat.getColor(context, R.color.color_main), 1)
                 .setWebView(webView)
+                .setWebViewClient(object : com.just.agentweb.WebViewClient() {
+                    override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
+                        super.doUpdateVisitedHistory(view, url, isReload)
+                        if (clearHistoryOnNextLoad && !isReload) {
+                            clearHistoryOnNextLoad = false
+                            view?.clearHistory()
+                        }
+                    }
+                })
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .setAgentWebWebSettings(object : AgentWebSettingsImpl() {
                     // Database storage, app cache, file access and caching are switched off, so
@@ -83,8 +93,9 @@ class GameRecordInfoPop(val context: Context, val url: String?) : BasePopupWindo
                 .go(gameUrl)
 
         } else {
-            // Clearing the back/forward list keeps back navigation from returning to pages of an
-            // earlier load on this reused WebView.
+            // Clearing the back/forward list once the new page is entered keeps back navigation
+            // from returning to pages of an earlier load on this reused WebView.
+            clearHistoryOnNextLoad = true
             webView.clearHistory()
             webView.clearFormData()
             mAgentWeb?.urlLoader?.reload()
