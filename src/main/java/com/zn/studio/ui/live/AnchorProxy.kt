@@ -241,6 +241,7 @@ class AnchorProxy(val activity: FragmentActivity,
     var typeChangePopup: LiveTypeChangePopup? = null
     var isChargeFinished = false
     var isActiveShutdown = false
+    private val liveJoinTime = System.currentTimeMillis()
     val messages = ArrayList<LiveMsgModel>()
     var isFirst = 1
     var isPush = false
@@ -269,6 +270,7 @@ class AnchorProxy(val activity: FragmentActivity,
         model.restTimeLiveData.observe(activity, AnchorTypeObserver(this))
         model.desktopPushVideoEvent.observe(activity, PushUrlObserver(this))
         model.followSuccess.observe(activity, AnchorFollowObserver(this))
+        model.updateLiveEvent.observe(activity, PrivateSetOkObserver(this))
     }
 
     /**
@@ -536,7 +538,6 @@ class AnchorProxy(val activity: FragmentActivity,
         typeChangePopup = LiveTypeChangePopup(activity, model, liveRoom)
         typeChangePopup?.setUserData()
         typeChangePopup?.showPopupWindow()
-        model.updateLiveEvent.observe(activity, PrivateSetOkObserver(this));
     }
 
     override fun onOpenBeauty() {
@@ -640,7 +641,7 @@ class AnchorProxy(val activity: FragmentActivity,
 
     override fun onLiveGiftMsg(message: EMMessage) {
         // 只显示进入直播间之后（允许2秒误差）的礼物消息
-        if (message.msgTime >= joinTime - 2000) {
+        if (message.msgTime >= liveJoinTime - 2000) {
             val info = Judgment.giftMessageConversion(message)
             // Gift messages that fail conversion or have an empty id are skipped.
             if (info != null && !TextUtils.isEmpty(info.id)) {
@@ -805,14 +806,14 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun finishView(){
-        // Set as soon as the dialog opens, before confirmation. From here on, end-of-live chat
-        // messages are ignored.
+        // Set as soon as the dialog opens, before confirmation, and cleared if it is cancelled.
+        // While set, end-of-live chat messages are ignored.
         isActiveShutdown = true
         activity.showDialogMessage(title = getStringExt(R.string.live_close_live_broadcast),
                 okButtonText = getStringExt(R.string.normal_confirm),
                 okAction = { onLiveEnd() },
                 cancelButtonText = getStringExt(R.string.cancel),
-                cancelAction = { })
+                cancelAction = { isActiveShutdown = false })
     }
 
 
