@@ -163,12 +163,12 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
             .observe(this) { stopMusicService() }
         LiveEventBus.get<Boolean>("key_quit_live")
             .observe(this) { audienceProxy.quitLive() }
-        // Observed with the activity as owner, so this callback and the next outlive onDestroyView
-        // and stop only when the activity is destroyed.
+        // Observed with the fragment as owner, so this callback and the next stop when the
+        // fragment is destroyed.
         LiveEventBus.get<GameInfoBean>("key_game_info")
-            .observe(requireActivity(), GameInfoObserver2(this))
+            .observe(this, GameInfoObserver2(this))
         LiveEventBus.get<Any?>("key_game_msg")
-            .observe(requireActivity(), AudienceMessageObserver(this))
+            .observe(this, AudienceMessageObserver(this))
 
         /**
          * 获取游戏好消息配置
@@ -332,6 +332,8 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
         // Music is stopped here as well as on gameMusicEvent. Cleanup runs before
         // super.onDestroyView().
         stopMusicService()
+        countDownTimer?.cancel()
+        countDownTimer = null
         audienceProxy.onDestroy()
         GiftBroadcast.destroy(true)
         GameBroadcast.destroy(true)
