@@ -14,6 +14,13 @@ class AudienceFragmentPager(fragmentActivity: FragmentActivity) : FragmentStateA
 
     override fun getItemCount(): Int = liveListData.size
 
+    private var generation = 0L
+
+    override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId shr 32) == generation && (itemId and 0xFFFFFFFFL) < liveListData.size
+
     /**
      * Only assigning a new list notifies the adapter and rebuilds pages; changing the held list in
      * place does not.
@@ -21,6 +28,7 @@ class AudienceFragmentPager(fragmentActivity: FragmentActivity) : FragmentStateA
     var liveListData: List<CreateLiveBean> = mutableListOf()
         set(dataList) {
             field = dataList
+            generation++
             notifyDataSetChanged()
         }
 }
