@@ -293,6 +293,7 @@ class AudienceProxy(
     }
 
     override fun joinLiveChat(liveRoom: CreateLiveBean) {
+        joinTime = System.currentTimeMillis()
         ThreadManager.getInstance().runOnMainThread(AudienceChatJoinRunnable(liveRoom, this))
     }
 
@@ -310,15 +311,15 @@ class AudienceProxy(
     }
 
     /**
-     * The manager flag is updated for every such message, but the toast appears only when the
-     * message names the current user.
+     * The manager flag is updated and the toast appears only when the message names the
+     * current user.
      */
     override fun onLiveCancelManagerMsg(message: EMMessage) {
         XLog.e("--------------取消了管理员-------------")
-        liveRoomInfo.isManager = false
         val customIMMessage = Judgment.customIMMessageConversion(message)
         val userBean = GsonUtils.fromJson<IMUserInfo>(customIMMessage?.userBean, IMUserInfo::class.java)
         if (userBean?.userId == PreferencesUtils.getUserId()) {
+            liveRoomInfo.isManager = false
             toast(getStringExt(R.string.live_cancel_manager))
         }
     }
@@ -332,10 +333,10 @@ class AudienceProxy(
 
     override fun onLiveSetManagerMsg(message: EMMessage) {
         XLog.e("--------------设置成了管理员-------------")
-        liveRoomInfo.isManager = true
         val customIMMessage = Judgment.customIMMessageConversion(message)
         val userBean = GsonUtils.fromJson<IMUserInfo>(customIMMessage?.userBean, IMUserInfo::class.java)
         if (userBean?.userId == PreferencesUtils.getUserId()) {
+            liveRoomInfo.isManager = true
             toast(getStringExt(R.string.live_set_manager))
         }
     }
@@ -679,9 +680,9 @@ class AudienceProxy(
     companion object {
 
         /**
-         * Set once, when the AudienceProxy class is initialised, and shared by every instance;
-         * handleGiftMessage measures against this value.
+         * Set when the AudienceProxy class is initialised and again on each joinLiveChat, and
+         * shared by every instance; handleGiftMessage measures against this value.
          */
-        val joinTime = System.currentTimeMillis()
+        var joinTime = System.currentTimeMillis()
     }
 }
