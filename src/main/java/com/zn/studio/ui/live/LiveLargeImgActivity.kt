@@ -1,6 +1,7 @@
 package com.zn.studio.ui.live
 
 import android.os.Bundle
+import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -25,9 +26,11 @@ class LiveLargeImgActivity : BaseDbActivity<BaseViewModel, LiveActLiveLargeImgBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Sets the height to the view's width at this moment so the preview is square.
-        mDataBind.previewImage.updateLayoutParams {
-            height = mDataBind.previewImage.width
+        // Sets the height to the view's width once it is laid out so the preview is square.
+        mDataBind.previewImage.doOnLayout { view ->
+            view.updateLayoutParams {
+                height = view.width
+            }
         }
         mDataBind.previewImage.load(url)
     }
