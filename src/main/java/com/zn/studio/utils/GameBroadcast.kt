@@ -260,16 +260,22 @@ object GameBroadcast {
             bulletLayout!!.clearAnimation()
             bulletLayout!!.inVisible()
         }
+        // Drops the head that showFirst peeked while it is still shown; isClear also empties the rest of the queue.
+        if (isFirstDone && queue.QueueLength() > 0) {
+            queue.deQueue()
+        }
         isFirstDone = false
         isPlaying = false
         isBulletChatVisible = true
-        // Drops the head that showFirst peeked; isClear also empties the rest of the queue.
-        if (queue.QueueLength() > 0) {
-            queue.deQueue()
-        }
+        isCancelled = true
         if (isClear) {
             queue.clear()
         }
+        avatarView = null
+        gameIconView = null
+        nameView = null
+        winMoneyView = null
+        bulletLayout = null
     }
 
     fun showBulletChat() {
