@@ -30,8 +30,7 @@ import com.zn.studio.R
 @SuppressLint("StaticFieldLeak")
 object GiftBroadcast {
     /**
-     * Views stay in static fields until initBulletChat replaces them; destroy does not release
-     * them.
+     * Views stay in static fields until destroy releases them or initBulletChat replaces them.
      */
     private var containerLayout: RelativeLayout? = null
 
@@ -44,7 +43,7 @@ object GiftBroadcast {
     private var animator: ObjectAnimator? = null
     private var animating = false
     /**
-     * Set by a cancelled slide-in; blocks the slide-out until the next slide-in starts.
+     * Set by a cancelled slide-in or by destroy; blocks the slide-out until the next slide-in starts.
      */
     private var animationCancelled = false
     /**
@@ -266,7 +265,7 @@ object GiftBroadcast {
     }
 
     /**
-     * Always drops the queue head; isClear also drops every pending entry.
+     * Drops the queue head if it has been shown; isClear also drops every pending entry.
      */
     fun destroy(isClear: Boolean) {
         if (animator != null) {
@@ -277,14 +276,21 @@ object GiftBroadcast {
             containerLayout!!.inVisible()
         }
         animating = false
-        firstFinished = false
+        animationCancelled = true
         bulletChatVisible = true
-        if (messageQueue.QueueLength() > 0) {
+        if (firstFinished && messageQueue.QueueLength() > 0) {
             messageQueue.deQueue()
         }
+        firstFinished = false
         if (isClear) {
             messageQueue.clear()
         }
+        containerLayout = null
+        audienceAvatarView = null
+        giftIconView = null
+        userNameView = null
+        fromUserNameView = null
+        giftNameView = null
     }
 
     fun showBulletChat() {
