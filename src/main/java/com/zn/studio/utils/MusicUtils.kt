@@ -61,8 +61,8 @@ object MusicUtils {
         // 根据相应的Uri就可以获取到对应的表。
         val uri: Uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         // 得到这个查询结果的游标
-        val selection: String = MediaStore.Audio.Media.IS_MUSIC
-        val cursor: Cursor? = resolver.query(uri, null, null, null, selection)
+        val selection: String = MediaStore.Audio.Media.IS_MUSIC + " != 0"
+        val cursor: Cursor? = resolver.query(uri, null, selection, null, null)
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 val info = MusicInfo()
