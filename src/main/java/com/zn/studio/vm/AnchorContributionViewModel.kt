@@ -133,14 +133,16 @@ class AnchorContributionViewModel: BaseViewModel() {
      */
     fun loadLoveTotalList(isRefresh: Boolean, roomId: String) {
         rxHttpRequest {
-            // The page size is fixed at 10, and page is read as it stands when the request runs,
-            // starting from 1.
+            // The page size is fixed at 10; a refresh asks for page 1, otherwise the page after
+            // the last one loaded.
             onRequest = {
+                val requestPage = if (isRefresh) 1 else page + 1
                 loveTotalLiveData.value = LiveRoomRepository.loadLoveTotalList(
                     roomId,
-                    page,
+                    requestPage,
                     10
                 )
+                page = requestPage
             }
         }
 
