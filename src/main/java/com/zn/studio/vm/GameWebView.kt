@@ -115,7 +115,7 @@ class GameWebView(val activity: FragmentActivity, val gameLayout: ViewGroup) {
 
     // 处理url
     private fun buildUrl(url: String): String {
-        var newUrl = ""
+        var newUrl = url
         //给游戏添加语言和版本号
         if (!newUrl.contains("&lang=")) {
             // This appends with "&", so the incoming url is expected to already have a query
