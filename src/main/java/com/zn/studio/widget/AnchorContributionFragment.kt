@@ -74,8 +74,8 @@ class AnchorContributionFragment :
         mDataBind.slidingTab.setViewPager2(mDataBind.vpRank, mActivity, subFragments)
         mDataBind.vpRank.adapter = object :
             FragmentStateAdapter(childFragmentManager, lifecycle) {
-            // Returns the stored instance rather than a new one, so refreshData and
-            // refreshFollowData reach the fragment the pager shows.
+            // Returns the stored instance rather than a new one. refreshData and
+            // refreshFollowData look up the fragment the pager shows.
             override fun createFragment(position: Int): Fragment = subFragments[position]
             override fun getItemCount(): Int = subFragments.size
         }
@@ -109,15 +109,19 @@ class AnchorContributionFragment :
         // Skipped when the fragment is not visible. Otherwise the data goes only to the
         // sub-fragment of the currently selected page.
         if (isVisible) {
-            val currentItem = mDataBind.vpRank.currentItem
-            subFragments[currentItem].refreshData(list)
+            currentSubFragment().refreshData(list)
         }
+    }
+
+    private fun currentSubFragment(): ContributionSubFragment {
+        val currentItem = mDataBind.vpRank.currentItem
+        return childFragmentManager.findFragmentByTag("f$currentItem") as? ContributionSubFragment
+            ?: subFragments[currentItem]
     }
 
     fun refreshFollowData(memberBean: RankBean) {
         if (isVisible) {
-            val currentItem = mDataBind.vpRank.currentItem
-            subFragments[currentItem].refreshFollowData(memberBean)
+            currentSubFragment().refreshFollowData(memberBean)
         }
     }
 }
