@@ -38,14 +38,14 @@ class CircleBridgeWebView : BridgeWebView {
     override fun onDraw(canvas: Canvas?) {
         // Corners are placed at the scroll offset because the visible area sits there in content
         // coordinates.
-        x = scrollX.toFloat()
-        y = scrollY.toFloat()
+        val x = scrollX.toFloat()
+        val y = scrollY.toFloat()
         // The bitmap must reach the scrolled visible bottom. For example, with scrollY 500 and a
         // height of 800 it is 1300 pixels tall.
         val bitmap = Bitmap.createBitmap((x + measuredWidth).toInt(),
             (y + measuredHeight).toInt(), Bitmap.Config.ARGB_8888)
         var canvas2 = Canvas(bitmap)
-        draw(canvas2)
+        super.onDraw(canvas2)
         //画笔横向左，下部分
         val path1 = Path()
         path1.moveTo(x, y + measuredHeight - vRadius)
