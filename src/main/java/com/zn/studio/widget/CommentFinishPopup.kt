@@ -12,6 +12,7 @@ import com.zn.studio.R
 import com.zn.studio.databinding.LiveCommentFinishPopBinding
 import com.zn.studio.vm.LiveRoomModel
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AlphaConfig
@@ -26,6 +27,8 @@ class CommentFinishPopup(
     private val binding by lazy {
         DataBindingUtil.bind<LiveCommentFinishPopBinding>(contentView)!!
     }
+
+    private var countdownJob: Job? = null
 
     init {
         setContentView(createPopupById(R.layout.live_comment_finish_pop))
@@ -58,7 +61,8 @@ class CommentFinishPopup(
             tvSource.text = BigDecimal(source).setScale(1, BigDecimal.ROUND_HALF_UP).toString()
 
             // Count down from 3 and close the popup
-            (context as BaseActivity).rxLifeScope.launch {
+            countdownJob?.cancel()
+            countdownJob = (context as BaseActivity).rxLifeScope.launch {
                 delay(1000L)
                 tvClose.text = "2"
                 delay(1000L)
