@@ -137,6 +137,11 @@ class FullScreenGiftLayout : FrameLayout {
             executeAction?.svgaAction != null -> executeAction.svgaAction?.fullScreen
             else -> executeAction?.gifAction?.fullScreen
         }
+        if (TextUtils.isEmpty(fullScreenUrl)) {
+            isGiftPlaying = false
+            playNextGift()
+            return
+        }
         playAnimation(fullScreenUrl, fullScreen!!, {
             svgaImageView.visible()
             webpView.gone()
@@ -174,6 +179,8 @@ class FullScreenGiftLayout : FrameLayout {
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                isGiftPlaying = false
+                playNextGift()
             }
         }
     }
@@ -226,6 +233,8 @@ class FullScreenGiftLayout : FrameLayout {
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
+                        isGiftPlaying = false
+                        webpView.post { playNextGift() }
                         // Returning false keeps Glide's default failure handling.
                         return false
                     }
@@ -310,6 +319,7 @@ class FullScreenGiftLayout : FrameLayout {
                         // Clears the flag so a later put or finish can start the next gift.
                         override fun onError() {
                             isGiftPlaying = false
+                            playNextGift()
                         }
                     })
             // The callback is set after decodeFromURL is called, before playback begins.
@@ -339,6 +349,7 @@ class FullScreenGiftLayout : FrameLayout {
         } catch (e: MalformedURLException) {
             e.printStackTrace()
             isGiftPlaying = false
+            playNextGift()
         }
     }
 
