@@ -131,6 +131,7 @@ class GiftBackpackPopup(
         // Positions from the previous tab do not apply to the new list, so the selection is
         // cleared.
         giftListAdapter.selectGiftPosition = -1
+        giftMessage = null
         giftListAdapter.data = mTopicData[position].itemList
         dataBinding.hgvGiftPanel.notifyDataSetChange()
         // The page count depends on the new list, so the indicators are rebuilt starting at page
