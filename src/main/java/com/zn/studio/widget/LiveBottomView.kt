@@ -66,15 +66,6 @@ class LiveBottomView : FrameLayout, SendLoveView.OnSendLoveListener, View.OnClic
         llAnchorLiveDuration.setOnClickListener(this)
 
 
-        ivInputMsg.callOnClick()
-        ivLiveShare.callOnClick()
-        ivInputMsg.callOnClick()
-        ivOpenGift.callOnClick()
-        ivFirstCharge.callOnClick()
-        ivGameType.callOnClick()
-        llAnchorLiveDuration.callOnClick()
-
-
         // Love taps from the child view are routed through this class so they pass the same login
         // check as the buttons.
         liveSendLove.onSendLoveListener = this
