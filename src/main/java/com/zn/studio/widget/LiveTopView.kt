@@ -33,6 +33,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 import kotlinx.coroutines.Job
 
@@ -171,6 +172,7 @@ class LiveTopView @JvmOverloads constructor(context: Context,attrs: AttributeSet
         // time is in milliseconds, and with the default format only the minutes and seconds inside
         // the hour are shown.
         val sdf = SimpleDateFormat(format)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val d = Date(time)
         return sdf.format(d)
     }
