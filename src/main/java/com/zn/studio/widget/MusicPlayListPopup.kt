@@ -118,6 +118,7 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 				val fromPosition = srcHolder.adapterPosition - mRecyclerView.headerCount
 				val toPosition = targetHolder.adapterPosition - mRecyclerView.headerCount
 				Collections.swap(musicLocalTable, fromPosition, toPosition)
+				Collections.swap(musicPlayListAdapter.data, fromPosition, toPosition)
 				musicPlayListAdapter.notifyItemMoved(fromPosition, toPosition)
 				return true
 			}
@@ -314,6 +315,14 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 
 	}
 
+	override fun onDestroy() {
+		statusChangedReceiver?.let { context.unregisterReceiver(it) }
+		progressBarReceiver?.let { context.unregisterReceiver(it) }
+		statusChangedReceiver = null
+		progressBarReceiver = null
+		super.onDestroy()
+	}
+
 	@SuppressLint("NotifyDataSetChanged")
 	override fun onViewCreated(contentView: View) {
 		// Both receivers are registered together, and only once, guarded by progressBarReceiver.
@@ -485,6 +494,8 @@ class MusicPlayListPopup(val activity: FragmentActivity) : BasePopupWindow(activ
 					binding.llMusicMode.visible()
 					binding.musicPlayAdd.visible()
 				} ?: run {
+			musicPlayListAdapter.setList(musicLocalTable.filterNotNull())
+			SongsCollector.songsList = musicLocalTable as ArrayList<MusicInfo>
 			binding.llMusicMode.gone()
 			binding.musicPlayAdd.gone()
 		}
