@@ -45,10 +45,22 @@ class MusicSoundPopup(activity: FragmentActivity) : BasePopupWindow(activity),
 
     override fun dismiss() {
         super.dismiss()
-        // Registered on the activity in onViewCreated; it must be unregistered here once per
-        // registration.
+        // Registered on the activity in onViewCreated or onShowing; it must be unregistered here
+        // once per registration.
         volumeChangedReceiver?.let {
             context.unregisterReceiver(it)
+        }
+        volumeChangedReceiver = null
+    }
+
+    override fun onShowing() {
+        super.onShowing()
+        if (volumeChangedReceiver == null) {
+            volumeChangedReceiver = VolumeReceiver()
+            val filter = IntentFilter()
+            filter.addAction("android.media.VOLUME_CHANGED_ACTION")
+            activity.registerReceiver(volumeChangedReceiver, filter)
+            binding.soundSeekbar.progress = am.getStreamVolume(AudioManager.STREAM_MUSIC)
         }
     }
 
