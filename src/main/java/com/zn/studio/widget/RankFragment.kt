@@ -47,12 +47,13 @@ class RankFragment : BaseDbFragment<BaseViewModel,LiveFmRankBinding>(), OnItemCh
     } }
 
     /**
-     * A null or empty list only sets the empty view. It does not replace the adapter's current
+     * A null or empty list sets the empty view and clears the adapter's current
      * data.
      */
     fun showRankList(list: List<RankBean>?) {
         if (list.isNullOrEmpty()) {
             hourlyRankAdapter.setEmptyView(R.layout.live_rank_empty)
+            hourlyRankAdapter.setList(null)
         } else {
             hourlyRankAdapter.setList(list)
         }
