@@ -133,10 +133,11 @@ class RankPopup(val context: FragmentActivity, val mViewModelRoom: LiveRoomModel
     }
 
     override fun onDismiss() {
-        // Unregisters the page callback and resets to the hour tab, so the next showing starts on
-        // the hour list.
+        // Resets to the hour tab with the page callback detached, then attaches it again, so the
+        // next showing starts on the hour list and tab changes still load their lists.
         binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         binding.switchCurrencyType.currentTab = HOUR_TAB
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         super.onDismiss()
     }
 
