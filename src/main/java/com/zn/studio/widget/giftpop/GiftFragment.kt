@@ -19,16 +19,18 @@ class GiftFragment : BaseDbFragment<BaseViewModel, LiveGiftItemBinding>(),
         PagerGridLayoutManager(2, 4, 0)
     }
     private val giftItemAdapter: GiftItemAdapter by lazy { GiftItemAdapter(null) }
+    private var pageGiftList: MutableList<GiftMessage> = mutableListOf()
 
     companion object {
         /**
-         * giftList lives in the companion, so every GiftFragment shows the list from the latest
-         * newInstance call made before its initView runs.
+         * giftList lives in the companion and holds the list from the latest newInstance call;
+         * each GiftFragment shows its own list passed to newInstance.
          */
         var giftList: MutableList<GiftMessage> = mutableListOf()
         fun newInstance(giftMessageList: MutableList<GiftMessage>): GiftFragment {
             return GiftFragment().apply {
                 giftList = giftMessageList
+                pageGiftList = giftMessageList
             }
         }
     }
@@ -40,7 +42,7 @@ class GiftFragment : BaseDbFragment<BaseViewModel, LiveGiftItemBinding>(),
         pagerGridLayoutManager.setHandlingSlidingConflictsEnabled(true)
         rvGiftView.adapter = giftItemAdapter
         giftItemAdapter.setOnItemClickListener(this)
-        giftItemAdapter.setNewInstance(giftList)
+        giftItemAdapter.setNewInstance(pageGiftList)
         pagerGridLayoutManager.setPagerChangedListener(this)
     }
 
