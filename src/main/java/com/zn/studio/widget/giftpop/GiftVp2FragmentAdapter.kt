@@ -16,9 +16,20 @@ class GiftVp2FragmentAdapter(fragmentActivity: FragmentActivity) : FragmentState
     //礼物列表数据
     private val giftBeans = mutableListOf<GiftListBean>()
 
+    //数据版本，用于区分每次setNewData后的页面
+    private var dataVersion = 0L
+
+    override fun getItemId(position: Int): Long {
+        return (dataVersion shl 32) or position.toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (itemId ushr 32) == dataVersion && (itemId and 0xFFFFFFFFL) < itemCount
+    }
+
     override fun createFragment(position: Int): Fragment {
-        // An empty itemList gets a new empty list. A null itemList reaches the `!!` and throws.
-        return if (giftBeans[position].itemList?.isEmpty() == true) GiftFragment.newInstance(mutableListOf()) else GiftFragment.newInstance(
+        // An empty or null itemList gets a new empty list.
+        return if (giftBeans[position].itemList.isNullOrEmpty()) GiftFragment.newInstance(mutableListOf()) else GiftFragment.newInstance(
             giftBeans[position].itemList!!.toMutableList()
         )
     }
@@ -39,6 +50,7 @@ class GiftVp2FragmentAdapter(fragmentActivity: FragmentActivity) : FragmentState
         if (giftList.isNotEmpty()) {
             giftBeans.addAll(giftList)
         }
+        dataVersion++
         notifyDataSetChanged()
     }
 
