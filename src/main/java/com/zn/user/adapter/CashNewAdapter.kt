@@ -58,21 +58,21 @@ class CashNewAdapter(dataList: List<CashRespWrap>?) :
             // current time, and a trailing space is added.
             holder.tvTimeFirst.text = (it.one.createTime?.toLongOrNull()?.let {timeStamp->
                 timeDuration(timeStamp , Date().time)+" "
-            }).toString()
+            }) ?: ""
 
             holder.ivLogoTwo.loadRoundedCorners(it.two.headUrl)
             holder.tvNameTwo.text = it.two.nickName
             holder.tvMoneyTwo.text = it.two.currencySymbol+" "+it.two.amountValue
             holder.tvTimeTwo.text = (it.two.createTime?.toLongOrNull()?.let {timeStamp->
                 timeDuration(timeStamp , Date().time)+" "
-            }).toString()
+            }) ?: ""
 
             holder.ivLogoThr.loadRoundedCorners(it.three.headUrl)
             holder.tvNameThr.text = it.three.nickName
             holder.tvMoneyThr.text = it.three.currencySymbol+" "+it.three.amountValue
             holder.tvTimeThr.text = (it.three.createTime?.toLongOrNull()?.let {timeStamp->
                 timeDuration(timeStamp , Date().time)+" "
-            }).toString()
+            }) ?: ""
         }
     }
 }
