@@ -35,6 +35,9 @@ class FansAdapter(data: MutableList<RelatedInfo>?) :
             if (!TextUtils.isEmpty(item.sex)) {
                 ivUserSex.setBackgroundResource(Judgment.checkGenderBigIcon(item.sex!!.toInt()))
                 ivUserSex.text = Judgment.getAgeByBirth(item.barthday)
+            } else {
+                ivUserSex.setBackgroundResource(0)
+                ivUserSex.text = ""
             }
             ivAnchorLevel.visibleOrGone(item.isAnchor == 1)
             // Live entry shows only for liveStatus 2, the same test as isLive.
