@@ -30,10 +30,13 @@ class FocusOnAdapter(data: MutableList<RelatedInfo>?) :
             ivAvatar.loadRoundedCorners(item.headUrl)
             tvNickName.text = item.nickName
             // Sex is parsed as an integer, so this step runs only when the string is non-empty;
-            // otherwise the gender icon and age are not set.
+            // otherwise the gender icon and age are cleared.
             if (!TextUtils.isEmpty(item.sex)) {
                 ivUserSex.setBackgroundResource(Judgment.checkGenderBigIcon(item.sex!!.toInt()))
                 ivUserSex.text = Judgment.getAgeByBirth(item.barthday)
+            } else {
+                ivUserSex.setBackgroundResource(0)
+                ivUserSex.text = ""
             }
             ivAnchorLevel.visibleOrGone(item.isAnchor == 1)
             // Live entry shows only for liveStatus 2, the same test as isLive.
