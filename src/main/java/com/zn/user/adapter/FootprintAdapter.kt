@@ -28,6 +28,8 @@ class FootprintAdapter(data: MutableList<Footprint>?) :
             // Gender icon is loaded only for non-empty sex, which is parsed as an integer code.
             if (!TextUtils.isEmpty(item.sex)) {
                 ivUserSex.load(Judgment.checkGender(item.sex!!.toInt()))
+            } else {
+                ivUserSex.setImageDrawable(null)
             }
             // Live marker visibility follows the boolean living flag directly.
             ivLiveState.visibleOrGone(item.living)
