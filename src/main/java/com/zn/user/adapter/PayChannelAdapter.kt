@@ -1,6 +1,7 @@
 package com.zn.user.adapter
 
 import android.annotation.SuppressLint
+import android.view.View
 import coil.load
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -35,12 +36,15 @@ class PayChannelAdapter(payChannelList: MutableList<ChannelModel>?) :
             ivPayIcon.load(item.imgUrl)
             tvPayName.text = item.channelName
             // A positive rate shows a service charge and a negative one a discount, so -2.5 shows
-            // a 2.5% discount. A zero rate hides the fee; a null rate changes nothing.
+            // a 2.5% discount. A zero or null rate hides the fee.
+            tvHandlingFee.gone()
             item.payRate?.toFloat()?.let { payRate ->
                 if (payRate > 0.0f) {
                     tvHandlingFee.text = getStringExt(R.string.wallet_service_charge) + payRate + "%"
+                    tvHandlingFee.visibility = View.VISIBLE
                 } else if (payRate < 0.0f) {
                     tvHandlingFee.text = getStringExt(R.string.wallet_discount) + Math.abs(payRate) + "%"
+                    tvHandlingFee.visibility = View.VISIBLE
                 } else {
                     tvHandlingFee.gone()
                 }
