@@ -1,6 +1,7 @@
 package com.zn.user.adapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -16,6 +17,7 @@ import com.zn.user.entity.Prod
 import com.zn.user.entity.TaskInfo
 
 class TaskCenterAdapter(data:MutableList<TaskInfo>):BaseQuickAdapter<TaskInfo,BaseDataBindingHolder<UserItemTaskCenterBinding>>(R.layout.user_item_task_center,data) {
+    private var scheduleColors: ColorStateList? = null
     override fun convert(holder: BaseDataBindingHolder<UserItemTaskCenterBinding>, item: TaskInfo) {
         val binding = holder.dataBinding as UserItemTaskCenterBinding
         binding.ivIcon.loadRoundedCorners(item.logoUrl)
@@ -35,6 +37,8 @@ class TaskCenterAdapter(data:MutableList<TaskInfo>):BaseQuickAdapter<TaskInfo,Ba
         // For example, currentCompletion 2 and requiredCompletion 5 give "2/5".
         binding.tvSchedule.text =  item.currentCompletion.toString()+"/"+item.requiredCompletion
         binding.tvSignTips.text = item.ruleRemark
+        if (scheduleColors == null) scheduleColors = binding.tvSchedule.textColors
+        binding.tvSchedule.setTextColor(scheduleColors)
         // 0 is not reached, 1 is reached but unclaimed, 2 is claimed. Only status 2 recolours
         // tvSchedule. Any other value leaves the button as last bound.
         when(item.completeStatus){
