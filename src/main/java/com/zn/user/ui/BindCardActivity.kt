@@ -70,7 +70,7 @@ class BindCardActivity : BaseDbActivity<WithdrawViewModel, UserBindCardBinding>(
             )
             // Caps the input at total length minus prefix length, e.g. length 11 with a
             // 3-character prefix allows 8 characters.
-            mDataBind.selectCountry.filters = arrayOf(
+            mDataBind.edtMobilePhoneNumber.filters = arrayOf(
                 InputFilter.LengthFilter(
                     mobileBean.length - mobileBean.prefix.length
                 )
