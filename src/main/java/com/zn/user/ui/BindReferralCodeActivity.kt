@@ -80,7 +80,7 @@ class BindReferralCodeActivity : BaseDbActivity<BindReferralCodeViewModel, UserB
         if (code.isEmpty() || code.isBlank()) {
             bool = false
         } else {
-            bool = Pattern.compile("^[A-Za-z0-9]+\${6}$").matcher(code).matches()
+            bool = Pattern.compile("^[A-Za-z0-9]{6}$").matcher(code).matches()
         }
         return bool
     }
