@@ -101,10 +101,11 @@ class LiveIncomeActivity : BaseDbActivity<LiveIncomeViewModel, UserLiveIncomeBin
                             )
                             .onExplainRequestReason(LiveIncomeExplainCallback)
                             .onForwardToSettings(LiveIncomeForwardCallback)
-                            .request(StartLiveRequestCallback)
-                        // This runs as soon as the request is started, without waiting for the
-                        // permission result, so the page closes on every tap.
-                        finish()
+                            .request { allGranted, grantedList, deniedList ->
+                                StartLiveRequestCallback.onResult(allGranted, grantedList, deniedList)
+                                // The page closes once the permission result has been handled.
+                                finish()
+                            }
                     }
                 }
             )
