@@ -34,13 +34,18 @@ class TransactionDetailsActivity :
     fun initTitle(position: Int) {
     }
 
+    // After recreation the pager holds restored fragments, tagged by item id, not the new list instances.
+    private fun fragmentAt(position: Int): TransactionDetailsFragment =
+        supportFragmentManager.findFragmentByTag("f$position") as? TransactionDetailsFragment
+            ?: fragments[position]
+
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack(
             getStringExt(R.string.wallet_manage_bill), R.drawable.cc_load_screening,
             { finish() }, {
                 // The filter button opens the popup of the fragment on the page currently shown.
                 val currentItem = mDataBind.viewPager.currentItem
-                fragments[currentItem].showPop()
+                fragmentAt(currentItem).showPop()
             })
         mDataBind.viewPager.apply {
             adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
@@ -86,7 +91,7 @@ class TransactionDetailsActivity :
         object : ViewPager2.OnPageChangeCallback() {
             // Details reload on every selection, not only on the first visit to a page.
             override fun onPageSelected(position: Int) {
-                fragments[position].loadDetails()
+                fragmentAt(position).loadDetails()
             }
         }
 
