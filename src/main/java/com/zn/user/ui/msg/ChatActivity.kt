@@ -111,9 +111,12 @@ class ChatActivity : ChatBaseActivity(), ChatFragment.OnFragmentInfoListener {
     }
 
     override fun onOtherTyping(action: String?) {
-        // Only "TypingBegin" changes the title; other actions leave it unchanged.
+        // "TypingBegin" shows the typing notice; other actions restore the contact name.
         if (TextUtils.equals(action, "TypingBegin")) {
             titleBarMessage.setCenterString(getString(com.hyphenate.easeui.R.string.alert_during_typing))
+        } else {
+            val easeUser = EaseIM.getInstance().userProvider?.getUser(conversationId)
+            titleBarMessage.setCenterString(if (easeUser != null) easeUser.nickname else conversationId)
         }
     }
 }
