@@ -36,6 +36,8 @@ class ConversationListFragment : EaseConversationListFragment(), OnItemClickList
      */
     private var isFirstResume = true
 
+    private var userProvider: ConversationUserProfileProvider? = null
+
     /**
      * The adapter is created on first access with null initial data.
      */
@@ -99,7 +101,17 @@ class ConversationListFragment : EaseConversationListFragment(), OnItemClickList
      */
     override fun initData() {
         val userProvider = ConversationUserProfileProvider(this)
+        this.userProvider = userProvider
         EaseIM.getInstance().setUserProvider(userProvider)
+    }
+
+    override fun onDestroy() {
+        val provider = userProvider
+        if (provider != null && EaseIM.getInstance().userProvider === provider) {
+            EaseIM.getInstance().setUserProvider(null)
+        }
+        userProvider = null
+        super.onDestroy()
     }
 
     override fun onRefresh() {
