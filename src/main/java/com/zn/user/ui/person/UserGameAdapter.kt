@@ -28,6 +28,8 @@ class UserGameAdapter(
                     // The same cover image is used while loading and on failure.
                     error(com.zn.common.R.drawable.image_load_cover)
                 }
+            } else {
+                binding.ivGameRightIcon.load(com.zn.common.R.drawable.image_load_cover)
             }
 
             binding.tvGameName.text = item.gameName
