@@ -48,6 +48,10 @@ class RalbeLiaHeadProvider : BaseItemProvider<PayCashResp>() {
             ivLogoTnd.loadRoundedCorners(item1.headUrl)
             tvNameTnd.text = item1.nickName
             tvMoneyTnd.text = "${item1.currencySymbol}${item1.amountValue}"
+        } else {
+            ivLogoTnd.setImageDrawable(null)
+            tvNameTnd.text = ""
+            tvMoneyTnd.text = ""
         }
         //第三个
         if (list.size > 2) {
@@ -55,6 +59,10 @@ class RalbeLiaHeadProvider : BaseItemProvider<PayCashResp>() {
             ivLogoThnd.loadRoundedCorners(item2.headUrl)
             tvNameThnd.text = item2.nickName
             tvMoneyThnd.text = "${item2.currencySymbol}${item2.amountValue}"
+        } else {
+            ivLogoThnd.setImageDrawable(null)
+            tvNameThnd.text = ""
+            tvMoneyThnd.text = ""
         }
     }
 }
