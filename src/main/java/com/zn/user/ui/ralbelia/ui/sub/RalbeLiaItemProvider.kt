@@ -59,7 +59,7 @@ class RalbeLiaItemProvider : BaseItemProvider<PayCashResp>() {
         // + 3.
         tvIndex.text = "${helper.layoutPosition + 3}"
         tvName.text = item.nickName
-        tvMoney.text = "${item.currencySymbol ?: item.amountValue}${item.amountValue}"
+        tvMoney.text = "${item.currencySymbol ?: ""}${item.amountValue}"
 
         // The level is passed as a string. A null richLevel becomes the text "null".
         val icon = Judgment.getWealthLevelIcon("${item.richLevel}")
