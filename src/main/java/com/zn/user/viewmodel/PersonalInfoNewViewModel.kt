@@ -154,7 +154,7 @@ class PersonalInfoNewViewModel : BaseViewModel() {
         userInfo?.let {
             it.nickName = newInfo.nickName
             it.barthday = newInfo.barthday
-            it.sex = newInfo.sex.toString()
+            it.sex = newInfo.sex?.toString() ?: it.sex
             it.headUrl = newInfo.headUrl
             it.signature = newInfo.signature
             //更新数据库中用户信息
