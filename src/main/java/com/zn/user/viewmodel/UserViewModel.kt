@@ -209,9 +209,9 @@ class UserViewModel : BaseViewModel() {
                 UserRepository.userTransferCoin(num,   userId)
                 val transfer =  TransferBean()
                 transfer.amount = num
-                transfer.headUrl = imUser.headUrl!!
+                transfer.headUrl = imUser.headUrl ?: ""
                 transfer.imId = imUser.imId!!
-                transfer.nickName = imUser.nickName!!
+                transfer.nickName = imUser.nickName ?: ""
                 transferLiveData.value = transfer
             }
         }
