@@ -23,7 +23,7 @@ public final class BarrageBaseViewRankImp implements IBarrageBaseViewRank<Barrag
         }
         rowItems = new SparseArray<>();
         // Rows are numbered from 1 to rowCount, and row numbers are the SparseArray keys.
-        for (int i = 1; i <= rowCount; i++) {
+        for (int i = 1; i <= this.rowCount; i++) {
             LinkedList<BarrageItemBaseView> baseViews = new LinkedList<>();
             rowItems.put(i, baseViews);
         }
