@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import com.zn.library.weight.R
@@ -55,7 +56,11 @@ class ClearEditText @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val icon = compoundDrawablesRelative[2]
         if (icon != null && event.action == MotionEvent.ACTION_UP) {
-            val onIcon = event.x >= width - totalPaddingRight && event.x <= width - paddingRight
+            val onIcon = if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                event.x >= paddingLeft && event.x <= totalPaddingLeft
+            } else {
+                event.x >= width - totalPaddingRight && event.x <= width - paddingRight
+            }
             if (onIcon) {
                 setText("")
                 return true
