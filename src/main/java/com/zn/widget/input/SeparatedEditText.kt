@@ -99,10 +99,10 @@ class SeparatedEditText @JvmOverloads constructor(
         // Numeric fields refuse anything but digits, pasted text included.
         val lengthFilter = InputFilter.LengthFilter(totalLength)
         filters = if (keyboardType == KeyboardType.Numb) {
-            arrayOf(lengthFilter, InputFilter { source, start, end, _, _, _ ->
+            arrayOf(InputFilter { source, start, end, _, _, _ ->
                 val digits = source.subSequence(start, end).filter { it.isDigit() }
                 if (digits.length == end - start) null else digits
-            })
+            }, lengthFilter)
         } else {
             arrayOf(lengthFilter)
         }
