@@ -33,6 +33,7 @@ class PagerGridLayoutManager(
 
     private val pageSize = (rows * columns).coerceAtLeast(1)
     private var offset = 0
+    private var lastExtent = 0
     private var pagerCount = -1
     private var pagerIndex = -1
     private var listener: PagerChangedListener? = null
@@ -141,9 +142,14 @@ class PagerGridLayoutManager(
             pagerCount = count
             listener?.onPagerCountChanged(count)
         }
+        val extent = pageExtent()
+        if (extent != lastExtent) {
+            if (lastExtent > 0 && extent > 0) offset = (offset.toLong() * extent / lastExtent).toInt()
+            lastExtent = extent
+        }
         offset = offset.coerceIn(0, maxOffset())
         fill(recycler, state)
-        if (state.itemCount > 0 && pagerIndex < 0) setPagerIndex(nearestPage())
+        if (state.itemCount > 0 && (pagerIndex < 0 || pagerIndex >= pagerCount)) setPagerIndex(nearestPage())
     }
 
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State): Int =
