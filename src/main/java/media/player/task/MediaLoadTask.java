@@ -66,15 +66,19 @@ public final class MediaLoadTask implements Runnable {
             } else {
                 player.stop();
                 mediaPlayerHelper.c.seekTo(0);
+                mediaPlayerHelper.c.reset();
             }
             // Errors from setting the source or preparing are printed and swallowed, and playback
             // then never starts.
             try {
                 if (sourceType == 1) {
                     AssetFileDescriptor descriptor = mediaPlayerHelper.a.getAssets().openFd(source);
-                    mediaPlayerHelper.c.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
-                            descriptor.getLength());
-                    descriptor.close();
+                    try {
+                        mediaPlayerHelper.c.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
+                                descriptor.getLength());
+                    } finally {
+                        descriptor.close();
+                    }
                 } else {
                     mediaPlayerHelper.c.setDataSource(source);
                 }
