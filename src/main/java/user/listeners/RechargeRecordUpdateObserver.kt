@@ -9,7 +9,7 @@ class RechargeRecordUpdateObserver(val activity: RechargeRecordActivity) : Obser
         // itemPosition must be a valid adapter index.
         val entity = activity.recordAdapter.getItem(record.itemPosition)
         entity.paymentVoucherId = record.paymentVoucherId
-        entity.paymentVoucherUrl = record.userId
+        entity.paymentVoucherUrl = record.paymentVoucherUrl
         // Redraws only the changed row, not the whole list.
         activity.recordAdapter.notifyItemChanged(record.itemPosition)
     }
