@@ -62,7 +62,7 @@ class UserProfileObserver(private val fragment: UserFragment) : Observer<Any> {
                 for (mobileBean in mobileBeans) {
                     // The loop stops at the first matching entry, so list order decides which
                     // prefix is removed.
-                    if (mobilePhone.contains(mobileBean.prefix)) {
+                    if (mobilePhone.startsWith(mobileBean.prefix)) {
                         val mobile = mobilePhone.removePrefix(mobileBean.prefix)
                         PreferencesUtils.setString("key_mobile_phone", mobile)
                         return
