@@ -14,6 +14,7 @@ import com.zn.common.util.PreferencesUtils
 import com.zn.user.R
 import com.zn.user.repository.AnchorApplyRepository
 import kotlinx.coroutines.delay
+import java.lang.ref.WeakReference
 
 class AnchorApplyViewModel : BaseViewModel() {
     val edtFullNameField = StringObservableField()
@@ -65,22 +66,23 @@ class AnchorApplyViewModel : BaseViewModel() {
     fun countDown(textView: TextView, isShowBg: Boolean) {
         // If this coroutine is cancelled during delay, the steps after the loop never run and the
         // view stays disabled.
+        val textViewRef = WeakReference(textView)
         rxLifeScope.launch {
-            textView.isEnabled = false
+            textViewRef.get()?.isEnabled = false
             if (isShowBg) {
-                textView.setBackgroundResource(R.drawable.shape_4dp_c2c6c9)
+                textViewRef.get()?.setBackgroundResource(R.drawable.shape_4dp_c2c6c9)
             }
             // Shows 60 down to 1, each for one second; 0 is never shown because the label switches
             // back to the send text.
             for (i in 60 downTo 1) {
-                textView.text = String.format(getStringExt(R.string.login_countdown_second), i)
+                textViewRef.get()?.text = String.format(getStringExt(R.string.login_countdown_second), i)
                 delay(1000L)
             }
             if (isShowBg) {
-                textView.setBackgroundResource(R.drawable.shape_4dp_c15ff6)
+                textViewRef.get()?.setBackgroundResource(R.drawable.shape_4dp_c15ff6)
             }
-            textView.isEnabled = true
-            textView.text = getStringExt(R.string.login_send_verification_code)
+            textViewRef.get()?.isEnabled = true
+            textViewRef.get()?.text = getStringExt(R.string.login_send_verification_code)
         }
     }
 

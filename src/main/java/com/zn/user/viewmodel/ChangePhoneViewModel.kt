@@ -13,6 +13,7 @@ import com.zn.common.ext.toast
 import com.zn.user.R
 import com.zn.user.repository.ChangeRepository
 import kotlinx.coroutines.delay
+import java.lang.ref.WeakReference
 
 class ChangePhoneViewModel : BaseViewModel() {
 
@@ -20,18 +21,19 @@ class ChangePhoneViewModel : BaseViewModel() {
     val bindingPhoneEvent = BooleanLiveData()
 
     private fun TextView.countDown() {
+        val textViewRef = WeakReference(this)
         rxLifeScope.launch {
-            this@countDown.isEnabled = false
-            this@countDown.setBackgroundResource(R.drawable.shape_20dp_c2c6c9)
+            textViewRef.get()?.isEnabled = false
+            textViewRef.get()?.setBackgroundResource(R.drawable.shape_20dp_c2c6c9)
             // Shows "60s" down to "1s", one second apart, while the button stays disabled.
             for (i in 60 downTo 1) {
-                this@countDown.text = "${i}s"
+                textViewRef.get()?.text = "${i}s"
                 delay(1000)
             }
             // Restores the send button's look and label once the countdown ends.
-            this@countDown.setBackgroundResource(R.drawable.shape_20dp_ff81d6)
-            this@countDown.isEnabled = true
-            this@countDown.text =
+            textViewRef.get()?.setBackgroundResource(R.drawable.shape_20dp_ff81d6)
+            textViewRef.get()?.isEnabled = true
+            textViewRef.get()?.text =
                 getStringExt(R.string.login_send_verification_code)
         }
     }

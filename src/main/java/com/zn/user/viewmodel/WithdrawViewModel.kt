@@ -15,6 +15,7 @@ import com.zn.user.R
 import com.zn.user.entity.BankInfo
 import com.zn.user.repository.WithDrawRepository
 import kotlinx.coroutines.delay
+import java.lang.ref.WeakReference
 
 class WithdrawViewModel : BaseViewModel() {
 
@@ -34,20 +35,21 @@ class WithdrawViewModel : BaseViewModel() {
     private fun countDown(tvCaptcha: TextView) {
         // Tied to the owner's lifecycle, so the countdown stops if the screen is destroyed
         // mid-count.
+        val tvCaptchaRef = WeakReference(tvCaptcha)
         rxLifeScope.launch {
-            tvCaptcha.isEnabled = false
-            tvCaptcha.setBackgroundResource(R.drawable.shape_18dp_c2c6c9)
+            tvCaptchaRef.get()?.isEnabled = false
+            tvCaptchaRef.get()?.setBackgroundResource(R.drawable.shape_18dp_c2c6c9)
             var time = 60
             // Shows 60 down to 1, one second apart; the button stays disabled for about 60
             // seconds.
             while (time > 0) {
-                tvCaptcha.text = String.format(getStringExt(R.string.login_countdown_second), time)
+                tvCaptchaRef.get()?.text = String.format(getStringExt(R.string.login_countdown_second), time)
                 delay(1000)
                 time--
             }
-            tvCaptcha.isEnabled = true
-            tvCaptcha.setBackgroundResource(R.drawable.shape_18dp_c15ff6)
-            tvCaptcha.text = getStringExt(R.string.login_send_verification_code)
+            tvCaptchaRef.get()?.isEnabled = true
+            tvCaptchaRef.get()?.setBackgroundResource(R.drawable.shape_18dp_c15ff6)
+            tvCaptchaRef.get()?.text = getStringExt(R.string.login_send_verification_code)
         }
     }
 
