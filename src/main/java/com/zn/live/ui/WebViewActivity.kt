@@ -130,6 +130,12 @@ class WebViewActivity : BaseDbActivity<WebViewModel, ActWebViewBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        // Releases the web view before the activity is torn down.
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        super.onDestroy()
+    }
+
     override fun showToolBar(): Boolean {
         return true
     }
