@@ -85,8 +85,8 @@ class WealthListAdapter(
             binding.ivSex.setImageDrawable(null)
         }
 
-        // Status 0 shows the follow icon, 1 shows the followed icon, and 2 hides the button but
-        // keeps its space so the row layout does not shift.
+        // Status 0 shows the follow icon, 1 shows the followed icon, and any other status hides the
+        // button but keeps its space so the row layout does not shift.
         when(item.concernStatus){
             0 ->{
                 binding.ivOperation.visibleOrInvisible(true)
@@ -96,7 +96,7 @@ class WealthListAdapter(
                 binding.ivOperation.visibleOrInvisible(true)
                 binding.ivOperation.load(R.drawable.cc_followed_user)
             }
-            2 ->{
+            else ->{
                 binding.ivOperation.visibleOrInvisible(false)
             }
         }
