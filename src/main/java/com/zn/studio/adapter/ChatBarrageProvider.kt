@@ -45,7 +45,7 @@ class ChatBarrageProvider : BaseItemProvider<LiveMsgModel>() {
             // the level icon later replaces the space at index 0.
             if (item.isAnchorMsg) ssBuilder.append(" ")
                 .append(getStringExt(R.string.live_author)).append(" :")
-            else ssBuilder.append("  ").append(imInfo?.nickname).append(":")
+            else ssBuilder.append("  ").append(imInfo?.nickname ?: "").append(":")
             /*占位*/
             val pa = ssBuilder.length
             ssBuilder.append(" ")
@@ -67,7 +67,7 @@ class ChatBarrageProvider : BaseItemProvider<LiveMsgModel>() {
                 ssBuilder.setSpan(
                     CenteredImageSpan(
                         appContext, BitmapUtils.decodeResToBitmap(
-                            Judgment.getWealthLevelIcon(imInfo?.richLevel!!), rect, rect1
+                            Judgment.getWealthLevelIcon(imInfo?.richLevel), rect, rect1
                         )
                     ), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )

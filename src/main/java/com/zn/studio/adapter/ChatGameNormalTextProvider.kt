@@ -45,14 +45,14 @@ class ChatGameNormalTextProvider : BaseItemProvider<LiveMsgModel>() {
                     appContext,
                     BitmapUtils.decodeResToBitmap(
                         Judgment.getWealthLevelIcon(
-                            imInfo?.richLevel!!
+                            imInfo?.richLevel
                         ), rect1, rect2
                     )
                 ), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // After this, pa is the prefix length. For nickname "Amy": " " + " Amy:" gives pa = 6,
             // so the span 1..6 colors " Amy:".
-            ssBuilder.append(" ").append(imInfo?.nickname).append(":")
+            ssBuilder.append(" ").append(imInfo?.nickname ?: "").append(":")
             /*占位*/
             val pa = ssBuilder.length
 
