@@ -56,10 +56,11 @@ class RoomMessagesTest : RoomAppTest() {
         val me = PreferencesUtils.getUserId()
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 17, "", userId = me))
         waitFor { ShadowToast.showedToast("Set as administrator") && page(room).audienceProxy.liveRoomInfo.isManager }
-        EMClient.getInstance().chatManager().deliverIncoming(message(id, 18, "", userId = me), message(id, 19, ""))
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 18, "", userId = me), message(id, 17, "", userId = "100005"), message(id, 19, ""))
         waitFor { ShadowToast.showedToast("Administrator removed") && !page(room).audienceProxy.liveRoomInfo.isManager }
         assertFalse(room.findViewById<View>(R.id.fm_watch_live_kick).isShown) // someone else's kick
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 19, "", userId = me))
         waitFor { room.findViewById<View>(R.id.fm_watch_live_kick).isShown }
+        assertFalse(page(room).audienceProxy.liveRoomInfo.isManager) // someone else was made administrator
     }
 }
