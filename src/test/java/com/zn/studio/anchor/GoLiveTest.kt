@@ -97,6 +97,16 @@ class GoLiveTest : AnchorTestBase(812370000L) {
     }
 
     @Test
+    fun anEndFromTheServerAfterTheCloseDialogWasCancelledIsShown() {
+        val anchor = goLive("Kept show")
+        click(anchor.stubIsLiveLayout.finishClick)
+        waitFor { AppHost.texts(anchor).contains("Close the live broadcast?") }
+        AppHost.tap(anchor, getStringExt(R.string.cancel))
+        roomMessage(anchor, 3, "The live was ended by the platform")
+        waitFor { allTexts().contains("The live was ended by the platform") }
+    }
+
+    @Test
     fun aRestBreakReachesTheStandInAndShowsTheRestPanel() {
         val anchor = goLive("Rest show")
         openTool(anchor, R.id.btn_rest_time)
