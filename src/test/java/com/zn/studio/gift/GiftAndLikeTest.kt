@@ -3,7 +3,9 @@ package com.zn.studio.gift
 import android.media.MediaPlayer
 import android.view.View
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.google.gson.Gson
 import com.opensource.svgaplayer.SVGADrawable
+import com.zn.common.entity.SendGiftBean
 import com.zn.common.net.CommonConstant
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
@@ -201,5 +203,15 @@ class GiftAndLikeTest : GiftRoomTest() {
         assertEquals(10, (full.svgaImageView.drawable as SVGADrawable).videoItem.frames)
         assertTrue(full.basket.queue.isEmpty() && !full.webpView.isShown)
         waitFor { AppHost.idle(50); full.svgaImageView.drawable == null }
+    }
+
+    @Test
+    fun aFullScreenGiftWithoutAnAddressIsPassedOverForTheNext() {
+        val room = enterRoom("812360008")
+        recharge("g3")
+        val full = proxy(room).binding.fullscreenGiftView
+        full.put(Gson().fromJson("""{"showGiftInfo":{"executeAction":{"mp4Action":{"fullScreen":true,"functionUrl":""}}}}""", SendGiftBean::class.java))
+        send(room, "Sports car")
+        waitFor(30) { AppHost.idle(100); full.webpView.drawable is WebpDrawable }
     }
 }
