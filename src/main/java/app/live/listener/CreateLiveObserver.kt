@@ -5,8 +5,8 @@ import com.zn.common.entity.CreateLiveBean
 import com.zn.common.ext.getStringExt
 import com.zn.common.ext.showDialogMessage
 import com.zn.live.ui.MainActivity
-import com.zn.live.ui.MainInitObserver4
-import com.zn.live.ui.MainInitObserver4Cancel
+import com.zn.live.ui.ContinueLiveConfirmAction
+import com.zn.live.ui.ContinueLiveCancelAction
 import com.zn.res.R
 
 /**
@@ -21,8 +21,8 @@ class CreateLiveObserver(private val activity: MainActivity) : Observer<Any?> {
             //是否开启继续现场直播
             activity.showDialogMessage(
                 getStringExt(R.string.live_continue_live),
-                getStringExt(R.string.normal_confirm), MainInitObserver4(activity, liveBean),
-                getStringExt(com.zn.game.R.string.cancel), MainInitObserver4Cancel.instance, false
+                getStringExt(R.string.normal_confirm), ContinueLiveConfirmAction(activity, liveBean),
+                getStringExt(com.zn.game.R.string.cancel), ContinueLiveCancelAction.instance, false
             )
         }
     }

@@ -21,7 +21,7 @@ import user.listeners.WithdrawBalanceObserver
 import user.listeners.WithdrawBankCardObserver
 import user.listeners.WithdrawCalculateObserver
 import user.listeners.WithdrawSuccessObserver
-import user.listeners.WithdrawSuccessObserver2
+import user.listeners.WithdrawCompletedObserver
 import com.zn.user.viewmodel.NewWithdrawViewModel
 import com.zn.user.widget.TransferOutPop
 
@@ -76,7 +76,7 @@ class WithdrawActivity : BaseDbActivity<NewWithdrawViewModel, UserAcWithdrawBind
         )
         mViewModel.withDrawEvent.observe(
             this,
-            WithdrawSuccessObserver2(this@WithdrawActivity)
+            WithdrawCompletedObserver(this@WithdrawActivity)
         )
         mViewModel.calculateCommissionEvent.observe(
             this,

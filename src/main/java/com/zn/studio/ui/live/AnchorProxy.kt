@@ -78,13 +78,13 @@ import app.live.callback.AnchorInputObserver
 import app.live.callback.AnchorMessageTask
 import app.live.callback.AnchorPopupObserver
 import app.live.callback.AnchorRankObserver
-import app.live.callback.AnchorRankObserver2
-import app.live.callback.AnchorRankObserver4
+import app.live.callback.AnchorHourRankRefreshObserver
+import app.live.callback.AnchorContributionRankShowObserver
 import app.live.callback.AnchorRankPopupObserver
 import app.live.callback.AnchorShareObserver
 import app.live.callback.AnchorTypeObserver
 import app.live.callback.AnchorChatMessageTask
-import app.live.callback.AnchorMessageTask2
+import app.live.callback.AnchorBarrageMessageTask
 import app.live.callback.SendMessageRunnable
 import app.live.callback.CustomMessageDialogTask
 import app.live.callback.EndLiveClickListener
@@ -93,7 +93,7 @@ import app.live.callback.HideOnTouchListener
 import app.live.callback.IntoRoomTipTask
 import app.live.callback.LiveCleanupTask
 import app.live.callback.LiveCreateObserver
-import app.live.callback.AnchorMessageTask4
+import app.live.callback.AnchorTextMessageTask
 import app.live.callback.NoticeCountObserver
 import app.live.callback.PrivateSetOkObserver
 import app.live.callback.PushUrlObserver
@@ -258,11 +258,11 @@ class AnchorProxy(val activity: FragmentActivity,
         model.shareInfoEvent.observe(activity, AnchorShareObserver(this))
         model.userInfoLiveData.observe(activity, UserInfoPopupObserver(this))
         model.dailyListLiveData.observe(activity, AnchorRankObserver(this)) //日榜
-        model.hourListLiveData.observe(activity, AnchorRankObserver4(this)) //小时榜
+        model.hourListLiveData.observe(activity, AnchorContributionRankShowObserver(this)) //小时榜
         model.weeklyListLiveData.observe(activity, AnchorRankObserver(this)) //周榜
         model.hourListRankPopLiveData.observe(activity, AnchorRankPopupObserver(this))
         model.dailyListRankPopLiveData.observe(activity, RankListObserver(this))
-        model.weeklyListRankPopLiveData.observe(activity, AnchorRankObserver2(this))
+        model.weeklyListRankPopLiveData.observe(activity, AnchorHourRankRefreshObserver(this))
         model.memberListLiveData.observe(activity, RankResponseObserver(this))
         model.addManagerData.observe(activity, UserInfoShowObserver(this))
         model.deleteManagerData.observe(activity, AnchorInfoPopObserver(this))
@@ -613,7 +613,7 @@ class AnchorProxy(val activity: FragmentActivity,
         // UI thread.
         val customIMMessage = Judgment.customIMMessageConversion(message)
         ordinaryBarrageAdapter.add(customIMMessage)
-        activity.runOnUiThread(AnchorMessageTask2(message, this))
+        activity.runOnUiThread(AnchorBarrageMessageTask(message, this))
     }
 
     override fun onLiveBulletinMsg(message: EMMessage) {
@@ -651,7 +651,7 @@ class AnchorProxy(val activity: FragmentActivity,
     }
 
     override fun onLiveNormalTextMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(AnchorMessageTask4(message, this))
+        ThreadManager.getInstance().runOnMainThread(AnchorTextMessageTask(message, this))
     }
 
     override fun onLiveTypeChangeMsg(message: EMMessage) {

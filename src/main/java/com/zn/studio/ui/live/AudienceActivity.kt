@@ -49,9 +49,9 @@ import app.live.callback.AudienceGameRecordObserver
 import app.live.callback.AudienceLiveListObserver
 import app.live.callback.GameInfoObserver
 import app.live.callback.GameLayoutObserver
-import app.live.callback.GameTokenObserver2
+import app.live.callback.AudienceGameTokenObserver
 import app.live.callback.NextLiveObserver
-import app.live.callback.PhoneCallObserver2
+import app.live.callback.AudiencePhoneCallObserver
 import app.live.callback.ViewPagerInputObserver
 
 import kotlinx.coroutines.delay
@@ -89,7 +89,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
         LiveEventBus.get<Any?>("key_open_game").observe(this, GameLayoutObserver(this))
         mViewModel.gameLinkLiveData.observe(this, AudienceGameRecordObserver(this))
         LiveEventBus.get<Any>("key_jump_game").observe(this,AudienceGameObserver(this))
-        mViewModel.gameTokenEvent.observe(this, GameTokenObserver2(this))
+        mViewModel.gameTokenEvent.observe(this, AudienceGameTokenObserver(this))
         LiveEventBus.get<Any>("key_data").observe(this,NextLiveObserver(this))
     }
     /**
@@ -253,7 +253,7 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             intent.putExtra("isOfficial", isOfficial)
             bindService(intent, serviceConnection, BIND_AUTO_CREATE)
-            LiveEventBus.get<PhoneCallEvent?>("key_call_phone").observe(this, PhoneCallObserver2(this))
+            LiveEventBus.get<PhoneCallEvent?>("key_call_phone").observe(this, AudiencePhoneCallObserver(this))
         }
     }
 

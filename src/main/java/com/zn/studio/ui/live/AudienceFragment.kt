@@ -45,15 +45,15 @@ import app.live.callback.AudienceInfoPopObserver
 import app.live.callback.AudienceLiveObserver
 import app.live.callback.AudienceMessageObserver
 import app.live.callback.AudienceRankObserver
-import app.live.callback.AudienceRankObserver2
-import app.live.callback.AudienceRankObserver3
-import app.live.callback.AudienceRankObserver5
+import app.live.callback.AudienceContributionRankRefreshObserver
+import app.live.callback.AudienceContributionRankShowObserver
+import app.live.callback.AudienceHourRankShowObserver
 import app.live.callback.CommentAnimObserver
 import app.live.callback.ContributionRankObserver
 import app.live.callback.FinishPopupObserver
 import app.live.callback.FirstChargeDialogObserver
 import app.live.callback.FollowStatusObserver
-import app.live.callback.GameInfoObserver2
+import app.live.callback.GameSelectedObserver
 import app.live.callback.GiftPackObserver
 import app.live.callback.LiveRoomJoinObserver
 import app.live.callback.PasswordCheckObserver
@@ -101,7 +101,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
             .observe(this) { audienceProxy.doHalfScreen() }
 
         mViewModel.dailyListLiveData
-            .observe(this, AudienceRankObserver2(this))
+            .observe(this, AudienceContributionRankRefreshObserver(this))
         mViewModel.dailyListRankPopLiveData
             .observe(this, AudienceRankObserver(this))
         mViewModel.liveComment
@@ -112,13 +112,13 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
         mViewModel.liveCommentCreate
             .observe(this, FinishPopupObserver(this))
         mViewModel.weeklyListLiveData
-            .observe(this, AudienceRankObserver2(this))
+            .observe(this, AudienceContributionRankRefreshObserver(this))
         mViewModel.weeklyListRankPopLiveData
             .observe(this, AudienceRankObserver(this))
         mViewModel.hourListLiveData
-            .observe(this, AudienceRankObserver3(this))
+            .observe(this, AudienceContributionRankShowObserver(this))
         mViewModel.hourListRankPopLiveData
-            .observe(this, AudienceRankObserver5(this))
+            .observe(this, AudienceHourRankShowObserver(this))
 
         mViewModel.userInfoLiveData
             .observe(this, AudienceInfoPopObserver(this))
@@ -166,7 +166,7 @@ class AudienceFragment : BaseDbFragment<LiveRoomModel, LiveNewIsLiveBinding>(), 
         // Observed with the fragment as owner, so this callback and the next stop when the
         // fragment is destroyed.
         LiveEventBus.get<GameInfoBean>("key_game_info")
-            .observe(this, GameInfoObserver2(this))
+            .observe(this, GameSelectedObserver(this))
         LiveEventBus.get<Any?>("key_game_msg")
             .observe(this, AudienceMessageObserver(this))
 

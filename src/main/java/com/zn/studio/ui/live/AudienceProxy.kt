@@ -12,7 +12,7 @@ import app.live.callback.AudienceIntoRoomTipTask
 import app.live.callback.AudienceInputObserver
 import app.live.callback.AudienceLiveEndTask
 import app.live.callback.AudienceMessageTask
-import app.live.callback.AudienceMessageTask2
+import app.live.callback.AudienceGiftAllBarrageTask
 import app.live.callback.AudienceNewMessageTask
 import app.live.callback.AudienceRejoinTask
 import app.live.callback.AudienceRemoteVideoTask
@@ -26,7 +26,7 @@ import app.live.callback.FirstChargeShowObserver
 import app.live.callback.GameNewsTask
 import app.live.callback.GiftMessageTask
 import app.live.callback.LiveEndRunnable
-import app.live.callback.LiveEndRunnable2
+import app.live.callback.ShowLiveEndRunnable
 import app.live.callback.LiveRoomPostTask
 import app.live.callback.ObserveGiftInfoTask
 import app.live.callback.PagerHeightTask
@@ -404,7 +404,7 @@ class AudienceProxy(
     }
 
     override fun onLiveGiftAllMsg(message: EMMessage) {
-        ThreadManager.getInstance().runOnMainThread(AudienceMessageTask2(message, this))
+        ThreadManager.getInstance().runOnMainThread(AudienceGiftAllBarrageTask(message, this))
     }
 
     override fun onLiveGiftAll(message: EMMessage) {
@@ -535,7 +535,7 @@ class AudienceProxy(
     }
 
     override fun onLiveEnd(liveRoom: CreateLiveBean) {
-        ThreadManager.getInstance().runOnMainThread(LiveEndRunnable2(this, liveRoom))
+        ThreadManager.getInstance().runOnMainThread(ShowLiveEndRunnable(this, liveRoom))
     }
 
     override fun onLiveEndMsg(message: EMMessage) {

@@ -5,7 +5,7 @@ import com.zn.common.im.entity.CustomIMMessage
 import com.zn.common.util.Judgment
 import com.zn.studio.ui.live.AudienceProxy
 
-class AudienceMessageTask2(
+class AudienceGiftAllBarrageTask(
     private val message: EMMessage,
     private val proxy: AudienceProxy
 ) : Runnable {

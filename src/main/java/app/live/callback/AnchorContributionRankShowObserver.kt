@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zn.studio.data.RankListInfo
 import com.zn.studio.ui.live.AnchorProxy
 
-class AnchorRankObserver4(private val proxy: AnchorProxy) : Observer<Any> {
+class AnchorContributionRankShowObserver(private val proxy: AnchorProxy) : Observer<Any> {
     override fun onChanged(listInfo: Any) {
         listInfo as RankListInfo
         // Both the hour list and the caller's own row are filled before the popup is shown.

@@ -5,7 +5,7 @@ import com.zn.common.entity.CreateLiveBean
 /**
  * description: "继续直播"对话框的确认操作：先申请直播权限，授权后进入主播页
  */
-class MainInitObserver4(
+class ContinueLiveConfirmAction(
     private val activity: MainActivity,
     private val bean: CreateLiveBean,
 ) : () -> Unit {
@@ -17,10 +17,10 @@ class MainInitObserver4(
 /**
  * description: "继续直播"对话框的取消操作，不做任何事
  */
-class MainInitObserver4Cancel private constructor() : () -> Unit {
+class ContinueLiveCancelAction private constructor() : () -> Unit {
     override fun invoke() {}
 
     companion object {
-        val instance = MainInitObserver4Cancel()
+        val instance = ContinueLiveCancelAction()
     }
 }

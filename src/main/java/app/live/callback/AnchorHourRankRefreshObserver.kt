@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zn.studio.data.RankListInfo
 import com.zn.studio.ui.live.AnchorProxy
 
-class AnchorRankObserver2(private val proxy: AnchorProxy) : Observer<Any> {
+class AnchorHourRankRefreshObserver(private val proxy: AnchorProxy) : Observer<Any> {
     override fun onChanged(it: Any?) {
         val bean = it as RankListInfo
         // Updates the hourly ranking in place without showing the popup.

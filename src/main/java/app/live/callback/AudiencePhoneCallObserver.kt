@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.zn.common.events.PhoneCallEvent
 import com.zn.studio.ui.live.AudienceActivity
 
-class PhoneCallObserver2(private val activity: AudienceActivity) : Observer<PhoneCallEvent?> {
+class AudiencePhoneCallObserver(private val activity: AudienceActivity) : Observer<PhoneCallEvent?> {
     override fun onChanged(phoneCallEvent: PhoneCallEvent?) {
         // A null event sends nothing; otherwise the phone action is broadcast with command 13,
         // whatever the state.

@@ -8,7 +8,7 @@ import com.zn.common.util.PreferencesUtils
 import com.zn.studio.databinding.LiveNewIsLiveBinding
 import com.zn.studio.ui.live.AudienceFragment
 
-class GameInfoObserver2(private val fragment: AudienceFragment) : Observer<GameInfoBean?> {
+class GameSelectedObserver(private val fragment: AudienceFragment) : Observer<GameInfoBean?> {
     override fun onChanged(gameInfoBean: GameInfoBean?) {
         val dataBinding = fragment.mDataBind as LiveNewIsLiveBinding
         dataBinding.llRecentlyPlayed.gone()

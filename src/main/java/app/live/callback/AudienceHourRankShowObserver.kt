@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zn.studio.data.RankListInfo
 import com.zn.studio.ui.live.AudienceFragment
 
-class AudienceRankObserver5(private val fragment: AudienceFragment) : Observer<Any> {
+class AudienceHourRankShowObserver(private val fragment: AudienceFragment) : Observer<Any> {
     override fun onChanged(listInfo: Any) {
         listInfo as RankListInfo
         // Fills the hour list and the caller's own entry, then shows the popup.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * description: 美颜资源下载事件：在 IO 线程下载并解压（由 BundleDownloadStarter 完成）
  */
-class MainInitObserver7 : suspend (CoroutineScope) -> Unit {
+class BundleDownloadBlock : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             BundleDownloadStarter().start()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * description: 分享图片列表到达后逐张预加载（由 SharePictureLoader 完成）
  */
-class MainInitObserver6(
+class SharePicturePreloadBlock(
     private val shareWrap: ShareWrapBean?,
     private val activity: MainActivity,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * description: 礼物动画列表到达后，在 IO 线程比对缓存并下载（由 GiftPathCacheLoader 完成）；列表为 null 时不做任何事
  */
-class MainInitObserver5(
+class GiftPathCacheBlock(
     private val gifts: List<*>?,
     private val activity: MainActivity,
 ) : suspend (CoroutineScope) -> Unit {

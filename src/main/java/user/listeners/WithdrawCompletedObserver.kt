@@ -5,7 +5,7 @@ import com.zn.common.ext.textStringTrim
 import com.zn.common.ext.toStartActivity
 import com.zn.user.ui.WithdrawActivity
 
-class WithdrawSuccessObserver2(private val activity: WithdrawActivity) : Observer<Any?> {
+class WithdrawCompletedObserver(private val activity: WithdrawActivity) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // For type 3 the balance is reduced locally by the typed amount instead of being queried
         // again. A non-integer amount leaves both the balance and the input unchanged.

@@ -7,7 +7,7 @@ import com.zn.common.ext.gone
 import com.zn.common.ext.visible
 import com.zn.studio.ui.live.AudienceProxy
 
-internal class LiveEndRunnable2(
+internal class ShowLiveEndRunnable(
     private val proxy: AudienceProxy,
     private val liveRoom: CreateLiveBean
 ) : Runnable {

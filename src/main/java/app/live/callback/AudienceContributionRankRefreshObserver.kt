@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zn.studio.data.RankListInfo
 import com.zn.studio.ui.live.AudienceFragment
 
-class AudienceRankObserver2(private val fragment: AudienceFragment) : Observer<Any> {
+class AudienceContributionRankRefreshObserver(private val fragment: AudienceFragment) : Observer<Any> {
     override fun onChanged(it: Any?) {
         val bean = it as RankListInfo
         // Only the hourly list and the caller's own rank row are refreshed; the popup is not shown

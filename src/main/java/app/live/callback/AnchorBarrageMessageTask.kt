@@ -7,7 +7,7 @@ import com.zn.studio.ui.live.AnchorProxy
 /**
  * 更新聊天列表
  */
-class AnchorMessageTask2(private val message: EMMessage, private val proxy: AnchorProxy): Runnable {
+class AnchorBarrageMessageTask(private val message: EMMessage, private val proxy: AnchorProxy): Runnable {
     override fun run() {
         val msgModel = LiveMsgModel()
         msgModel.type = 1005
