@@ -1,6 +1,5 @@
 package unnamed
 
-import h.x.startsWith
 import java.io.File
 import java.io.FilenameFilter
 

@@ -97,8 +97,6 @@ import kotlinx.coroutines.delay
 
 import razerdp.basepopup.BasePopupWindow
 
-import ru.oleg543.utils.Window
-
 /**
  * Description: 主播开启直播首页
  *
@@ -184,7 +182,7 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
         // stay below it.
         params.topMargin = statusBarHeight + 10.0F.dp2px()
         mDataBind.ivCloseCreateLive.layoutParams = params
-        Window.addFlags(window, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         // BIND_AUTO_CREATE starts MusicService if it is not already running.
         Intent(this, MusicService::class.java).run {

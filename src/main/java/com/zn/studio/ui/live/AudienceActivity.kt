@@ -58,8 +58,6 @@ import kotlinx.coroutines.delay
 
 import razerdp.basepopup.BasePopupWindow
 
-import ru.oleg543.utils.Window
-
 @Route(path = "/live/LiveAudienceActivity")
 class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding>(),
     GameWebView.OnGameListener {
@@ -105,9 +103,9 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
         return -1
     }
     override fun initView(savedInstanceState: Bundle?) {
-        Window.addFlags(this.getWindow(), 128)
+        window.addFlags(128)
         if ("99Live" != "TTLive") {
-            Window.addFlags(this.getWindow(), 8192)
+            window.addFlags(8192)
         }
         //状态栏透明
         ImmersionBar.with(this).apply {
