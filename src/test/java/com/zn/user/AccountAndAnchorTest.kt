@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
-/** Issue 11: developer mode, account security and change of phone, customer service, anchor application. */
+/** Developer mode, account security and change of phone, customer service, anchor application. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAndAnchorTest : WalletAppTest() {
 

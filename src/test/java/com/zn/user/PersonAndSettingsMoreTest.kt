@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 11 leftovers: a user's profile report popup; settings' clear cache and check update. */
+/** A user's profile report popup; settings' clear cache and check update. */
 @RunWith(RobolectricTestRunner::class)
 class PersonAndSettingsMoreTest : AppTest() {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Issue 11: the "Me" tab and the screens it opens (profile, follows, footprint, levels, settings, language). */
+/** The "Me" tab and the screens it opens (profile, follows, footprint, levels, settings, language). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndSettingsTest : AppTest() {
 

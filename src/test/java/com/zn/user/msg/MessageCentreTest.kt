@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The message centre from "Me", and a private chat with a coin transfer (issues 7, 13). */
+/** The message centre from "Me", and a private chat with a coin transfer. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCentreTest : AppTest() {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13 leftovers: the share-for-reward page, the share dialog route and a salesman's members. */
+/** The share-for-reward page, the share dialog route and a salesman's members. */
 @RunWith(RobolectricTestRunner::class)
 class ShareRewardTest : AppTest() {
 

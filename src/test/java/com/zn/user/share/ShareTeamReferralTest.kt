@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Invite and share, the team under me, my superior and binding a referral code (issue 13). */
+/** Invite and share, the team under me, my superior and binding a referral code. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTeamReferralTest : AppTest() {
 
