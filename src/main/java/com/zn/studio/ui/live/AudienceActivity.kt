@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.text.TextUtils
 import android.view.Gravity
+import android.view.WindowManager
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -103,9 +104,9 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
         return -1
     }
     override fun initView(savedInstanceState: Bundle?) {
-        window.addFlags(128)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         if ("99Live" != "TTLive") {
-            window.addFlags(8192)
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         //状态栏透明
         ImmersionBar.with(this).apply {
