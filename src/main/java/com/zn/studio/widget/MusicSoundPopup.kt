@@ -45,8 +45,8 @@ class MusicSoundPopup(activity: FragmentActivity) : BasePopupWindow(activity),
 
     override fun dismiss() {
         super.dismiss()
-        // Registered on the activity in onViewCreated or onShowing; it must be unregistered here
-        // once per registration.
+        // Registered on the activity in onShowing; it must be unregistered here once per
+        // registration.
         volumeChangedReceiver?.let {
             context.unregisterReceiver(it)
         }
@@ -66,10 +66,6 @@ class MusicSoundPopup(activity: FragmentActivity) : BasePopupWindow(activity),
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
-        volumeChangedReceiver = VolumeReceiver()
-        val filter = IntentFilter()
-        filter.addAction("android.media.VOLUME_CHANGED_ACTION")
-        activity.registerReceiver(volumeChangedReceiver, filter)
         am = Objects.requireNonNull(
             activity.getSystemService(Context.AUDIO_SERVICE), "null cannot be cast to non-null type android.media.AudioManager"
         ) as AudioManager
