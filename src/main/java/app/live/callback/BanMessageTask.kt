@@ -15,17 +15,17 @@ import com.zn.studio.ui.live.CancelBanCountDownHandle
 class BanMessageTask(private val message: EMMessage, private val proxy: AudienceProxy) : Runnable {
     override fun run() {
         val imMessage = Judgment.customIMMessageConversion(message)
+        // Any running mute timer is cancelled and its onFinish called before the new mute is
+        // applied, so the old finish cannot undo it and two mute timers never run at once.
+        proxy.countDownTimer?.let {
+            it.cancel()
+            proxy.countDownTimer?.onFinish()
+        }
         val userState = UserStateBean()
         userState.isMute = true
         userState.muteDuration = imMessage.muteDuration.toString()
         PreferencesUtils.setString("key_is_mute", imMessage.muteDuration.toString())
         proxy.inputPopupView.handleBan(userState)
-        // Any running mute timer is cancelled and its onFinish called before a new one replaces
-        // it, so two mute timers never run at once.
-        proxy.countDownTimer?.let {
-            it.cancel()
-            proxy.countDownTimer?.onFinish()
-        }
         // Ticks every 1000 ms; toLong throws if muteDuration is not a whole number.
         proxy.countDownTimer = LiveCountDownTimer(
             userState.muteDuration.toLong(),

@@ -30,7 +30,7 @@ internal class PaidLiveRunnable(
         proxy.updateGameCoverLayout(userId)
         proxy.onAnchorLeft(liveRoom.isLiveStatus(), liveRoom.liveStatus)
         proxy.binding.fmPaidView.ivLiveCover.loadBlur(liveRoom.cover)
-        proxy.binding.fmPaidView.ivAnchorAvatar.loadUrl(liveRoom.cover)
+        proxy.binding.fmPaidView.ivAnchorAvatar.loadUrl(liveRoom.anchorUserInfo?.headUrl)
         proxy.binding.fmPaidView.tvAnchorName.text = liveRoom.anchorUserInfo?.nickName
         proxy.binding.fmPaidView.ivAnchorSex.load(Judgment.checkGender(liveRoom.anchorUserInfo?.sex?.toInt()))
 

@@ -201,10 +201,11 @@ class TextMarqueeView @JvmOverloads constructor(
     }
 
     fun stopAnim() {
+        // Listeners go first, so cancel's end callback cannot start a new animator.
         animator?.apply {
-            cancel()
             removeAllListeners()
             removeAllUpdateListeners()
+            cancel()
         }
         animator = null
         scrollOffset = 0

@@ -1,7 +1,11 @@
 package com.zn.common
 
+import android.app.Activity
+import android.content.ContextWrapper
 import com.zn.common.base.appContext
 import com.zn.common.core.viewmodel.GlobalShareViewModel
+import com.zn.common.ext.dismissLoadingExt
+import com.zn.common.ext.showLoadingExt
 import com.zn.common.im.db.DBHelper
 import com.zn.common.util.PreferencesUtils
 import com.zn.testing.AppTest
@@ -9,12 +13,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** The request DSL (rxHttpRequest) of every view model, and the token row it rests on. */
+/** The request DSL (rxHttpRequest) of every view model, the token row it rests on, and the loading dialog. */
 @RunWith(RobolectricTestRunner::class)
 class RequestDslTest : AppTest() {
     private val dao get() = DBHelper.getInstance(appContext).dao
@@ -38,6 +45,17 @@ class RequestDslTest : AppTest() {
         waitFor { vm.loadingChange.showError.value != null }
         assertEquals("No such picture", vm.loadingChange.showError.value!!.errorMessage)
         assertEquals(10004, vm.loadingChange.showError.value!!.errorCode)
+    }
+
+    @Test
+    fun aLoadingDialogLeftByAClosedScreenIsNotShownOnTheNext() {
+        val closed = Robolectric.buildActivity(Activity::class.java).setup()
+        closed.get().showLoadingExt()
+        closed.pause().stop().destroy()
+        val next = Robolectric.buildActivity(Activity::class.java).setup().get()
+        next.showLoadingExt()
+        assertSame(next, (ShadowDialog.getLatestDialog().context as ContextWrapper).baseContext)
+        next.dismissLoadingExt()
     }
 
     @Test

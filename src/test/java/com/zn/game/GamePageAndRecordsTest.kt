@@ -99,6 +99,7 @@ class GamePageAndRecordsTest : AppTest() {
         val (screen, row) = firstPlatform(main)
         row.findViewById<View>(R.id.tv_exchange).performClick()
         AppHost.idle(300)
+        assertEquals("Coins will be moved into the game balance", screen.convertPop.contentView.findViewById<TextView>(R.id.tv_hint).text.toString())
         screen.convertPop.contentView.findViewById<EditText>(R.id.edt_convert_count).setText("")
         assertFalse(screen.convertPop.contentView.findViewById<View>(R.id.btn_confirm).isEnabled)
         confirm(screen.convertPop, "50")
@@ -117,6 +118,7 @@ class GamePageAndRecordsTest : AppTest() {
         val (screen, row) = firstPlatform(main)
         row.findViewById<View>(R.id.tv_extract).performClick()
         // The popup offers at most what the platform holds.
+        assertEquals("The game balance will be moved back to your wallet", screen.convertPop.contentView.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertTrue(screen.convertPop.contentView.findViewById<TextView>(R.id.tv_gold_count).text.startsWith("100"))
         confirm(screen.convertPop, "40")
         waitFor { platform(me.token!!) == 60.0 }

@@ -1,11 +1,15 @@
 package com.zn.net
 
 import com.sun.net.httpserver.HttpServer
+import com.zn.common.net.NetHttpClient
 import com.zn.net.api.NetUrl
 import com.zn.net.coverter.CustomConverter
 import com.zn.net.entity.base.CustomException
 import com.zn.net.parser.ResponseParser
 import java.net.InetSocketAddress
+import java.security.cert.CertificateException
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -23,7 +27,7 @@ import rxhttp.wrapper.param.RxHttp
 
 /**
  * CustomConverter and ResponseParser on server envelopes, through the RxHttp stand-in, against a
- * local HTTP server that DEV_URL points at.
+ * local HTTP server that DEV_URL points at; and the client's certificate setup.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResponseParserTest {
@@ -90,6 +94,29 @@ class ResponseParserTest {
             assertEquals(500, e.errorCode)
             assertEquals("busy", e.errorMsg)
             assertEquals("refreshToken=t", lastBody)
+        }
+    }
+
+    @Test
+    fun theClientsCertificateSetupRefusesAnUntrustedServer() {
+        val selfSigned = CertificateFactory.getInstance("X.509").generateCertificate("""
+            -----BEGIN CERTIFICATE-----
+            MIIBfzCCASWgAwIBAgIUHbiFamMvhiClFWq7FfVEDINoNYIwCgYIKoZIzj0EAwIw
+            FDESMBAGA1UEAwwJbG9jYWxob3N0MCAXDTI2MTIxNzEyNDI0N1oYDzIxMjYxMTIz
+            MTI0MjQ3WjAUMRIwEAYDVQQDDAlsb2NhbGhvc3QwWTATBgcqhkjOPQIBBggqhkjO
+            PQMBBwNCAAQF3Wzcnnkae7OOSPQPDZXbPz89GhG71vCctc0unEG8/gAmnGvFFtpk
+            ci5LGiUJBVBcVHULfWl5D8JU01IJ9LlLo1MwUTAdBgNVHQ4EFgQUgjV4WNn7lWq8
+            pmeSzpoHo1Gc6nkwHwYDVR0jBBgwFoAUgjV4WNn7lWq8pmeSzpoHo1Gc6nkwDwYD
+            VR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNIADBFAiBmHgBOIaDSrhHkSAMWGmZV
+            z87/+W1m+Lo1CUujs/yx2wIhAOWOub+Gha/92XJHMZnwVb0tB1eIEzx67onJrwUh
+            eI3Z
+            -----END CERTIFICATE-----
+""".trimIndent().byteInputStream()) as X509Certificate
+        val client = OkHttpClient.Builder().also { NetHttpClient.setTrustAllCertificate(it) }.build()
+        try {
+            client.x509TrustManager!!.checkServerTrusted(arrayOf(selfSigned), "ECDHE_ECDSA")
+            fail("an unknown self-signed certificate was trusted")
+        } catch (e: CertificateException) {
         }
     }
 

@@ -90,11 +90,12 @@ class ProfileAndSettingsTest : AppTest() {
     fun aProfileEditIsSavedAndShownAgain() {
         val main = openMe("0812341102")
         var edit = open(main, R.id.iv_avatar) as PersonalInfoNewActivity
-        // Sex from its single-choice dialog, then the job (choosing a sex clears the job).
-        Thread.sleep(900); edit.findViewById<View>(R.id.stv_sex).performClick(); AppHost.idle(300)
-        AppHost.find(edit.supportFragmentManager.fragments.last().requireView()) { it.id == R.id.stv_woman }!!.performClick()
+        // Sex from its single-choice dialog, then the job (choosing a sex clears the job); both
+        // dialogs are asked for at once and each shows its own choices.
+        Thread.sleep(900); edit.findViewById<View>(R.id.stv_sex).performClick()
         Thread.sleep(900); edit.findViewById<View>(R.id.stv_job).performClick(); AppHost.idle(300)
-        AppHost.find(edit.supportFragmentManager.fragments.last().requireView()) { it.id == R.id.stv_teacher }!!.performClick()
+        AppHost.find(edit.supportFragmentManager.findFragmentByTag("SexChooseDialog")!!.requireView()) { it.id == R.id.stv_woman }!!.performClick()
+        AppHost.find(edit.supportFragmentManager.findFragmentByTag("JobTypeChoiceDialog")!!.requireView()) { it.id == R.id.stv_teacher }!!.performClick()
         // The birthday from the date picker.
         Thread.sleep(900); edit.findViewById<View>(R.id.stv_birthday).performClick(); AppHost.idle(300)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1999, 4, 7); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }

@@ -2,6 +2,7 @@ package com.zn.common.ext
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -242,9 +243,9 @@ fun Activity.showLoadingExt(message: String = getStringExt(R.string.normal_refre
         return
     }
 
-    // A dialog that is already built is reused as is, so a new message is ignored until it is
-    // dismissed and recreated.
-    if (loadingDialog == null) {
+    // A dialog that is already built for this Activity is reused as is, so a new message is
+    // ignored until it is dismissed and recreated. One left by another Activity is replaced.
+    if (loadingDialog == null || (loadingDialog!!.context as ContextWrapper).baseContext !== this) {
 
         // The keyboard is hidden only when a new dialog is built, not when an existing one is
         // shown again.
@@ -278,7 +279,7 @@ fun Fragment.showLoadingExt(message: String = getStringExt(R.string.normal_refre
     }
 
 
-    if (loadingDialog == null) {
+    if (loadingDialog == null || (loadingDialog!!.context as ContextWrapper).baseContext !== activity) {
 
         activity.hideOffKeyboard()
 

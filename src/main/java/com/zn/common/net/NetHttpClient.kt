@@ -1,6 +1,5 @@
 package com.zn.common.net
 
-import android.annotation.SuppressLint
 import android.text.TextUtils
 import com.zn.common.R
 import com.zn.common.base.BaseApplication
@@ -10,11 +9,9 @@ import java.io.File
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.Certificate
-import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
@@ -241,39 +238,26 @@ UrglK7tvOsRup8LLGQcvWYVETLASKSKv8E+cJrbJSMWWhXDEI2Jf6DAWNLympI1U
     }
 
     /**
-     * 设置全部信任证书
+     * 设置证书：信任系统的证书颁发机构，并校验域名
      */
     fun setTrustAllCertificate(okHttpClientBuilder: OkHttpClient.Builder) {
         try {
-            // 信任所有服务器地址
             val sslContext = SSLContext.getInstance("TLS")
-            // 创建一个不验证证书链的证书信任管理器。
-            val trustAllManager: X509TrustManager = object : X509TrustManager {
-                @SuppressLint("TrustAllX509TrustManager")
-                @Throws(CertificateException::class)
-                override fun checkClientTrusted(chain: Array<X509Certificate?>?, authType: String?) {
-                }
-
-                @SuppressLint("TrustAllX509TrustManager")
-                @Throws(CertificateException::class)
-                override fun checkServerTrusted(chain: Array<X509Certificate?>?, authType: String?) {
-                }
-
-                override fun getAcceptedIssuers(): Array<X509Certificate?>? {
-                    return arrayOfNulls(0)
-                }
-            }
-            val trustAllCerts = arrayOf<TrustManager>(trustAllManager)
+            // 系统默认的证书信任管理器，校验服务器的证书链
+            val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            trustManagerFactory.init(null as KeyStore?)
+            val trustManager = trustManagerFactory.trustManagers[0] as X509TrustManager
+            val trustCerts = arrayOf<TrustManager>(trustManager)
 
             // 初始化，只需要这一步
-            sslContext.init(null, trustAllCerts, SecureRandom())
+            sslContext.init(null, trustCerts, SecureRandom())
 
             val ssl = sslContext.socketFactory
 
             //设置证书
-            okHttpClientBuilder.sslSocketFactory(ssl, trustAllManager)
-                // 设置域名校验(信任所有域名)
-                .hostnameVerifier(HostnameVerifier { _, _ -> true })
+            okHttpClientBuilder.sslSocketFactory(ssl, trustManager)
+                // 设置域名校验
+                .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
         } catch (e1: Exception) {
             e1.printStackTrace()
         }

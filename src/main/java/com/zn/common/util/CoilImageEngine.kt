@@ -2,7 +2,9 @@ package com.zn.common.util
 
 import android.content.Context
 import android.widget.ImageView
+import androidx.core.graphics.drawable.toBitmap
 import com.luck.picture.lib.listener.OnImageCompleteCallback
+import com.luck.picture.lib.widget.longimage.ImageSource
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 
 /**
@@ -21,7 +23,15 @@ object CoilEngine : com.luck.picture.lib.engine.ImageEngine {
         longImageView: SubsamplingScaleImageView?,
         callback: OnImageCompleteCallback?
     ) {
-        imageView.loadImage(url)
+        // A long image is previewed in longImageView, which the selector shows instead of imageView.
+        callback?.onShowLoading()
+        imageView.loadImage(url) {
+            target(onError = { callback?.onHideLoading() }, onSuccess = { drawable ->
+                callback?.onHideLoading()
+                if (longImageView == null) imageView.setImageDrawable(drawable)
+                else longImageView.setImage(ImageSource.cachedBitmap(drawable.toBitmap()))
+            })
+        }
     }
 
     override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {

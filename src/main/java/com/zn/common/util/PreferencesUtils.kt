@@ -45,12 +45,12 @@ object PreferencesUtils {
         get() = if (DBHelper.getInstance(appContext).dao.queryUserInfo() != null) DBHelper.getInstance(appContext).dao.queryUserInfo()!!.id!! else "0"
 
     /**
-     * TextUtils.isEmpty covers both null and "", so either yields a single space.
+     * No stored gift message, a null id or "" all yield a single space.
      */
     val loveGiftId: String
-        get() = if (TextUtils.isEmpty(DBHelper.getInstance(appContext).dao.queryGiftMessageInfo().id)) " " else DBHelper.getInstance(
+        get() = if (TextUtils.isEmpty(DBHelper.getInstance(appContext).dao.queryGiftMessageInfo()?.id)) " " else DBHelper.getInstance(
             appContext
-        ).dao.queryGiftMessageInfo().id!!
+        ).dao.queryGiftMessageInfo()!!.id!!
 
     /**
      * A missing key reads as -1, the same value setInt writes by default, so the two cannot be
@@ -208,7 +208,7 @@ object PreferencesUtils {
     val tokenBean: TokenBean?
         get() = DBHelper.getInstance(appContext).dao.queryTokenInfo()
 
-    val loveInfoBean: LoveInfoBean
+    val loveInfoBean: LoveInfoBean?
         get() = DBHelper.getInstance(appContext).dao.queryLoveInfo()
 
     /**

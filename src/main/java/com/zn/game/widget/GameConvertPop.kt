@@ -61,14 +61,14 @@ class GameConvertPop(
                 edtConvertCount.hint = getStringExt(R.string.game_third_coin_excharge_input_hint)
                 tvConvertAll.text = getStringExt(R.string.wallet_redeem_all)
                 btnConfirm.text = getStringExt(R.string.wallet_excharge_atonce)
-                tvHint.text = getStringExt(R.string.game_third_coin_extract_hint)
+                tvHint.text = getStringExt(R.string.game_third_coin_excharge_hint)
             } else {
                 tvTitleTips.text = getStringExt(R.string.game_third_coin_extract)
                 tvCountHint.text = getStringExt(R.string.game_third_coin_extract_count)
                 edtConvertCount.hint = getStringExt(R.string.game_third_coin_extract_input_hint)
                 tvConvertAll.text = getStringExt(R.string.game_third_coin_extract_all)
                 btnConfirm.text = getStringExt(R.string.game_third_coin_extract_now)
-                tvHint.text = getStringExt(R.string.game_third_coin_excharge_hint)
+                tvHint.text = getStringExt(R.string.game_third_coin_extract_hint)
             }
             tvGoldCount.setScaleText(goldCount)
             tvConvertAll.clickNoRepeat {

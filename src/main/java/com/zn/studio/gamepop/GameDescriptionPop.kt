@@ -27,6 +27,14 @@ class GameDescriptionPop(val context: Context, val url: String) : BasePopupWindo
     var mAgentWeb: AgentWeb? = null
 
     /**
+     * Declared before init, whose setContentView calls onViewCreated, so the delegate exists when
+     * onViewCreated reads it. The !! throws if the layout has no binding.
+     */
+    private val binding: LiveGameDescriptionPopBinding by lazy {
+        DataBindingUtil.bind<ViewDataBinding>(contentView)!! as LiveGameDescriptionPopBinding
+    }
+
+    /**
      * The web view is set up here with software rendering, a transparent background (zero alpha)
      * and no scrollbar, before AgentWeb takes it over on the first loadData.
      */
@@ -63,14 +71,6 @@ class GameDescriptionPop(val context: Context, val url: String) : BasePopupWindo
         }
     }
 
-
-    /**
-     * Needs contentView, so it must not be read before setContentView in init. The !! throws if
-     * the layout has no binding.
-     */
-    private val binding: LiveGameDescriptionPopBinding by lazy {
-        DataBindingUtil.bind<ViewDataBinding>(contentView)!! as LiveGameDescriptionPopBinding
-    }
 
     override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper.asAnimation()

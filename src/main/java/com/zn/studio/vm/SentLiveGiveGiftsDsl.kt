@@ -14,10 +14,13 @@ class SentLiveGiveGiftsDsl(private val gift: SendGiftBean, private val model: Li
         // insert, and a throwing send skips everything after it.
         dsl.onRequest = {
             LiveRoomRepository.sentLiveGiveGifts(gift)
+            // With no love info stored there is no love gift to refresh.
             val loveInfoBean = PreferencesUtils.loveInfoBean
-            val itemId = loveInfoBean.itemId
-            val availableLoveGift = LiveRoomRepository.getAvailableLoveGift(itemId)
-            DBHelper.getInstance(appContext).dao.insertLoveInfo(availableLoveGift)
+            if (loveInfoBean != null) {
+                val itemId = loveInfoBean.itemId
+                val availableLoveGift = LiveRoomRepository.getAvailableLoveGift(itemId)
+                DBHelper.getInstance(appContext).dao.insertLoveInfo(availableLoveGift)
+            }
             model.sendGiftLiveData.value = gift
         }
     }

@@ -8,12 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.noober.background.view.BLTextView
 import com.zn.common.entity.FirstChargeInfo
 import com.zn.common.ext.clickNoRepeat
 import com.zn.common.ext.horizontal
 import com.zn.common.ext.toStartActivity
+import com.zn.common.im.GsonUtils
 import com.zn.common.util.PreferencesUtils
 import com.zn.studio.R
 import com.zn.studio.adapter.FirstChangeAdapter
@@ -26,10 +28,12 @@ class FirstChargeFragment : BaseCenterBaseDialogFragment(), Runnable {
     lateinit var rvFirstChange: RecyclerView
     lateinit var ivClosePop: AppCompatImageView
     /**
-     * Set only through newInstance and read in getView. It must be assigned before the view is
-     * built.
+     * Set only through newInstance and read in getView. It is kept as JSON in the arguments, so a
+     * fragment that the system restores still has it.
      */
-    lateinit var firstChargeInfo: FirstChargeInfo
+    var firstChargeInfo: FirstChargeInfo
+        get() = GsonUtils.fromJson(requireArguments().getString("firstChargeInfo"), FirstChargeInfo::class.java)
+        set(value) { arguments = bundleOf("firstChargeInfo" to GsonUtils.toJson(value)) }
 
     private val handlerLazy = lazy { Handler() }
 

@@ -60,8 +60,8 @@ class SendLoveView : RelativeLayout, BaseCircleProgressView.OnCountDownListener 
 
     override fun onFinish() {
         // Stops only when the day count equals the max exactly. Any other value requests one love
-        // and restarts the ring.
-        PreferencesUtils.loveInfoBean.run {
+        // and restarts the ring. Nothing happens while no love info is stored.
+        PreferencesUtils.loveInfoBean?.run {
             if (this.currentCountByDay == this.maxCountPerDay) {
                 circleProgressBar.stopCountDown()
             } else {

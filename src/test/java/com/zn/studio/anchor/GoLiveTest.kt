@@ -198,6 +198,26 @@ class GoLiveTest : AnchorTestBase(812370000L) {
     }
 
     @Test
+    fun aChargeTakenBackBeforeStartingIsNotSentWithAFreePrivateRoom() {
+        readyDevice()
+        val anchor = tapLiveButton(AppHost.launch(), true)!! as AnchorActivity
+        val private = anchor.stubPrivateLayout
+        anchor.findViewById<EditText>(R.id.tv_live_room_name).setText("Friends only")
+        anchor.findViewById<View>(R.id.rb_live_private).performClick()
+        private.rbPrivateCharge.performClick()
+        private.rbSingleCharge.performClick()
+        private.tvSingleChargePrice.setText("50")
+        click(anchor.findViewById(R.id.btn_live_next))
+        click(anchor.findViewById(R.id.iv_back_pack))
+        private.rbPrivateFree.performClick()
+        private.edtInputPassword.setText("1234")
+        click(anchor.findViewById(R.id.btn_live_next))
+        click(anchor.findViewById(R.id.btn_start_live_room))
+        waitFor { onAir().any { it["name"] == "Friends only" } }
+        onAir().first { it["name"] == "Friends only" }.let { assertEquals(1.0, it["type"]); assertEquals(0.0, it["price"]) }
+    }
+
+    @Test
     fun anAccountNotYetAnAnchorIsSentToApply() {
         readyDevice()
         val main = AppHost.launch()

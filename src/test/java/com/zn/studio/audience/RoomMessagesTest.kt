@@ -11,6 +11,7 @@ import com.zn.testing.AppHost
 import com.zn.widget.barrage.widget.itemviews.AllBroadcastView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,12 @@ class RoomMessagesTest : RoomAppTest() {
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 16, "10 minutes", "Somchai", mapOf("muteDuration" to "600")))
         waitFor { chat().any { it.contains("Somchai") && it.contains("was muted by the administrator") } }
         assertFalse(page(room).audienceProxy.inputPopupView.binding.edInput.isEnabled)
+        // A mute of 0 lifts it; a mute that follows holds, and the ending of the one before does not lift it.
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 16, "", "Somchai", mapOf("muteDuration" to "0")))
+        waitFor { AppHost.idle(50); chat().count { it.contains("was muted by the administrator") } == 2 }
+        assertTrue(page(room).audienceProxy.inputPopupView.binding.edInput.isEnabled)
+        EMClient.getInstance().chatManager().deliverIncoming(message(id, 16, "", "Somchai", mapOf("muteDuration" to "600000")))
+        waitFor { AppHost.idle(50); !page(room).audienceProxy.inputPopupView.binding.edInput.isEnabled }
 
         EMClient.getInstance().chatManager().deliverIncoming(message(id, 21, "11"))
         waitFor { room.findViewById<View>(R.id.rest_panel).isShown }

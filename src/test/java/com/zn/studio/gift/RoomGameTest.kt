@@ -81,5 +81,10 @@ class RoomGameTest : GiftRoomTest() {
         for (won in listOf(250, 50, 700)) pageSends(room, """{"action":"showGameWin","params":{"gameId":"TM_WHEEL","winCount":$won,"showCount":"won $won on the wheel"}}""")
         waitFor { AppHost.idle(50); AppHost.texts(chat).any { it.contains("won 250 on the wheel") } }
         assertTrue(AppHost.texts(chat).none { it.contains("won 50 ") || it.contains("won 700 ") })
+        // Only the wheel's own thresholds count, though the dice game has the same ones.
+        assertEquals(1, AppHost.texts(chat).count { it.contains("won 250 on the wheel") })
+        // The page asking for the rules opens them in the room.
+        pageSends(room, """{"action":"showGameRule","params":{"gameId":"TM_WHEEL"}}""")
+        waitFor { room.mGameDescriptionPop?.isShowing == true }
     }
 }

@@ -64,7 +64,7 @@ interface ZnDao {
     fun insertGiftMessage(giftMessage: GiftMessage)
 
     @Query("SELECT * FROM t_gift_msg")
-    fun queryGiftMessageInfo(): GiftMessage
+    fun queryGiftMessageInfo(): GiftMessage?
 
     @Query("DELETE FROM t_gift_msg")
     fun deleteAllGiftMessageInfo();
@@ -73,7 +73,7 @@ interface ZnDao {
     fun insertLoveInfo(loveInfoBean: LoveInfoBean)
 
     @Query("SELECT * FROM t_love_info")
-    fun queryLoveInfo(): LoveInfoBean
+    fun queryLoveInfo(): LoveInfoBean?
 
     @Query("DELETE FROM t_love_info")
     fun deleteAllLoveInfo();

@@ -409,7 +409,13 @@ class AnchorActivity : BaseDbActivity<LiveRoomModel, LiveNewStartLiveBinding>(),
                 toast(getStringExt(R.string.live_createRoom_name))
                 return@clickNoRepeat
             }
-            // Game and video modes both use type 1.
+            // Each tap starts again from a free room, so the charge and password of an earlier
+            // choice are not kept. Game and video modes both use type 1.
+            createLiveBean.type = 1
+            createLiveBean.price = 0
+            createLiveBean.extInfo = null
+            createLiveBean.password = ""
+            createLiveBean.feeCountdown = 0L
             if (mDataBind.rbLiveGame.isChecked) {
                 createLiveBean.type = 1
             }

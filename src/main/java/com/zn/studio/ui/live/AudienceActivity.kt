@@ -301,14 +301,12 @@ class AudienceActivity : BaseDbActivity<LiveRoomModel, LiveNewRoomDetailsBinding
     override fun showGameWin(gameActionInfo: GameActionInfo) {
         gameActionInfo.params?.winCount?.toDouble()?.let {
             val jsonObject = mViewModel.gameBarrageConfigEvent.value
-            // The barrage config is parsed into a map of key to thresholds. A null result
-            // dispatches nothing.
+            // The barrage config is parsed into a map of gameId to thresholds, and only this game's
+            // entry is used. A null result dispatches nothing.
             GsonUtils.getResultMap(jsonObject)?.forEach { (key, value) ->
                 if (!TextUtils.isEmpty(gameActionInfo.params?.gameId)) {
                     if (key == gameActionInfo.params?.gameId) {
                         // 根据数值范围分发结果
-                        dispatchGameResult(gameActionInfo, value as List<Double>)
-                    } else {
                         dispatchGameResult(gameActionInfo, value as List<Double>)
                     }
                 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.annotation.LayoutRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.user.dialog.DialogDismissClickListener
@@ -19,8 +20,8 @@ import com.zn.user.R
 class BaseSingleChoiceDialogFragment : DialogFragment() {
 
     /**
-     * Shared by every instance. show writes the layout here just before the fragment inflates it,
-     * so the last value passed to show is the one used.
+     * Shared by every instance. show also gives each fragment its own layout in its arguments,
+     * which a restored fragment keeps, and inflation reads that.
      */
     companion object{
         private var layoutId = 0
@@ -31,7 +32,8 @@ class BaseSingleChoiceDialogFragment : DialogFragment() {
         fun show(fm: FragmentManager, viewProcessListener: OnViewProcessListener, @LayoutRes
                 layoutId: Int = R.layout.user_dialog_sex_choose, tag: String = "SexChooseDialog") {
             mLayoutId = layoutId
-            BaseSingleChoiceDialogFragment().setViewProcessListener(viewProcessListener).show(fm,tag)
+            BaseSingleChoiceDialogFragment().apply { arguments = bundleOf("layoutId" to layoutId) }
+                .setViewProcessListener(viewProcessListener).show(fm,tag)
         }
     }
 
@@ -43,7 +45,7 @@ class BaseSingleChoiceDialogFragment : DialogFragment() {
     ): View? {
         // Must run before the dialog's content is set, which happens after onCreateView returns.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        return layoutInflater.inflate(layoutId, container, false)
+        return layoutInflater.inflate(arguments?.getInt("layoutId") ?: layoutId, container, false)
     }
 
     override fun onStart() {

@@ -17,7 +17,10 @@ import com.zn.common.ext.getScreenWidth
 import com.zn.user.R
 import com.zn.user.databinding.UserDialogChangePhoneBinding
 
-class ChangePhoneDialog(private val phone: String, private val onConfirm: (() -> Unit)? = null) :
+/**
+ * The defaults give the no-argument constructor that the fragment manager uses to restore it.
+ */
+class ChangePhoneDialog(private val phone: String = "", private val onConfirm: (() -> Unit)? = null) :
     DialogFragment() {
     companion object {
         fun show(fm: FragmentManager, phone: String, onConfirm: () -> Unit) {

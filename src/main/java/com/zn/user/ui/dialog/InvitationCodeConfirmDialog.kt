@@ -18,13 +18,14 @@ import com.zn.common.ext.loadCover
 import com.zn.user.databinding.UserDialogInvitationCodeConfirmBinding
 
 /**
- * All values are fixed at construction and only read when the view is created.
+ * All values are fixed at construction and only read when the view is created. The defaults give
+ * the no-argument constructor that the fragment manager uses to restore it.
  */
 class InvitationCodeConfirmDialog(
-    private val uId: String, //用户ID
-    private val nickname: String, //用户昵称
-    private val avatarUrl: String, //用户头像
-    private val code: String, //要补填写的邀请码
+    private val uId: String = "", //用户ID
+    private val nickname: String = "", //用户昵称
+    private val avatarUrl: String = "", //用户头像
+    private val code: String = "", //要补填写的邀请码
     private val onConfirm: (() -> Unit)? = null
 ) :
     DialogFragment() {
