@@ -99,6 +99,19 @@ class AccountAndAnchorTest : WalletAppTest() {
     }
 
     @Test
+    fun thePhoneDialogComesBackWhenItsScreenIsRecreated() {
+        val settings = openFromMe("812400203", R.id.iv_app_setting, funded = false)
+        see { AppHost.texts(settings).contains("812400203") }
+        click(settings.findViewById(R.id.stv_acc_security))
+        val security = next(settings)
+        click(security.findViewById(R.id.stv_phone))
+        waitShown(R.id.tv_confirm)
+        security.recreate()
+        AppHost.idle(500)
+        assertTrue(ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.tv_confirm) != null })
+    }
+
+    @Test
     fun anotherAccountsPhoneOrAWrongCodeIsRefused() {
         val (_, change) = openChangePhone("812400202")
         bind(change, "812400298", "000000")

@@ -15,9 +15,11 @@ import com.zn.user.R
 import com.zn.user.ui.BindReferralCodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Invite and share, the team under me, my superior and binding a referral code. */
@@ -105,6 +107,16 @@ class ShareTeamReferralTest : AppTest() {
         waitFor { ShadowToast.getTextOfLatestToast() == "An invitation code is already bound" }
         assertFalse(again.isFinishing)
         assertEquals(first["extCode"], parentCode(token))
+
+        // The inviter's dialog comes back when its screen is recreated.
+        val last = AppHost.start(Intent(screen, BindReferralCodeActivity::class.java))
+        last.findViewById<EditText>(R.id.edt_referral_code).setText(second["extCode"] as String)
+        Thread.sleep(900)
+        last.findViewById<View>(R.id.tv_bind_referral_code).performClick()
+        waitFor { ((last as FragmentActivity).supportFragmentManager.findFragmentByTag("CodeConfirmDialog") as? DialogFragment)?.view?.isShown == true }
+        last.recreate()
+        AppHost.idle(500)
+        assertTrue(ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.tv_name) != null })
     }
 
     /** My superior shows the inviter bound to me, with no way to change it. */
